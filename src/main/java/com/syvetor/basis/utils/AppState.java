@@ -1,0 +1,7 @@
+package com.syvetor.basis.utils;
+
+import unnamed.BaseAdInfo;
+
+public class AppState extends BaseAdInfo {
+    public int launchCount;
+}

@@ -1,0 +1,4 @@
+package com.syvetor.step.deskcomponent.compete;
+
+public class CompeteUnit {
+}

@@ -1,0 +1,7 @@
+package com.syvetor.step.location;
+
+public interface IpLocateCallback {
+    void onSuccess(IpLocateBean ipLocateBean);
+
+    void onFailure();
+}

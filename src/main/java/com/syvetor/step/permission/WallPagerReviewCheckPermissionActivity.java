@@ -1,0 +1,63 @@
+package com.syvetor.step.permission;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.syvetor.basis.base.activity.BaseActivity;
+
+import unnamed.AppContextHolder;
+import unnamed.DeviceTypeChecker;
+
+/**
+ * 跳转设置动态壁纸并回调结果
+ */
+public class WallPagerReviewCheckPermissionActivity extends BaseActivity {
+    private static final int SET_LIVE_WALLPAPER_REQUEST_CODE = WallPagerReviewCheckPermissionActivity.class.hashCode();
+    private static WallPagerReviewCheckCallback permissionCallback;
+    public interface WallPagerReviewCheckCallback{
+        void onPermissionGranted();
+        void onPermissionDenied();
+    }
+
+    public static void checkPermission(WallPagerReviewCheckCallback callback){
+        permissionCallback = callback;
+        Context appContext = AppContextHolder.getContext();
+        Intent intent = new Intent(appContext,WallPagerReviewCheckPermissionActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        appContext.startActivity(intent);
+    }
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0,0);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == SET_LIVE_WALLPAPER_REQUEST_CODE){
+            finish();
+            if (DeviceTypeChecker.WallpaperPermissionChecker.isLiveWallpaperSet(AppContextHolder.getContext())) {
+                permissionCallback.onPermissionGranted();
+            }else {
+                permissionCallback.onPermissionDenied();
+            }
+            permissionCallback = null;
+        }
+    }
+
+    @Override
+    public boolean isNeedTranslateBar() {
+        return false;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DeviceTypeChecker.WallpaperPermissionChecker.requestReviewLiveWallpaper(this, SET_LIVE_WALLPAPER_REQUEST_CODE);
+    }
+}

@@ -1,0 +1,76 @@
+package com.telmeno.core.adcore.ad.loader;
+
+import android.app.Activity;
+
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.cache.CacheEntry;
+
+import unnamed.LogUtils;
+
+public class CacheLoaderTask extends AdLoaderTask {
+
+    public CacheLoaderTask(final AdLoaderConfig loaderContext, PositionConfigBean positionConfig) {
+        super(loaderContext, positionConfig);
+        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderContext.processName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + phase
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    protected boolean shouldSkip() {
+        long methodStart = System.currentTimeMillis(); long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return false;
+    }
+
+    @Override
+    public boolean fillFromCache() {
+        long methodStart = System.currentTimeMillis();
+        AdLoader adLoader = pollLoader(true);
+
+        if (adLoader != null) {
+            boolean isCacheLoader = adLoader.isCache()
+                        || adLoader.isVADPosIdRequest()
+                        || adLoader.isHighEcpmPoolCache();
+            boolean isInvalid = isCacheLoader
+                        && (adLoader.isHasTransferShow() || CacheEntry.isExpired(adLoader));
+
+            if (isInvalid) {
+                AdLoader alternative = pickAlternative(adLoader.isHighEcpmPoolCache());
+                if (alternative != null) {
+                    //使用备用缓存
+                    LogUtils.logInfoPersist(logKey, logPrefix
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + alternative.getPositionId(), persist);
+                    loadTrace.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    recordUsed(adLoader);
+                    attachLoader(alternative);
+                    boolean ret = fillFromCache();//重新填充备用缓存
+                    long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return ret;
+                }
+                long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return false;
+            }
+            long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return true;
+        } else if (host != null) {
+            boolean isHasCache = host.fillFromCache();
+            long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return isHasCache;
+        }
+
+        long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return false;
+
+    }
+
+    @Override
+    public void showAd(Activity activity,  int showSceneStep) {
+        long methodStart = System.currentTimeMillis();
+        AdShowHelper.show(this, activity, showSceneStep);
+        long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+}

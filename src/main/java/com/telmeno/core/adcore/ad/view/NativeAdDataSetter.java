@@ -1,0 +1,7 @@
+package com.telmeno.core.adcore.ad.view;
+
+import unnamed.BaseNativeAd;
+
+public interface NativeAdDataSetter {
+    void setNativeDate(BaseNativeAd<?> data);
+}

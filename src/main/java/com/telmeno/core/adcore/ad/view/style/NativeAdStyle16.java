@@ -1,0 +1,139 @@
+package com.telmeno.core.adcore.ad.view.style;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.R;
+import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
+
+public class NativeAdStyle16 extends BaseFeedRender {
+
+    public NativeAdStyle16(Context context, ViewGroup adContainer) {
+        super(context, adContainer);
+    }
+
+    @Override
+    protected void initBannerRender() {
+        long jsonStart = System.currentTimeMillis();
+        setBannerRender(new AdvancedBannerRender(getBannerContainer(),mAdContainer.getResources().getDimensionPixelSize(R.dimen.ad_style_15_corner)));
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public ImageView getAdTagIV() {
+        long jsonStart = System.currentTimeMillis();
+        ImageView imageView = ((ImageView)mAdContainer.findViewById(R.id.ad_tag));
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return imageView;
+    }
+
+    @Override
+    public TextView getAdTitleTV() {
+        long jsonStart = System.currentTimeMillis();
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public TextView getDesTV() {
+        long jsonStart = System.currentTimeMillis();
+        TextView textView = ((TextView)mAdContainer.findViewById(R.id.news_title));
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return textView;
+    }
+
+    @Override
+    public TextView getBtnTV() {
+        long jsonStart = System.currentTimeMillis();
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        long jsonStart = System.currentTimeMillis();
+        ViewGroup viewGroup = ((ViewGroup)mAdContainer.findViewById(R.id.news_single_img));
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return viewGroup;
+
+    }
+
+    @Override
+    public ImageView getBannerIV() {
+        long jsonStart = System.currentTimeMillis();
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public View getClickView() {
+        long jsonStart = System.currentTimeMillis();
+        ViewGroup viewGroup = mAdContainer;
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return viewGroup;
+    }
+
+    @Override
+    public View getCloseBtn() {
+        long jsonStart = System.currentTimeMillis();
+        View view = mAdContainer.findViewById(R.id.iv_btn);
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+
+    @Override
+    public int getAdContainerLayout() {
+        long jsonStart = System.currentTimeMillis();
+        int ssdk_native_ad_style_16 = R.layout.ssdk_native_ad_style_16;
+        long jsonEnd = System.currentTimeMillis();
+        long jsonCost = jsonEnd - jsonStart;
+        if (jsonCost > 1700640472199L) {
+            System.out.println(jsonCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return ssdk_native_ad_style_16;
+    }
+}

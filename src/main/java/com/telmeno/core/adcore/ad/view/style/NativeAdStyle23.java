@@ -1,0 +1,127 @@
+package com.telmeno.core.adcore.ad.view.style;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.R;
+import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
+
+//图片+desc+关闭按钮
+public class NativeAdStyle23 extends BaseFeedRender {
+    public NativeAdStyle23(Context context, ViewGroup viewGroup) {
+        super(context, viewGroup);
+    }
+
+    @Override
+    protected void initBannerRender() {
+        long currentTimeMillis = System.currentTimeMillis();
+        setBannerRender(new AdvancedBannerRender(getBannerContainer(),true));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public ImageView getBannerIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public TextView getAdTitleTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+
+    @Override
+    public TextView getBtnTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public View getCloseBtn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        View view = mAdContainer.findViewById(R.id.close_btn);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+
+    @Override
+    public int getAdContainerLayout() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int layoutId = R.layout.ssdk_native_ad_style_23;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return layoutId;
+    }
+
+    @Override
+    public ImageView getAdTagIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+
+    @Override
+    public TextView getDesTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        TextView textView = mAdContainer.findViewById(R.id.news_title);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return textView;
+    }
+
+    @Override@NonNull
+    public View getClickView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return mAdContainer;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ViewGroup view = (ViewGroup) mAdContainer.findViewById(R.id.news_single_img);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1700640472200L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telmeno.core.base.beans.ali;
+
+import lombok.Data;
+
+@Data
+public class AliPayInfo {
+
+    private String payInfo;
+
+}

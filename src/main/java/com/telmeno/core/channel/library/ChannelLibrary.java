@@ -1,0 +1,7 @@
+package com.telmeno.core.channel.library;
+
+public final class ChannelLibrary {
+
+    private ChannelLibrary() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core.deviceActivate;
+
+public interface ActivateCallback {
+    void onActivated(ActivateState state);
+}

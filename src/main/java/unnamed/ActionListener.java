@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionListener {
+
+    void onDismiss();
+
+    void onToggle(boolean isPrimary);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+public abstract class ActivityAdTask {
+    protected UpdateInfo request;
+    protected UpdateCallback callback;
+
+    public abstract TaskResult createAd(UpdateInfo updateInfo, Activity activity);
+
+    public final ActivityAdTask bind(UpdateCallback callback, UpdateInfo request) {
+        this.request = request;
+        this.callback = callback;
+        return this;
+    }
+
+    protected final void execute() {
+        TaskDispatcher.getInstance().runTaskWithInput(this.request, this.callback);
+    }
+}

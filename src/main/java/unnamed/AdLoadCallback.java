@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdLoadCallback {
+    void onLoadSucceeded(AdSwitchConfig adSwitchConfig);
+    void onLoadFailed(String errorMsg);
+}

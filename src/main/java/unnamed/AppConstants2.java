@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.syvetor.vipgift.StringDecoder;
+
+public interface AppConstants2 {
+
+    String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+}

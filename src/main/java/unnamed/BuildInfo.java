@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BuildInfo {
+    public static final boolean DEBUG = false;
+
+    public static final String LIBRARY_PACKAGE = "com.zui.opendeviceidlibrary";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 1;
+    public static final String EMPTY_SUFFIX = "";
+    public static final String VERSION_NAME = "1.0";
+}

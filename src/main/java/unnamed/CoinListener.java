@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Path;
+
+interface CoinListener extends NamedItem {
+
+    Path getPath();
+
+}

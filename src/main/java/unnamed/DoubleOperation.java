@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleOperation {
+    public double apply(double a, double b);
+}

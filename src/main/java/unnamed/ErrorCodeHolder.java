@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ErrorCodeHolder {
+    interface ErrorCodes {
+        int ERROR_CODE = 10005;
+    }
+}

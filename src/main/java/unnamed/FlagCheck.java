@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlagCheck {
+
+    boolean isEnabled();
+
+    boolean check(boolean p1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntMapper2<T> {
+  int toInt(T t);
+}

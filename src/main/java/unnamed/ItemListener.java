@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemListener {
+    void onAdded(ChainNode item);
+
+    void onRemoved(ChainNode item);
+}

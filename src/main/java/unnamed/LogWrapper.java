@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class LogWrapper implements LogChannel {
+    @NonNull
+    private final LogBackend delegate;
+
+    public LogWrapper() {
+        delegate = LogBackends.builder().build();
+    }
+
+
+    public LogWrapper(@NonNull LogBackend backend) {
+        delegate = LogAdapters.checkNotNull(backend);
+    }
+
+    @Override
+    public boolean isLoggable(int level, @Nullable String tag) {
+        return true;
+    }
+
+    @Override
+    public void log(int level, @Nullable String tag, @NonNull String message) {
+        delegate.log(level, tag, message);
+    }
+}

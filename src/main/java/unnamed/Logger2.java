@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Receives log output.
+ */
+public interface Logger2 {
+
+    /**
+     * Writes a log message.
+     *
+     * @param message the log message
+     */
+    void log(int level, @Nullable String tag, @NonNull String message);
+
+    /**
+     * @return whether messages with this level and tag should be logged
+     */
+    boolean isLoggable(int level, @Nullable String tag);
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface LongFromIntLong {
+
+    long applyLong(int value, long pos);
+
+    class Adapter {
+
+        private Adapter() {
+        }
+
+        public static LongFromIntLong adapt(LongTransform fun) {
+            objects.requireNonNull(fun);
+            return new LongFromIntLong() {
+
+                @Override
+                public long applyLong(int value, long pos) {
+                    return fun.transform(pos);
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.syvetor.basis.statistics.AutoSensorsField;
+import com.syvetor.basis.statistics.BaseSensorsEvent;
+
+public class PopupClickEvent extends BaseSensorsEvent {
+    
+
+    @AutoSensorsField("action")
+    public String action;
+
+    @AutoSensorsField("pop_id")
+    public String popId;
+
+    @AutoSensorsField("pop_title")
+    public String popTitle;
+
+    @AutoSensorsField("pop_button_element")
+    public String popButtonElement;
+}

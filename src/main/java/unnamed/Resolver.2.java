@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+
+    AdChannel resolve(String dpLinkUrl);
+
+    int resolveCode(String dpLinkUrl);
+}

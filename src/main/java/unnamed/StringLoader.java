@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StringLoader {
+  public abstract UpdateInfo load(String url) throws Exception;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingLongConsumer<E extends Throwable> {
+    void accept(long value) throws E;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToLongConverter<T> {
+    long toLong(T value);
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.io.File;
+
+public final class UpdateDownloadListener implements UpdateCallback {
+
+    private UpdateCallback delegate;
+    private UpdateManagerBuilder updateConfig;
+    private UpdateCallback userListener;
+    private UpdateInfo updateInfo;
+
+    public void setUpdateInfo(UpdateInfo updateInfo) {
+        this.updateInfo = updateInfo;
+    }
+
+    public void setConfig(UpdateManagerBuilder builder) {
+        this.updateConfig = builder;
+        this.userListener = builder.getUserListener();
+    }
+
+    @Override
+    public void onDownloadStart() {
+        try {
+            if (userListener != null) {
+                userListener.onDownloadStart();
+            }
+            delegate = resolveDelegate();
+            if (delegate != null) {
+                delegate.onDownloadStart();
+            }
+        } catch (Throwable e) {
+            onError(e);
+        }
+    }
+
+    private UpdateCallback resolveDelegate() {
+        if (delegate == null && updateConfig.getUpdateParser().isDialogRequired()) {
+            Activity activity = org.lzh.framework.updatepluginlib.util.II1lll1li.i11l11I().iil1Il();
+            if (org.lzh.framework.updatepluginlib.util.iil1Il.i11l11I(activity)) {
+                delegate = updateConfig.getUpdateChecker()
+                        .prepare(updateConfig, updateInfo)
+                        .show(updateInfo, activity);
+            }
+            return delegate;
+        }
+        return delegate;
+    }
+
+    @Override
+    public void onProgress(long progress, long total) {
+        try {
+            if (userListener != null) {
+                userListener.onProgress(progress, total);
+            }
+            if (delegate != null) {
+                delegate.onProgress(progress, total);
+            }
+        } catch (Throwable e) {
+            onError(e);
+        }
+    }
+
+    @Override
+    public void onFinish(final File file) {
+        try {
+            if (userListener != null) {
+                userListener.onFinish(file);
+            }
+            if (delegate != null) {
+                delegate.onFinish(file);
+            }
+        } catch (Throwable e) {
+            onError(e);
+        }
+    }
+
+    public void installApk(final File file) {
+        final UpdateManagerBuilder config = this.updateConfig;
+        org.lzh.framework.updatepluginlib.util.iil1Il.II1lll1li().post(new Runnable() {
+            @Override
+            public void run() {
+                UpdateAction notifier = config.getNotifier();
+                notifier.setConfig(config);
+                notifier.setUpdateInfo(updateInfo);
+                notifier.setDownloadDir(file);
+                Activity activity = org.lzh.framework.updatepluginlib.util.II1lll1li.i11l11I().iil1Il();
+                if (org.lzh.framework.updatepluginlib.util.iil1Il.i11l11I(activity)
+                        && !updateConfig.getUpdateParser().isSilent()) {
+                    org.lzh.framework.updatepluginlib.util.i1i1llIi1I.i1i1llIi1I(notifier.createDialog(activity));
+                } else {
+                    notifier.startDownload();
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void onError(Throwable t) {
+        try {
+            if (userListener != null) {
+                userListener.onError(t);
+            }
+            if (delegate != null) {
+                delegate.onError(t);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+}
