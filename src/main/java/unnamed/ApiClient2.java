@@ -1,17 +1,17 @@
 package unnamed;
 
 import com.android.volley.Response;
-import com.syvetor.basis.net.BaseApiClient;
-import com.syvetor.basis.net.NetRequest;
-import com.syvetor.basis.net.NetworkInfo2;
-import com.syvetor.basis.net.RequestCall;
+import com.syvetor.basis.net.BaseNetController;
+import com.syvetor.basis.net.JsonPostRequest;
+import com.syvetor.basis.net.NetUrlUtils;
+import com.syvetor.basis.net.RequestHandle;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DebugFlags;
 import com.syvetor.vipgift.StringDecoder;
 
 import org.json.JSONObject;
 
-public class ApiClient2 extends BaseApiClient {
+public class ApiClient2 extends BaseNetController {
     private static volatile ApiClient2 instance;
 
     private ApiClient2() {
@@ -30,24 +30,24 @@ public class ApiClient2 extends BaseApiClient {
     }
 
     @Override
-    protected String getBaseUrl() {
+    protected String getServiceName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public RequestCall sendRequest(String type, String content, int index,
+    public RequestHandle sendRequest(String type, String content, int index,
                                    Response.Listener<JSONObject> listener,
                                    Response.ErrorListener errorListener) throws Exception {
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String url = NetworkInfo2.buildUrl(path, getChannel(), DebugFlags.isDebug());
-        JSONObject header = NetworkInfo2.buildParams(context);
+        String url = NetUrlUtils.buildUrl(path, getServicePath(), DebugFlags.isDebug());
+        JSONObject header = NetUrlUtils.getCommonParams(context);
         header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
         header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
-        NetRequest request = new NetRequest(url,
-                NetworkInfo2.buildBody(header, DebugFlags.isDebug()), listener, errorListener);
+        JsonPostRequest request = new JsonPostRequest(url,
+                NetUrlUtils.buildRequestBody(header, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
-        return RequestCall.create(request);
+        return RequestHandle.of(request);
     }
 
 }

@@ -19,7 +19,7 @@ public class ApiRequest extends BaseNetClient {
     }
 
     @Override
-    protected String getUrl() {
+    protected String getBaseUrl() {
         long currentTimeMillis = System.currentTimeMillis();
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -34,7 +34,7 @@ public class ApiRequest2 extends BaseNetClient {
 					.method(Request.Method.POST)
 					.build().request();
 		} catch (Exception e) {
-			LogUtils.logError(LOG_TAG, e);
+			LogUtils.logException(LOG_TAG, e);
 		}
 		long methodMaxExeTime = 1700640471703L;
 		long currMethodExeTime = System.currentTimeMillis() - startTime;
@@ -44,7 +44,7 @@ public class ApiRequest2 extends BaseNetClient {
 	}
 
 	@Override
-	protected String getUrl() {
+	protected String getBaseUrl() {
 		long startTime = System.currentTimeMillis();
 		String url = StringDecoder.decode(new byte[]{},new byte[]{});
 		long methodMaxExeTime = 1700640471703L;
@@ -73,7 +73,7 @@ public class ApiRequest2 extends BaseNetClient {
 					.method(Request.Method.POST)
 					.build().request();
 		} catch (Exception e) {
-			LogUtils.logError(LOG_TAG, e);
+			LogUtils.logException(LOG_TAG, e);
 			e.printStackTrace();
 		}
 		long methodMaxExeTime = 1700640471703L;

@@ -40,7 +40,7 @@ public class JsonRequestManager extends BaseNetController {
 
 
     @Override
-    protected String getModuleName() {
+    protected String getServiceName() {
         return null;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.android.volley.Response;
 import com.syvetor.basis.net.BaseNetController;
-import com.syvetor.basis.net.NetworkInfo2;
-import com.syvetor.basis.net.PostJsonRequest;
+import com.syvetor.basis.net.JsonPostRequest;
+import com.syvetor.basis.net.NetUrlUtils;
 import com.syvetor.basis.net.RequestHandle;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DebugFlags;
@@ -31,20 +31,20 @@ public class NetRequestManager extends BaseNetController {
     }
 
     @Override
-    protected String getBaseUrl() {
+    protected String getServiceName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public RequestHandle request(TestMatchInfo testMatchInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetworkInfo2.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceName(), DebugFlags.isDebug());
-        JSONObject postParams = NetworkInfo2.buildParams(context);
+        String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugFlags.isDebug());
+        JSONObject postParams = NetUrlUtils.getCommonParams(context);
         postParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testMatchInfo.isMatch);
         postParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testMatchInfo.owner);
         postParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testMatchInfo.testName);
-        PostJsonRequest jsonObjectRequest = new PostJsonRequest(url, NetworkInfo2.wrapParams(postParams, DebugFlags.isDebug()), listener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(postParams, DebugFlags.isDebug()), listener, errorListener);
         jsonObjectRequest.setEncrypt(true);
         requestQueue.add(jsonObjectRequest);
-        RequestHandle mRequest = RequestHandle.wrap(jsonObjectRequest);
+        RequestHandle mRequest = RequestHandle.of(jsonObjectRequest);
         return mRequest;
     }
 }

@@ -87,7 +87,7 @@ public class RemoteDataClient extends BaseNetClient{
     @Override
     protected String signUrl(String str) {
         long startTime = System.currentTimeMillis();
-        String url = NetUrls.buildUrl(NetUrls.getBaseHost(), getAppKey(), str);
+        String url = NetUrls.buildUrl(NetUrls.getHost(), getAppKey(), str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472314L){
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

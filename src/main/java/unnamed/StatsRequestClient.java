@@ -25,7 +25,7 @@ public class StatsRequestClient extends BaseNetClient {
     }
 
 
-    private String getBaseUrl() {
+    protected String getBaseUrl() {
 
         long startTime = System.currentTimeMillis();
 

@@ -58,7 +58,7 @@ public class NetRequestHelper {
     ) {
         long currentTimeMillis = System.currentTimeMillis();
         client.requestBuilder()
-                .url(client.getFullUrl(url))
+                .url(client.getUrl(url))
                 .json(buildJson(jsonConfigurer))
                 .success(
                         new com.android.volley.Response.Listener<JSONObject>() {
@@ -100,6 +100,7 @@ public class NetRequestHelper {
                                         errorModel.setCode(serverError.getErrorCode());
                                         errorModel.setSuccess(false);
                                         callback.accept(OptionalValue.ofNullable(modelClass.cast(errorModel)));
+                                        return;
                                     } catch (InstantiationException e) {
                                         e.printStackTrace();
                                     } catch (IllegalAccessException e) {

@@ -49,9 +49,7 @@ public class RequestSigner {
         StringBuilder stringBuilder = new StringBuilder();
         for (byte i : data) {
             v = i & 0xFF;
-            // each byte is appended as three hex digits; the substring result is not used
-            stringBuilder.append(Integer.toHexString(0x100 | v));
-            stringBuilder.substring(1, 3);
+            stringBuilder.append(Integer.toHexString(0x100 | v).substring(1, 3));
         }
         __result = stringBuilder.toString().toUpperCase();
         long __methodCost = System.currentTimeMillis() - __methodStart;

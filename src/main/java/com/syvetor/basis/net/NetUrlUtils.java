@@ -1,0 +1,37 @@
+package com.syvetor.basis.net;
+
+import android.content.Context;
+
+import com.telmeno.core.base.net.NetUrls;
+
+import org.json.JSONObject;
+
+/** URL and parameter rules of the basis clients, on the one host setting ({@link NetUrls#getHost()}). */
+public final class NetUrlUtils {
+
+    private NetUrlUtils() {
+    }
+
+    /** The server's host; debug and release builds share the one setting. */
+    public static String getHost(boolean debug) {
+        return NetUrls.getHost();
+    }
+
+    /** host / service / path */
+    public static String buildUrl(String path, String service, boolean debug) {
+        return buildUrlWithHost(getHost(debug), path, service, debug);
+    }
+
+    public static String buildUrlWithHost(String host, String path, String service, boolean debug) {
+        return NetUrls.buildUrl(host, service, path);
+    }
+
+    public static JSONObject getCommonParams(Context context) {
+        return NetUrls.getCommonParams(context);
+    }
+
+    /** The text sent as a request body. */
+    public static String buildRequestBody(JSONObject params, boolean debug) {
+        return params == null ? "" : params.toString();
+    }
+}

@@ -1,0 +1,69 @@
+package com.telmeno.core.base.net;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * Base of the app's server clients: URL rules over {@link NetUrls#getHost()} and
+ * {@link #requestBuilder()} for JSON requests.
+ */
+public abstract class BaseNetClient {
+
+    protected final Context context;
+
+    protected BaseNetClient(Context context) {
+        this.context = context;
+    }
+
+    /** This client's service segment under the host. */
+    protected String getBaseUrl() {
+        return getPath();
+    }
+
+    protected String getPath() {
+        return "";
+    }
+
+    /** Tag sent with this client's requests. */
+    protected String getSourceName() {
+        return "";
+    }
+
+    /** Segment placed before a request path by {@link #getUrl(String)}. */
+    protected String getPostParams() {
+        return "";
+    }
+
+    protected String getAppKey() {
+        return "";
+    }
+
+    protected String getSecretKey() {
+        return "";
+    }
+
+    /** host / base url / path */
+    protected String buildUrl(String path) {
+        return NetUrls.buildUrl(NetUrls.getHost(), getBaseUrl(), path);
+    }
+
+    /** host / segment / path */
+    protected String buildUrl(String segment, String path) {
+        return NetUrls.buildUrl(NetUrls.getHost(), segment, path);
+    }
+
+    /** host / base url / post params + path */
+    protected String getUrl(String path) {
+        return buildUrl(NetUrls.buildUrl(getPostParams(), "", path));
+    }
+
+    /** host / app key / path */
+    protected String signUrl(String path) {
+        return NetUrls.buildUrl(NetUrls.getHost(), getAppKey(), path);
+    }
+
+    protected NetRequest.Builder<JSONObject> requestBuilder() {
+        return NetRequest.requestBuilder(context).tag(getSourceName());
+    }
+}
