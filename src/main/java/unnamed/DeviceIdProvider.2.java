@@ -193,7 +193,7 @@ public class DeviceIdProvider {
         long startTime = System.currentTimeMillis();
         IModuleSceneAdService sceneService = ServiceManager.getService(IModuleSceneAdService.class);
         Application app = sceneService.getApplication();
-        String baseUrl = app == null ? "" : NetUrls.getBaseUrl(app);
+        String baseUrl = app == null ? "" : NetUrls.getHost();
         if (TextUtils.isEmpty(baseUrl)) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1700640471995L) {

@@ -8,7 +8,7 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 
 import org.json.JSONObject;
 
-public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
+public class SignedRequestClient extends com.syvetor.basis.net.BaseNetController {
 
     private static volatile SignedRequestClient instance;
 
@@ -28,7 +28,7 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
     }
 
     @Override
-    protected String getBaseUrl() {
+    protected String getServiceName() {
         return com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -39,13 +39,13 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
             Response.Listener<JSONObject> response,
             Response.ErrorListener error
     ) throws Exception {
-        String url = com.syvetor.basis.net.NetUtils.buildUrl(
-                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + com.syvetor.basis.net.NetUtils.getUrlSegment(com.syvetor.basis.utils.AppContext.getContext())+com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getHost(),
+        String url = com.syvetor.basis.net.NetUrlUtils.buildUrl(
+                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + com.syvetor.basis.net.NetUrlUtils.getUrlSegment(com.syvetor.basis.utils.AppContext.getContext())+com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                getServicePath(),
                 com.syvetor.basis.utils.DebugFlags.isDebug()
         );
-        com.syvetor.basis.net.NetRequest request = new com.syvetor.basis.net.NetRequest(url, null, response, error);
-        request.setSecure(true);
+        com.syvetor.basis.net.JsonPostRequest request = new com.syvetor.basis.net.JsonPostRequest(url, null, response, error);
+        request.setEncrypt(true);
         requestQueue.add(request);
         return com.syvetor.basis.net.RequestHandle.of(request);
     }
@@ -61,21 +61,21 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
 
         String baseUrl = com.syvetor.basis.utils.AppContext.getServerAddress();
 
-        String url = com.syvetor.basis.net.NetUtils.buildUrl(
+        String url = com.syvetor.basis.net.NetUrlUtils.buildUrl(
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getHost(),
+                getServicePath(),
                 com.syvetor.basis.utils.DebugFlags.isDebug()
         );
 
-        JSONObject param = com.syvetor.basis.net.NetUtils.getParams(context, false);
+        JSONObject param = com.syvetor.basis.net.NetUrlUtils.getCommonParams(context);
 
         param.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), baseUrl);
         param.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), page);
 
-        String jsonString = com.syvetor.basis.net.NetUtils.toRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
+        String jsonString = com.syvetor.basis.net.NetUrlUtils.buildRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
 
-        com.syvetor.basis.net.NetRequest request = new com.syvetor.basis.net.NetRequest(url, jsonString, response, error);
-        request.setSecure(true);
+        com.syvetor.basis.net.JsonPostRequest request = new com.syvetor.basis.net.JsonPostRequest(url, jsonString, response, error);
+        request.setEncrypt(true);
         requestQueue.add(request);
         return com.syvetor.basis.net.RequestHandle.of(request);
     }
@@ -86,13 +86,13 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
             Response.Listener<JSONObject> response,
             Response.ErrorListener error
     ) throws Exception {
-        String url = com.syvetor.basis.net.NetUtils.buildUrl(
+        String url = com.syvetor.basis.net.NetUrlUtils.buildUrl(
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getHost(),
+                getServicePath(),
                 com.syvetor.basis.utils.DebugFlags.isDebug()
         );
 
-        JSONObject param = com.syvetor.basis.net.NetUtils.getBaseParams(context);
+        JSONObject param = com.syvetor.basis.net.NetUrlUtils.getCommonParams(context);
         try {
             String deviceInfoJson = com.syvetor.basis.utils.DeviceInfoUtils.getDeviceInfo(context);
             if (!TextUtils.isEmpty(deviceInfoJson)) {
@@ -110,10 +110,10 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
             e.printStackTrace();
         }
 
-        String jsonString = com.syvetor.basis.net.NetUtils.toRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
+        String jsonString = com.syvetor.basis.net.NetUrlUtils.buildRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
 
-        com.syvetor.basis.net.NetRequest request = new com.syvetor.basis.net.NetRequest(url, jsonString, response, error);
-        request.setSecure(true);
+        com.syvetor.basis.net.JsonPostRequest request = new com.syvetor.basis.net.JsonPostRequest(url, jsonString, response, error);
+        request.setEncrypt(true);
         requestQueue.add(request);
         return com.syvetor.basis.net.RequestHandle.of(request);
     }
@@ -126,18 +126,18 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
             Response.ErrorListener error
     ) throws Exception {
 
-        String url = com.syvetor.basis.net.NetUtils.buildUrl(
+        String url = com.syvetor.basis.net.NetUrlUtils.buildUrl(
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getHost(),
+                getServicePath(),
                 com.syvetor.basis.utils.DebugFlags.isDebug()
         );
 
-        JSONObject param = com.syvetor.basis.net.NetUtils.getParams(context, false);
+        JSONObject param = com.syvetor.basis.net.NetUrlUtils.getCommonParams(context);
 
-        String jsonString = com.syvetor.basis.net.NetUtils.toRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
+        String jsonString = com.syvetor.basis.net.NetUrlUtils.buildRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
 
-        com.syvetor.basis.net.NetRequest request = new com.syvetor.basis.net.NetRequest(url, jsonString, response, error);
-        request.setSecure(true);
+        com.syvetor.basis.net.JsonPostRequest request = new com.syvetor.basis.net.JsonPostRequest(url, jsonString, response, error);
+        request.setEncrypt(true);
         requestQueue.add(request);
         return com.syvetor.basis.net.RequestHandle.of(request);
     }
@@ -150,19 +150,19 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetClient {
             Response.Listener<JSONObject> response,
             Response.ErrorListener error
     ) throws Exception {
-        String url = com.syvetor.basis.net.NetUtils.buildUrl(
+        String url = com.syvetor.basis.net.NetUrlUtils.buildUrl(
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getHost(),
+                getServicePath(),
                 com.syvetor.basis.utils.DebugFlags.isDebug()
         );
 
-        JSONObject param = com.syvetor.basis.net.NetUtils.getBaseParams(context);
+        JSONObject param = com.syvetor.basis.net.NetUrlUtils.getCommonParams(context);
         param.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
 
-        String jsonString = com.syvetor.basis.net.NetUtils.toRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
+        String jsonString = com.syvetor.basis.net.NetUrlUtils.buildRequestBody(param, com.syvetor.basis.utils.DebugFlags.isDebug());
 
-        com.syvetor.basis.net.NetRequest request = new com.syvetor.basis.net.NetRequest(url, jsonString, response, error);
-        request.setSecure(true);
+        com.syvetor.basis.net.JsonPostRequest request = new com.syvetor.basis.net.JsonPostRequest(url, jsonString, response, error);
+        request.setEncrypt(true);
         requestQueue.add(request);
         return com.syvetor.basis.net.RequestHandle.of(request);
     }

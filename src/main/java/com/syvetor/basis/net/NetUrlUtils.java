@@ -26,6 +26,11 @@ public final class NetUrlUtils {
         return NetUrls.buildUrl(host, service, path);
     }
 
+    /** The URL segment that names this app (its package). */
+    public static String getUrlSegment(Context context) {
+        return context == null ? "" : context.getPackageName();
+    }
+
     public static JSONObject getCommonParams(Context context) {
         return NetUrls.getCommonParams(context);
     }

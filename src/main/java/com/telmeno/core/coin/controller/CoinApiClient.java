@@ -39,7 +39,7 @@ public class CoinApiClient extends BaseNetClient {
     @Override
     protected String buildUrl(String url) {
         long currentTimeMillis = System.currentTimeMillis();
-        String fullUrl = NetUrls.combine(NetUrls.getHost(), getBaseUrl(), url);
+        String fullUrl = NetUrls.buildUrl(NetUrls.getHost(), getBaseUrl(), url);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1700640472278L) {
             System.out.println(elapsed
