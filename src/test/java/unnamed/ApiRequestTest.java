@@ -32,7 +32,7 @@ public class ApiRequestTest {
 
     @Test
     public void postGoesToTheConfiguredHostAndTheAnswerComesBack() throws Exception {
-        try (LocalServer server = new LocalServer(call -> call.body)) {
+        try (LocalServer server = new LocalServer()) {
             send(new JSONObject().put("steps", 1234));
             LocalServer.Call call = server.calls.get(0);
             assertEquals("POST", call.method);

@@ -12,13 +12,13 @@ import java.util.Properties;
 
 /**
  * The server's address and the URL/parameter rules of both net stacks.
- * The host is one setting shipped with the code: net.properties beside this class
- * (key "host"); the system property "net.host" or {@link #setHost} overrides it.
+ * The host is one setting shipped with the code: /net.properties on the class path, key "net.host"
+ * (src/main/resources); the system property "net.host" or {@link #setHost} overrides it.
  */
 public final class NetUrls {
 
-    private static final String SETTING_FILE = "net.properties";
-    private static final String SETTING_KEY = "host";
+    private static final String SETTING_FILE = "/net.properties";
+    private static final String SETTING_KEY = "net.host";
     // JSON keys of the request envelope are hidden strings (blank)
     private static final String KEY_HEADER = "";
     private static final String KEY_DATA = "";
@@ -35,7 +35,7 @@ public final class NetUrls {
     public static String getHost() {
         String h = host;
         if (h == null) {
-            h = System.getProperty("net." + SETTING_KEY);
+            h = System.getProperty(SETTING_KEY);
             if (TextUtils.isEmpty(h)) {
                 h = readSetting();
             }

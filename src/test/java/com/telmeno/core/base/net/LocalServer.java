@@ -38,6 +38,12 @@ public final class LocalServer implements AutoCloseable {
 
     public final List<Call> calls = new CopyOnWriteArrayList<>();
     private final HttpServer server;
+    private volatile String stored = "{}";
+
+    /** The default server: keeps what is posted and answers with it; reads get the last thing kept. */
+    public LocalServer() throws Exception {
+        this(null);
+    }
 
     public LocalServer(Function<Call, String> answer) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -49,7 +55,10 @@ public final class LocalServer implements AutoCloseable {
             Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     buf.toString(StandardCharsets.UTF_8));
             calls.add(call);
-            byte[] out = answer.apply(call).getBytes(StandardCharsets.UTF_8);
+            if ("POST".equals(call.method)) {
+                stored = call.body;
+            }
+            byte[] out = (answer != null ? answer.apply(call) : stored).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
