@@ -6,5 +6,5 @@ import java.io.IOException;
 
 public interface BitmapDecoder {
 
-    Bitmap decode(BitmapSource source) throws IOException;
+    Bitmap decode(com.nostra13.universalimageloader.core.decode.ImageDecodingInfo source) throws IOException;
 }

@@ -66,7 +66,7 @@ public class ExecutorManager {
             if (executor == null) {
                 synchronized (lock) {
                     if (executor == null) {
-                        int macCoreCount = NetworkUtils2.getCpuCount();
+                        int macCoreCount = DeviceIdProvider.getCpuCount();
                         int coreCount = macCoreCount + 1;
                         int maxCoreCount = macCoreCount*2 + 1;
                         executor = new ManagedExecutor(coreCount, maxCoreCount, 30 * 1000L);

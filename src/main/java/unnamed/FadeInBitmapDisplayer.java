@@ -1,4 +1,6 @@
 package unnamed;
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 import android.graphics.Bitmap;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.ranges.ClosedFloatingPointRange as ClosedValueRange
+
 /**
  * A range of values of type `Float`.
  */

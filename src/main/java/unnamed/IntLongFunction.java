@@ -8,7 +8,7 @@ public interface IntLongFunction<R> {
         private IntLongFunctions() {}
 
         public static <R> IntLongFunction<R> of(LongFunction<? extends R> function) {
-            Preconditions.requireNonNull(function);
+            ObjectUtils.requireNonNull(function);
             return new IntLongFunction<R>() {
                 @Override
                 public R apply(int value, long delta) {

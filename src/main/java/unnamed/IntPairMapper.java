@@ -13,7 +13,7 @@ public interface IntPairMapper<R> {
          * second integer and ignores the first one.
          */
         public static <R> IntPairMapper<R> fromIntFunction(SafeIntFunction<? extends R> function) {
-            NullChecks.requireNonNull(function);
+            ObjectUtils.requireNonNull(function);
             return new IntPairMapper<R>() {
                 @Override
                 public R apply(int fst, int snd) {

@@ -9,7 +9,7 @@ public interface IntPredicate {
 
         // Adapts a value-only predicate, ignoring the index
         public static IntPredicate of(final IntPredicate2 predicate) {
-            Java8ReplaceUtils.requireNonNull(predicate);
+            ObjectUtils.requireNonNull(predicate);
             return new IntPredicate() {
                 @Override public boolean test(int index, int value) {
                     return predicate.test(value);

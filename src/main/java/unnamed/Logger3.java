@@ -36,7 +36,7 @@ public final class Logger3 {
             String stackTrace = Log.getStackTraceString(throwable);
             message = String.format("", message, stackTrace);
         }
-        Log.println(priority, com.nostra13.universalimageloader.core.ilI1iIIIl.II1lll1li, message);
+        Log.println(priority, com.nostra13.universalimageloader.core.ImageLoader.TAG, message);
     }
 
     public static void logError(String message, Object... args) {

@@ -10,7 +10,7 @@ public interface LongFromIntLong {
         }
 
         public static LongFromIntLong adapt(LongTransform fun) {
-            objects.requireNonNull(fun);
+            ObjectUtils.requireNonNull(fun);
             return new LongFromIntLong() {
 
                 @Override

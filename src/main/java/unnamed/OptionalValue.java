@@ -38,7 +38,7 @@ public class OptionalValue<T> {
      * @throws NullPointerException if value is null
      */
     private OptionalValue(T value) {
-        this.value = objects.requireNonNull(value);
+        this.value = ObjectUtils.requireNonNull(value);
     }
 
     /**
@@ -197,7 +197,7 @@ public class OptionalValue<T> {
     }
 
     public <R> OptionalValue<R> cast(Class<R> tClass) {
-        objects.requireNonNull(tClass);
+        ObjectUtils.requireNonNull(tClass);
         return !isPresent() ? empty() : ofNullable(tClass.isInstance(value) ? (R) value : null);
     }
 
@@ -206,7 +206,7 @@ public class OptionalValue<T> {
     }
 
     public <R> R compute(Function<OptionalValue<T>, R> computation) {
-        objects.requireNonNull(computation);
+        ObjectUtils.requireNonNull(computation);
         return computation.apply(this);
     }
 
@@ -231,7 +231,7 @@ public class OptionalValue<T> {
         if (!isPresent()) {
             return empty();
         } else {
-            return objects.requireNonNull(mapper.apply(value));
+            return ObjectUtils.requireNonNull(mapper.apply(value));
         }
     }
 
@@ -251,9 +251,9 @@ public class OptionalValue<T> {
         if (isPresent()) {
             return this;
         } else {
-            objects.requireNonNull(supplier);
+            ObjectUtils.requireNonNull(supplier);
             r = supplier.get();
-            return objects.requireNonNull(r);
+            return ObjectUtils.requireNonNull(r);
         }
     }
 
@@ -327,7 +327,7 @@ public class OptionalValue<T> {
         }
 
         OptionalValue<?> other = (OptionalValue<?>) obj;
-        return objects.equalsNullSafe(value, other.value);
+        return ObjectUtils.equalsNullSafe(value, other.value);
     }
 
     /**
@@ -338,7 +338,7 @@ public class OptionalValue<T> {
      */
     @Override
     public int hashCode() {
-        return objects.hashCodeOrZero(value);
+        return ObjectUtils.hashCodeOrZero(value);
     }
 
     /**

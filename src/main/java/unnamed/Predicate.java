@@ -34,7 +34,7 @@ public interface Predicate {
       };
     }
 
-    public static Predicate catching(final ThrowingPredicate<Throwable> predicate, final boolean defaultValue) {
+    public static Predicate catching(final ThrowingPredicate<Double, Throwable> predicate, final boolean defaultValue) {
       return new Predicate() {
         @Override
         public boolean test(double value) {
@@ -47,7 +47,7 @@ public interface Predicate {
       };
     }
 
-    public static Predicate catchingDefault(final ThrowingPredicate<Throwable> predicate) {
+    public static Predicate catchingDefault(final ThrowingPredicate<Double, Throwable> predicate) {
       return catching(predicate, false);
     }
 

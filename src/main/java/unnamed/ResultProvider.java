@@ -5,5 +5,5 @@ public interface ResultProvider<T> {
     /**
      * Gets the result of a request.
      */
-    T provide(AdRequest<T> adRequest);
+    T provide(com.airbnb.lottie.value.LottieFrameInfo<T> adRequest);
 }

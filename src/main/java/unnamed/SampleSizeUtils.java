@@ -1,4 +1,5 @@
 package unnamed;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 import android.opengl.GLES10;
 

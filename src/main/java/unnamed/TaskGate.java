@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +10,7 @@ public class TaskGate {
 
     private final List<Runnable> pendingTasks = new CopyOnWriteArrayList<>();
     private final List<String> tags = new CopyOnWriteArrayList<>();
-    private final List<ResultCallback7<Boolean>> listeners = new CopyOnWriteArrayList<>();
+    private final List<ResultCallback<Boolean>> listeners = new CopyOnWriteArrayList<>();
     private boolean enabled;
 
     private TaskGate() {
@@ -53,7 +54,7 @@ public class TaskGate {
         }
     }
 
-    public void addListener(ResultCallback7<Boolean> resultCallback7) {
+    public void addListener(ResultCallback<Boolean> resultCallback7) {
         if (resultCallback7 != null) {
             listeners.add(resultCallback7);
         }
@@ -71,7 +72,7 @@ public class TaskGate {
         MainThread2.runOnMain(() -> removeTag(str), false);
     }
 
-    public void removeListener(ResultCallback7<Boolean> resultCallback7) {
+    public void removeListener(ResultCallback<Boolean> resultCallback7) {
         if (resultCallback7 != null) {
             listeners.remove(resultCallback7);
         }
@@ -83,7 +84,7 @@ public class TaskGate {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        for (ResultCallback7<Boolean> resultCallback7 : listeners) {
+        for (ResultCallback<Boolean> resultCallback7 : listeners) {
             resultCallback7.onResult(this.enabled);
         }
     }

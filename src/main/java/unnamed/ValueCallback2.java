@@ -21,7 +21,7 @@ public interface ValueCallback2 {
          * @return a callback that returns the condition's result for the value
          */
         public static ValueCallback2 of(DoubleCondition predicate) {
-            NullChecks.checkNotNull(predicate);
+            ObjectUtils.requireNonNull(predicate);
             return new ValueCallback2() {
 
                 @Override

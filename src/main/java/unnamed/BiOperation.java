@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BiOperation<T, U, R> {
+
+    R apply(T first, U second);
+}

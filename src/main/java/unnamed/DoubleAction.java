@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DoubleAction {
+
+    void accept(double value);
+}

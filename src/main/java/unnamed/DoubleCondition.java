@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DoubleCondition {
+
+    boolean test(double value);
+}

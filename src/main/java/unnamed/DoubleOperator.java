@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DoubleOperator {
+
+    double apply(double operand);
+}

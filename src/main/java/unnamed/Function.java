@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Function<T, R> {
+
+    R apply(T t);
+}

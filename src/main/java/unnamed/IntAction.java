@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntAction {
+
+    void accept(int value);
+}

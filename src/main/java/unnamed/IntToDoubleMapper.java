@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntToDoubleMapper {
+
+    double map(int value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntToObjectMapper {
+
+    Object map(int value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LongFunction<R> {
+
+    R apply(long value);
+}

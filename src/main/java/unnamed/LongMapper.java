@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LongMapper<T> {
+
+    long toLong(T value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultMapper<T> {
+
+    Object map(T value);
+}
