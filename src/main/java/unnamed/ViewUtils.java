@@ -81,12 +81,12 @@ public class ViewUtils {
                     return (Activity) mContext;
                 }
                 if (innerCount > range) {
-                    return razerdp.basepopup.ilI1iIIIl.iil1Il().lIli1Illl();
+                    return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                 }
                 mContext = ((ContextWrapper) mContext).getBaseContext();
                 innerCount++;
             }
         }
-        return razerdp.basepopup.ilI1iIIIl.iil1Il().lIli1Illl();
+        return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
     }
 }
