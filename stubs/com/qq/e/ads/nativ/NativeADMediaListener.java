@@ -1,0 +1,28 @@
+// Stand-in for GDT / Tencent Ads SDK (ad service, not rebuilt; no registry serves it): self-rendered video events.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADMediaListener {
+    void onVideoInit();
+
+    void onVideoLoading();
+
+    void onVideoReady();
+
+    void onVideoLoaded(int duration);
+
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoResume();
+
+    void onVideoCompleted();
+
+    void onVideoError(AdError error);
+
+    void onVideoStop();
+
+    void onVideoClicked();
+}
