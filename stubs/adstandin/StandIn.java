@@ -15,7 +15,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import java.util.Iterator;
+import java.util.Locale;
 
 public final class StandIn {
     /** How long a stand-in video "plays" before it counts as watched. */
@@ -45,7 +50,10 @@ public final class StandIn {
         return sdk + " ad " + posId;
     }
 
-    /** The price a bid token/response carries: a number, or a JSON object with "price" or "ecpm"; 0 when none. */
+    /**
+     * The price a bid token/response carries: a plain number, or the first number under a key naming a price or an
+     * ecpm anywhere in a JSON token; 0 when it carries none.
+     */
     public static double price(String token) {
         if (token == null || token.trim().isEmpty()) {
             return 0;
@@ -55,12 +63,40 @@ public final class StandIn {
             return Double.parseDouble(t);
         } catch (NumberFormatException e) {
             try {
-                JSONObject o = new JSONObject(t);
-                return o.optDouble("price", o.optDouble("ecpm", 0));
+                Object json = new JSONTokener(t).nextValue();
+                Double p = findPrice(json);
+                return p == null ? 0 : p;
             } catch (Exception ignored) {
                 return 0;
             }
         }
+    }
+
+    private static Double findPrice(Object json) {
+        if (json instanceof JSONObject) {
+            JSONObject o = (JSONObject) json;
+            for (Iterator<String> it = o.keys(); it.hasNext(); ) {
+                String k = it.next();
+                String lk = k.toLowerCase(Locale.ROOT);
+                Object v = o.opt(k);
+                if ((lk.contains("price") || lk.contains("ecpm")) && !Double.isNaN(o.optDouble(k))) {
+                    return o.optDouble(k);
+                }
+                Double inner = findPrice(v);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        } else if (json instanceof JSONArray) {
+            JSONArray a = (JSONArray) json;
+            for (int i = 0; i < a.length(); i++) {
+                Double inner = findPrice(a.opt(i));
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
     }
 
     /** The plain ad view: the title on a solid block; a click on it is the ad's click. */
