@@ -142,6 +142,14 @@ public final class StandIn {
         return root;
     }
 
+    /** The activity on top, where an SDK that opens its own ad screen would show it. */
+    public static Activity topActivity(Context fallback) {
+        if (fallback instanceof Activity) {
+            return (Activity) fallback;
+        }
+        return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+    }
+
     /** Shows a full-screen ad as a dialog: the ad view (click) and a close button (close). */
     public static Dialog screen(Context context, View adView, Runnable onClose) {
         if (context == null) {

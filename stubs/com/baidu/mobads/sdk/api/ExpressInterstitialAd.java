@@ -42,7 +42,7 @@ public class ExpressInterstitialAd extends BaiduStandInAd {
     }
 
     public void show() {
-        show(context instanceof Activity ? (Activity) context : null);
+        show(StandIn.topActivity(context));
     }
 
     public void show(Activity activity) {

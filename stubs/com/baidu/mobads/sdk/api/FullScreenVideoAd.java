@@ -72,7 +72,8 @@ public class FullScreenVideoAd extends BaiduStandInAd {
             complete[0] = true;
             listener.playCompletion();
         };
-        StandIn.screen(context, StandIn.adView(context, title, v -> listener.onAdClick()), () -> {
+        Context where = StandIn.topActivity(context);
+        StandIn.screen(where, StandIn.adView(context, title, v -> listener.onAdClick()), () -> {
             StandIn.cancel(watched);
             float scale = complete[0] ? 1f : Math.min(1f, (System.currentTimeMillis() - start) / (float) StandIn.VIDEO_MS);
             if (!complete[0]) {

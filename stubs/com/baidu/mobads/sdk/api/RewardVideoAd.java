@@ -90,7 +90,8 @@ public class RewardVideoAd extends BaiduStandInAd {
             listener.playCompletion();
             listener.onRewardVerify(true);
         };
-        StandIn.screen(context, StandIn.adView(context, title, v -> listener.onAdClick()), () -> {
+        Context where = StandIn.topActivity(context);
+        StandIn.screen(where, StandIn.adView(context, title, v -> listener.onAdClick()), () -> {
             StandIn.cancel(watched);
             float scale = complete[0] ? 1f : Math.min(1f, (System.currentTimeMillis() - start) / (float) StandIn.VIDEO_MS);
             if (!complete[0]) {

@@ -68,7 +68,7 @@ public class UnifiedInterstitialAD {
     }
 
     public void show() {
-        show(context);
+        show((Context) StandIn.topActivity(context));
     }
 
     public void show(Activity activity) {

@@ -61,7 +61,7 @@ public class RewardVideoAD {
     }
 
     public void showAD() {
-        showAD(context instanceof Activity ? (Activity) context : null);
+        showAD(StandIn.topActivity(context));
     }
 
     public void showAD(Activity activity) {

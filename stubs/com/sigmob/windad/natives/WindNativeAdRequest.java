@@ -1,0 +1,20 @@
+// Stand-in for Sigmob WindAd SDK (ad service, not rebuilt): a native ad request (placement, user, options).
+package com.sigmob.windad.natives;
+
+import java.util.Map;
+
+public class WindNativeAdRequest {
+    private final String placementId;
+    private final String userId;
+    private final Map<String, Object> options;
+
+    public WindNativeAdRequest(String placementId, String userId, Map<String, Object> options) {
+        this.placementId = placementId;
+        this.userId = userId;
+        this.options = options;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+}
