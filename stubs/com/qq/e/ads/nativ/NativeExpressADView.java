@@ -56,16 +56,6 @@ public class NativeExpressADView extends FrameLayout {
             public String getECPMLevel() {
                 return String.valueOf(bid.ecpm());
             }
-
-            @Override
-            public String getTitle() {
-                return title;
-            }
-
-            @Override
-            public String getDesc() {
-                return title;
-            }
         };
     }
 

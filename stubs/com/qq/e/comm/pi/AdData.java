@@ -5,8 +5,4 @@ public interface AdData {
     int getECPM();
 
     String getECPMLevel();
-
-    String getTitle();
-
-    String getDesc();
 }
