@@ -93,7 +93,7 @@ public class DWebView extends WebView {
             Log.e(TAG, "callHandler " + method, e);
             return;
         }
-        runJs("window._handleMessageFromNative(" + message + ")");
+        evaluateJavascript("window._handleMessageFromNative(" + message + ")");
     }
 
     private void onReturnValue(JSONObject args) {
@@ -152,8 +152,13 @@ public class DWebView extends WebView {
         return null;
     }
 
-    private void runJs(String script) {
-        mainHandler.post(() -> evaluateJavascript(script, null));
+    /** Runs script in the page, on the main thread. */
+    public void evaluateJavascript(String script) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            evaluateJavascript(script, null);
+        } else {
+            mainHandler.post(() -> evaluateJavascript(script, null));
+        }
     }
 
     private class CallbackHandler implements CompletionHandler<Object> {
@@ -187,7 +192,7 @@ public class DWebView extends WebView {
                 Log.e(TAG, "answer " + callback, e);
                 return;
             }
-            runJs("try{" + callback + "(" + ret + ".data);" + (done ? "delete window." + callback + ";" : "") + "}catch(e){}");
+            evaluateJavascript("try{" + callback + "(" + ret + ".data);" + (done ? "delete window." + callback + ";" : "") + "}catch(e){}");
         }
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for AMap location's AMapLocationClient (com.amap.api:location, not served). It hands on to Android's
 // LocationManager (GPS and/or network provider by the option's mode) and Geocoder for the address, so that a
 // host that feeds a location (e.g. Robolectric's ShadowLocationManager) gets it back through the listener.
+// Without a location permission it answers error 12, as the SDK does.
 // As the SDK since 5.6, it refuses to be made before the privacy notice was shown and agreed to.
 package com.amap.api.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -58,6 +61,11 @@ public class AMapLocationClient {
     public void startLocation() {
         stopLocation();
         started = true;
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            fail(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION, "missing location permission");
+            return;
+        }
         List<String> providers = enabledProviders();
         if (providers.isEmpty()) {
             fail(AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP, "no location provider enabled");
