@@ -74,9 +74,13 @@ public final class LocalServer implements AutoCloseable {
         return "http://" + a.getAddress().getHostAddress() + ":" + a.getPort();
     }
 
-    /** Runs the main looper (where Volley delivers) until done or 10 s passed. */
+    /** Runs the main looper (where Volley delivers) until done or the time (10 s) passed. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        await(done, 10_000);
+    }
+
+    public static void await(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
