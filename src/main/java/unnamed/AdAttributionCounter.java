@@ -3,7 +3,7 @@ package unnamed;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
-import com.telmeno.core.base.utils.MmkvProvider;
+import com.syvetor.basis.utils.MMKVManager;
 import com.syvetor.vipgift.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -20,7 +20,7 @@ public class AdAttributionCounter implements EcpmProvider {
     private final MMKV kvStore;
 
     public AdAttributionCounter() {
-        kvStore = MmkvProvider.getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kvStore = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
         count = kvStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
     }

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.base.utils.MmkvProvider;
+import com.syvetor.basis.utils.MMKVManager;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -30,7 +30,7 @@ public class AdRevenueTracker implements EcpmProvider {
     private static final String lastDateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String cacheDataKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV storage = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private AdRevenueTracker() {
         String json = storage.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);

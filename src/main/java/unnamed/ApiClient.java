@@ -9,7 +9,7 @@ import com.syvetor.basis.net.BaseNetController;
 import com.syvetor.basis.net.JsonPostRequest;
 import com.syvetor.basis.net.NetUrlUtils;
 import com.syvetor.basis.net.RequestHandle;
-import com.syvetor.basis.utils.AppContextUtils;
+import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DeviceInfoManager;
 import com.syvetor.basis.utils.EnvUtils;
 import com.syvetor.vipgift.StringDecoder;
@@ -22,7 +22,7 @@ public class ApiClient extends BaseNetController {
     private static ApiClient instance;
 
     protected ApiClient() {
-        super(AppContextUtils.getContext());
+        super(AppContext.getContext());
     }
 
     public static synchronized ApiClient getInstance() {

@@ -8,7 +8,7 @@ import com.syvetor.basis.net.BaseNetController;
 import com.syvetor.basis.net.JsonPostRequest;
 import com.syvetor.basis.net.NetParamsUtils;
 import com.syvetor.basis.net.RequestHandle;
-import com.syvetor.basis.utils.ContextHolder;
+import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DataEncoder;
 import com.syvetor.basis.utils.RequestCounter;
 import com.syvetor.basis.utils.ServerEnvironment;
@@ -25,7 +25,7 @@ public class ApiRequestManager extends BaseNetController {
     private static volatile ApiRequestManager instance;
 
     private ApiRequestManager() {
-        super(ContextHolder.getContext());
+        super(AppContext.getContext());
     }
 
     @Override

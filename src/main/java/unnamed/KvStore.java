@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.base.utils.MmkvProvider;
+import com.syvetor.basis.utils.MMKVManager;
 import com.tencent.mmkv.MMKV;
 
 public class KvStore {
@@ -42,7 +42,7 @@ public class KvStore {
 
     public static MMKV getStore() {
         long currentTimeMillis = System.currentTimeMillis();
-        MMKV mmkv = MmkvProvider.get(mmkvId);
+        MMKV mmkv = MMKVManager.getInstance().getMMKV(mmkvId);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1700640472304L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

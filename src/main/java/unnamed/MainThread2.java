@@ -45,6 +45,20 @@ public class MainThread2 {
     }
 
     /**
+     * runOnMain(task, false)的简写
+     */
+    public static void runOnMain(Runnable task) {
+        runOnMain(task, false);
+    }
+
+    /**
+     * postToThread(task)的简写
+     */
+    public static void runAsync(Runnable task) {
+        postToThread(task);
+    }
+
+    /**
      * postBackground(task, true)的简写
      */
     public static void postBackgroundDefault(Runnable task) {

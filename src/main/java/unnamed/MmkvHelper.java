@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.telmeno.core.base.utils.MmkvProvider;
+import com.syvetor.basis.utils.MMKVManager;
 import com.syvetor.vipgift.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -8,7 +8,7 @@ public class MmkvHelper {
 
   public static MMKV openMmkv(final String name) {
     long startTime = System.currentTimeMillis();
-    final MMKV mmkv = MmkvProvider.getMmkv(name);
+    final MMKV mmkv = MMKVManager.getInstance().getMMKV(name);
     long currentTimeMillis = System.currentTimeMillis();
     if (currentTimeMillis - startTime > 1700640472250L) {
       System.out.println((currentTimeMillis - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,6 +3,7 @@ package unnamed;
 import com.android.volley.VolleyError;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.sensorsdata.SensorsDataTracker;
+import com.syvetor.basis.utils.MMKVManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,7 +21,7 @@ public final class UserFlagStore {
 
     // Restores the persisted counter and flag
     private UserFlagStore() {
-        MMKV kv = MmkvProvider.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV kv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
         counter.set(kv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L));
         flag.set(kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
     }
@@ -44,7 +45,7 @@ public final class UserFlagStore {
         long startTime = System.currentTimeMillis();
         try {
             long newCount = counter.incrementAndGet();
-            MMKV kv = MmkvProvider.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV kv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
             kv.encode(COUNT_KEY, newCount);
             LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + newCount);
@@ -72,7 +73,7 @@ public final class UserFlagStore {
         long startTime = System.currentTimeMillis();
         try {
             flag.set(value);
-            MMKV kv = MmkvProvider.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV kv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
             kv.encode(FLAG_KEY, value);
             LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

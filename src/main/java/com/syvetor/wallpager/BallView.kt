@@ -22,9 +22,9 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.random.Random
 import unnamed.AnimationLoader
-import unnamed.AppContextHolder
+import com.syvetor.basis.utils.AppContext
 import unnamed.BackgroundExecutor
-import unnamed.DebugFlags
+import com.syvetor.basis.utils.DebugFlags
 import unnamed.DimenResolver
 import unnamed.LogSink
 import unnamed.Logger
@@ -417,7 +417,7 @@ class BallView @JvmOverloads constructor(
     }
 
     private fun onTimerTick(tick: Long) {
-        val snapshot = TimeSnapshot.from(AppContextHolder.getContext())
+        val snapshot = TimeSnapshot.from(AppContext.getContext())
             ?: return
 
         if (lastSnapshotValue != snapshot.value) {

@@ -28,9 +28,9 @@ import com.syvetor.step.utils.UserGroupTestManager;
 
 import unnamed.AnimationComposition;
 import unnamed.AnimationLoader;
-import unnamed.AppContextHolder;
+import com.syvetor.basis.utils.AppContext;
 import unnamed.BitmapProvider;
-import unnamed.DebugFlags;
+import com.syvetor.basis.utils.DebugFlags;
 import unnamed.DeviceTypeChecker;
 import unnamed.DimenResolver;
 import unnamed.Logger2;
@@ -399,7 +399,7 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
         stringBuilderOs.append(Build.VERSION.RELEASE);
         stringBuilderOs.toString();
         if (DebugFlags.isDebugEnabled()) {
-            Logger2.log(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + navVisible + StringDecoder.decode(new byte[]{}, new byte[]{}) + BarUtils.getNavBarHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Build.VERSION.RELEASE);
+            Logger2.log(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + navVisible + StringDecoder.decode(new byte[]{}, new byte[]{}) + BarUtils.getNavBarHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Build.VERSION.RELEASE);
         }
 
         if (navVisible) {

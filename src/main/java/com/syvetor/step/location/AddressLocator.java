@@ -12,7 +12,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.syvetor.basis.utils.ContextHolder;
+import com.syvetor.basis.utils.AppContext;
 import com.syvetor.step.location.dialog.WeatherLocateFailureDialog;
 import com.syvetor.step.location.dialog.WeatherLocateLoadingDialog;
 import com.syvetor.vipgift.StringDecoder;
@@ -149,11 +149,11 @@ public class AddressLocator {
     }
 
     private void initLocationClient() {
-        AMapLocationClient.updatePrivacyShow(ContextHolder.getContext(), true, true);
-        AMapLocationClient.updatePrivacyAgree(ContextHolder.getContext(), true);
+        AMapLocationClient.updatePrivacyShow(AppContext.getContext(), true, true);
+        AMapLocationClient.updatePrivacyAgree(AppContext.getContext(), true);
         // 初始化 LocationClient
         try {
-            locationClient = new AMapLocationClient(ContextHolder.getContext());
+            locationClient = new AMapLocationClient(AppContext.getContext());
         } catch (Exception ignored) {
         }
         // 设置定位监听

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.syvetor.basis.base.activity.BaseActivity;
 
-import unnamed.AppContextHolder;
+import com.syvetor.basis.utils.AppContext;
 import unnamed.StatsReporter;
 import unnamed.StringDecoder;
 
@@ -30,7 +30,7 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
 
     public static void checkPermission(CanDrawOverlaysCallback callback){
         permissionCallback = callback;
-        Context appContext = AppContextHolder.getContext();
+        Context appContext = AppContext.getContext();
         Intent intent = new Intent(appContext,CanDrawOverlaysPermissionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         appContext.startActivity(intent);
@@ -47,7 +47,7 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
         if (requestCode == CAN_DRAW_OVERLAYS_REQUEST_CODE){
             finish();
 
-            if (Settings.canDrawOverlays(AppContextHolder.getContext())) {
+            if (Settings.canDrawOverlays(AppContext.getContext())) {
                 permissionCallback.onPermissionGranted();
             }else {
                 permissionCallback.onPermissionDenied();
@@ -66,6 +66,6 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatsReporter.setRequestingPermission(true);
 
-        startActivityForResult(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContextHolder.getContext().getPackageName())), CAN_DRAW_OVERLAYS_REQUEST_CODE);
+        startActivityForResult(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getContext().getPackageName())), CAN_DRAW_OVERLAYS_REQUEST_CODE);
     }
 }

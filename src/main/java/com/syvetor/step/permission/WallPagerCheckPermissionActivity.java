@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.syvetor.basis.base.activity.BaseActivity;
 
-import unnamed.AppContextHolder;
+import com.syvetor.basis.utils.AppContext;
 import unnamed.DeviceTypeChecker;
 
 /**
@@ -27,7 +27,7 @@ public class WallPagerCheckPermissionActivity extends BaseActivity {
 
     public static void checkPermission(WallPagerCheckCallback callback){
         permissionCallback = callback;
-        Context appContext = AppContextHolder.getContext();
+        Context appContext = AppContext.getContext();
         Intent intent = new Intent(appContext,WallPagerCheckPermissionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         appContext.startActivity(intent);
@@ -47,7 +47,7 @@ public class WallPagerCheckPermissionActivity extends BaseActivity {
                 permissionCallback.onReturned();
             }
             finish();
-            if (DeviceTypeChecker.WallpaperPermissionChecker.isLiveWallpaperSet(AppContextHolder.getContext())) {
+            if (DeviceTypeChecker.WallpaperPermissionChecker.isLiveWallpaperSet(AppContext.getContext())) {
                 permissionCallback.onPermissionGranted();
             }else {
                 permissionCallback.onPermissionDenied();

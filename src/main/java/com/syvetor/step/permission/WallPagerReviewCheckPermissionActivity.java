@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.syvetor.basis.base.activity.BaseActivity;
 
-import unnamed.AppContextHolder;
+import com.syvetor.basis.utils.AppContext;
 import unnamed.DeviceTypeChecker;
 
 /**
@@ -24,7 +24,7 @@ public class WallPagerReviewCheckPermissionActivity extends BaseActivity {
 
     public static void checkPermission(WallPagerReviewCheckCallback callback){
         permissionCallback = callback;
-        Context appContext = AppContextHolder.getContext();
+        Context appContext = AppContext.getContext();
         Intent intent = new Intent(appContext,WallPagerReviewCheckPermissionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         appContext.startActivity(intent);
@@ -41,7 +41,7 @@ public class WallPagerReviewCheckPermissionActivity extends BaseActivity {
 
         if (requestCode == SET_LIVE_WALLPAPER_REQUEST_CODE){
             finish();
-            if (DeviceTypeChecker.WallpaperPermissionChecker.isLiveWallpaperSet(AppContextHolder.getContext())) {
+            if (DeviceTypeChecker.WallpaperPermissionChecker.isLiveWallpaperSet(AppContext.getContext())) {
                 permissionCallback.onPermissionGranted();
             }else {
                 permissionCallback.onPermissionDenied();
