@@ -1,8 +1,8 @@
 package com.syvetor.main;
 
-import unnamed.ParamCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class MainActivityCallback implements ParamCallback {
+public final class MainActivityCallback implements Function1 {
     public final MainActivity activity;
 
     public MainActivityCallback(MainActivity activity) {
