@@ -8,10 +8,11 @@ import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
 import com.syvetor.basis.net.BaseNetController;
 import com.syvetor.basis.net.JsonPostRequest;
 import com.syvetor.basis.net.NetUrlUtils;
+import com.syvetor.basis.net.NetworkInfo2;
 import com.syvetor.basis.net.RequestHandle;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DeviceInfoManager;
-import com.syvetor.basis.utils.EnvUtils;
+import com.syvetor.basis.utils.DebugFlags;
 import com.syvetor.vipgift.StringDecoder;
 
 import org.json.JSONException;
@@ -35,9 +36,9 @@ public class ApiClient extends BaseNetController {
 
     public RequestHandle postSignedRequest(Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
-        String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignKey(), EnvUtils.isDebug());
+        String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignKey(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
-        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, EnvUtils.isDebug()), listener, errorListener);
+        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return RequestHandle.of(request);
@@ -45,9 +46,9 @@ public class ApiClient extends BaseNetController {
 
     public RequestHandle postSignedRequestAlt(Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
-        String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignKey(), EnvUtils.isDebug());
+        String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignKey(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
-        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, EnvUtils.isDebug()), listener, errorListener);
+        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return RequestHandle.of(request);
@@ -55,10 +56,10 @@ public class ApiClient extends BaseNetController {
 
     public RequestHandle postWithDeviceInfo(Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
-        String baseUrl = NetUrlUtils.getHost(EnvUtils.isDebug());
+        String baseUrl = NetworkInfo2.getBaseUrl(DebugFlags.isDebug());
         String url = NetUrlUtils.buildUrlWithHost(baseUrl,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getServicePath(), EnvUtils.isDebug());
+                getServicePath(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
         int device_fingerprint_id = DeviceInfoManager.getInstance().getFingerprintId();
         if (device_fingerprint_id > 0) {
@@ -69,7 +70,7 @@ public class ApiClient extends BaseNetController {
             requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referrer);
         }
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoManager.getInstance().getDeviceInfo());
-        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, EnvUtils.isDebug()), response -> {
+        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, DebugFlags.isDebug()), response -> {
             // Adds the base URL to the response before passing it on
             try {
                 response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseUrl);
@@ -90,10 +91,10 @@ public class ApiClient extends BaseNetController {
 
     public RequestHandle postWithPayload(AdInfo2 adInfo2, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
-        String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignKey(), EnvUtils.isDebug());
+        String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignKey(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2.category);
-        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, EnvUtils.isDebug()), listener, errorListener);
+        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return RequestHandle.of(request);
@@ -101,11 +102,11 @@ public class ApiClient extends BaseNetController {
 
     public RequestHandle postWithSessionToken(Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
-        String url = NetUrlUtils.buildUrlWithHost(NetUrlUtils.getHost(EnvUtils.isDebug()),
+        String url = NetUrlUtils.buildUrlWithHost(NetworkInfo2.getBaseUrl(DebugFlags.isDebug()),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getServicePath(), EnvUtils.isDebug());
+                getServicePath(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
-        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, EnvUtils.isDebug()), listener, errorListener);
+        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return RequestHandle.of(request);
@@ -113,12 +114,12 @@ public class ApiClient extends BaseNetController {
 
     public RequestHandle postWithIntParam(int category, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
-        String url = NetUrlUtils.buildUrlWithHost(NetUrlUtils.getHost(EnvUtils.isDebug()),
+        String url = NetUrlUtils.buildUrlWithHost(NetworkInfo2.getBaseUrl(DebugFlags.isDebug()),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getServicePath(), EnvUtils.isDebug());
+                getServicePath(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), category);
-        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, EnvUtils.isDebug()), listener, errorListener);
+        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return RequestHandle.of(request);
@@ -132,12 +133,12 @@ public class ApiClient extends BaseNetController {
             Response.Listener<JSONObject> listener, Response.ErrorListener errorListener)
             throws Exception {
         String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getSignKey(), EnvUtils.isDebug());
+                getSignKey(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), alipayAuthBean.aliOpenId);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), alipayAuthBean.aliUserId);
         JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(
-                requestBodyObject, EnvUtils.isDebug()),
+                requestBodyObject, DebugFlags.isDebug()),
                 listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
@@ -148,7 +149,7 @@ public class ApiClient extends BaseNetController {
     public RequestHandle postWithUserProfile(AdInfo2 adInfo2, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
         String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getSignKey(), EnvUtils.isDebug());
+                getSignKey(), DebugFlags.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2.packageName);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2.iconUrl);
@@ -157,7 +158,7 @@ public class ApiClient extends BaseNetController {
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2.imageUrl);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2.clickUrl);
         requestBodyObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2.name);
-        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, EnvUtils.isDebug()), listener, errorListener);
+        JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(requestBodyObject, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return RequestHandle.of(request);

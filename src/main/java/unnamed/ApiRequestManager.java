@@ -6,12 +6,12 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.syvetor.basis.net.BaseNetController;
 import com.syvetor.basis.net.JsonPostRequest;
-import com.syvetor.basis.net.NetParamsUtils;
+import com.syvetor.basis.net.NetUrlUtils;
 import com.syvetor.basis.net.RequestHandle;
 import com.syvetor.basis.utils.AppContext;
-import com.syvetor.basis.utils.DataEncoder;
+import com.syvetor.basis.utils.BytesUtils;
+import com.syvetor.basis.utils.DebugFlags;
 import com.syvetor.basis.utils.RequestCounter;
-import com.syvetor.basis.utils.ServerEnvironment;
 
 import java.nio.charset.StandardCharsets;
 
@@ -29,7 +29,7 @@ public class ApiRequestManager extends BaseNetController {
     }
 
     @Override
-    protected String getPath() {
+    protected String getServiceName() {
         return com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{},
                 new byte[]{});
     }
@@ -45,12 +45,12 @@ public class ApiRequestManager extends BaseNetController {
                     new byte[]{}), GiftConfig.giftSender);
             requestParam.put(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{},
                     new byte[]{}),
-                    NetParamsUtils.getCommonParams(context));
+                    NetUrlUtils.getCommonParams(context));
             // 增加时间戳
             requestParam.put(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{},
                     new byte[]{}), System.currentTimeMillis());
             // 编码请求数据
-            byte[] encrypt = DataEncoder.encode(requestParam.toString().getBytes(), 3);
+            byte[] encrypt = BytesUtils.encode(requestParam.toString().getBytes(), 3);
             return new String(Base64.encode(encrypt, Base64.NO_WRAP), StandardCharsets.UTF_8);
 
         } catch (Exception e) {
@@ -80,22 +80,22 @@ public class ApiRequestManager extends BaseNetController {
      */
     public RequestHandle sendRequest(JSONObject requestParam,
                                               Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetParamsUtils.buildUrl(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}),
-                getServicePath(), ServerEnvironment.get());
-        JSONObject header = NetParamsUtils.createParamJson(context);
+        String url = NetUrlUtils.buildUrl(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}),
+                getServicePath(), DebugFlags.isDebug());
+        JSONObject header = NetUrlUtils.getCommonParams(context);
         header.put(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{},
                 new byte[]{}), encodeParams(requestParam));
 
-        final JsonPostRequest request = new JsonPostRequest(url, NetParamsUtils.buildRequestBody(header, ServerEnvironment.get()),
+        final JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(header, DebugFlags.isDebug()),
                 listener, errorListener);
-        request.lil1l1i(true);
+        request.setEncrypt(true);
         // 设置超时，不重试
         request.setRetryPolicy(new DefaultRetryPolicy(5000, 0, 0));
         // 发送请求
         requestQueue.add(request);
 
         // 返回请求句柄
-        return RequestHandle.from(request);
+        return RequestHandle.of(request);
     }
 
 
@@ -109,21 +109,21 @@ public class ApiRequestManager extends BaseNetController {
      */
     public RequestHandle sendTimestampedRequest(JSONObject requestParam,
                                                          Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetParamsUtils.buildUrl(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}),
-                getServicePath(), ServerEnvironment.get());
-        JSONObject header = NetParamsUtils.createParamJson(context);
+        String url = NetUrlUtils.buildUrl(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}),
+                getServicePath(), DebugFlags.isDebug());
+        JSONObject header = NetUrlUtils.getCommonParams(context);
         int timestampSize = RequestCounter.getInstance().getTimestampSize();
         requestParam.put(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}), timestampSize);
         header.put(com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{},
                 new byte[]{}), encodeParams(requestParam));
 
-        final JsonPostRequest request = new JsonPostRequest(url, NetParamsUtils.buildRequestBody(header, ServerEnvironment.get()),
+        final JsonPostRequest request = new JsonPostRequest(url, NetUrlUtils.buildRequestBody(header, DebugFlags.isDebug()),
                 listener, errorListener);
-        request.lil1l1i(true);
+        request.setEncrypt(true);
         // 发送请求
         requestQueue.add(request);
 
         // 返回请求句柄
-        return RequestHandle.from(request);
+        return RequestHandle.of(request);
     }
 }

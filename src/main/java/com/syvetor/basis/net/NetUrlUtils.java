@@ -12,14 +12,9 @@ public final class NetUrlUtils {
     private NetUrlUtils() {
     }
 
-    /** The server's host; debug and release builds share the one setting. */
-    public static String getHost(boolean debug) {
-        return NetUrls.getHost();
-    }
-
     /** host / service / path */
     public static String buildUrl(String path, String service, boolean debug) {
-        return buildUrlWithHost(getHost(debug), path, service, debug);
+        return buildUrlWithHost(NetUrls.getHost(), path, service, debug);
     }
 
     public static String buildUrlWithHost(String host, String path, String service, boolean debug) {
