@@ -28,11 +28,13 @@ public final class LocalServer implements AutoCloseable {
         public final String method;
         public final String path;
         public final String body;
+        public final byte[] bytes;
 
-        Call(String method, String path, String body) {
+        Call(String method, String path, byte[] bytes) {
             this.method = method;
             this.path = path;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
         }
     }
 
@@ -42,10 +44,19 @@ public final class LocalServer implements AutoCloseable {
 
     /** The default server: keeps what is posted and answers with it; reads get the last thing kept. */
     public LocalServer() throws Exception {
-        this(null);
+        this(null, 0);
     }
 
     public LocalServer(Function<Call, String> answer) throws Exception {
+        this(answer == null ? null : (Function<Call, byte[]>) c -> answer.apply(c).getBytes(StandardCharsets.UTF_8), 0);
+    }
+
+    /** A server answering with bytes (e.g. protobuf). */
+    public static LocalServer binary(Function<Call, byte[]> answer) throws Exception {
+        return new LocalServer(answer, 0);
+    }
+
+    private LocalServer(Function<Call, byte[]> answer, int unused) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -53,12 +64,12 @@ public final class LocalServer implements AutoCloseable {
                 in.transferTo(buf);
             }
             Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                    buf.toString(StandardCharsets.UTF_8));
+                    buf.toByteArray());
             calls.add(call);
             if ("POST".equals(call.method)) {
                 stored = call.body;
             }
-            byte[] out = (answer != null ? answer.apply(call) : stored).getBytes(StandardCharsets.UTF_8);
+            byte[] out = answer != null ? answer.apply(call) : stored.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
