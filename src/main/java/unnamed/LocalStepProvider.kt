@@ -10,19 +10,19 @@ class LocalStepProvider : StepCounter {
     override fun init() {
     }
 
-    override fun isSupported(callback: ParamCallback<in Int, Unit>): Boolean {
+    override fun startStepCounter(callback: ParamCallback<in Int, Unit>): Boolean {
         return isDisabled()
     }
 
-    override fun observeAfter(time: Long, callback: ParamCallback<in Int, Unit>) {
+    override fun getStepsSince(time: Long, callback: ParamCallback<in Int, Unit>) {
         callback.invoke(0)
     }
 
-    override fun observe(callback: ParamCallback<in Int, Unit>) {
+    override fun stopStepCounter(callback: ParamCallback<in Int, Unit>) {
         // do nothing
     }
 
-    override fun observeCount(callback: ParamCallback<in Int, Unit>) {
+    override fun getCurrentStep(callback: ParamCallback<in Int, Unit>) {
         callback.invoke(0)
     }
 }

@@ -8,7 +8,6 @@ import com.syvetor.basis.utils.date.DateUtils2
 import com.syvetor.step.consts.debug.InformationEdit
 import com.syvetor.step.step.inner.InnerStepCounter
 import com.syvetor.step.step.miui.MIUIStepCounter
-import com.syvetor.step.utils.StepDateUtils
 import com.syvetor.vipgift.StringDecoder
 import com.tencent.mmkv.MMKV
 import java.util.Date
@@ -53,7 +52,7 @@ class StepCounterService {
             AppContext.context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as SensorManager
 
         // the strings decoded in each branch are left unused
-        stepCounter = if (DebugFlags.isDebugMode && InformationEdit.stepLevel) {
+        stepCounter = if (DebugFlags.isDebugMode && InformationEdit.getStoredBoolean()) {
             InnerStepCounter()
         } else if (MIUIStepCounter.isSupported()) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -63,7 +62,7 @@ class StepCounterService {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             HealthStepCounter()
-        } else if (LocalStepProvider.isDisabled) {
+        } else if (LocalStepProvider.isDisabled()) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             LocalStepProvider()
@@ -83,7 +82,7 @@ class StepCounterService {
         val currentStepCallBack: (Int) -> Unit = {
             MainThread2.postMain {
                 if (DebugFlags.isDebugMode) {
-                    onStepCounterListener.onChangeStepCounter(it + InformationEdit.getData())
+                    onStepCounterListener.onChangeStepCounter(it + InformationEdit.getStoredInt())
                 } else {
                     onStepCounterListener.onChangeStepCounter(it)
                 }
@@ -123,9 +122,9 @@ class StepCounterService {
                             val endDay: Date = Date(userEndTime)
 
                             userIntervalDay = DateUtils2.daysBetween(
-                                StepDateUtils.dayStart(
+                                DateUtils2.getDayStart(
                                     endDay
-                                ), StepDateUtils.dayStart(
+                                ), DateUtils2.getDayStart(
                                     startDay
                                 )
                             ) + 1
@@ -155,7 +154,7 @@ class StepCounterService {
         stepCounter.getCurrentStep {
             MainThread2.postMain {
                 if (DebugFlags.isDebugMode) {
-                    onStepCounterListener.onChangeStepCounter(it + InformationEdit.getData())
+                    onStepCounterListener.onChangeStepCounter(it + InformationEdit.getStoredInt())
                 } else {
                     onStepCounterListener.onChangeStepCounter(it)
                 }

@@ -38,6 +38,20 @@ public final class DateUtils2 {
         return c.getTimeInMillis();
     }
 
+    /** Midnight (local time) of the date's day. */
+    public static long getDayStart(Date date) {
+        return startOfDay(date.getTime());
+    }
+
+    /** The last millisecond (local time) of the date's day. */
+    public static long getDayEnd(Date date) {
+        return addDays(new Date(startOfDay(date.getTime())), 1).getTime() - 1;
+    }
+
+    public static boolean isSameDay(long time, long otherTime) {
+        return startOfDay(time) == startOfDay(otherTime);
+    }
+
     /** Whole calendar days from the second time's day to the first's (negative when the first is earlier). */
     public static long daysBetween(long time, long otherTime) {
         Calendar a = Calendar.getInstance();

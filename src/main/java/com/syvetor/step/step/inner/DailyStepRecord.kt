@@ -37,7 +37,7 @@ class DailyStepRecord {
         var totalSteps = 0
         for (i in 0 until 24) {
             val hourRecord = stepRecord[i]
-            totalSteps += hourRecord.totalSteps
+            totalSteps += hourRecord.totalSteps()
         }
         return totalSteps
     }
@@ -52,7 +52,7 @@ class DailyStepRecord {
         obj.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), referenceMode)
         val object4 = JSONObject()
         for (i in 0 until 24) {
-            object4.put(i.toString(), stepRecord[i].totalSteps)
+            object4.put(i.toString(), stepRecord[i].totalSteps())
         }
         obj.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), object4)
         return obj.toString()

@@ -9,12 +9,10 @@ import com.alibaba.fastjson.JSON
 import com.android.volley.VolleyError
 import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.utils.CipherUtils
-import com.syvetor.basis.utils.CoinListener
 import com.syvetor.basis.utils.CompressUtils
 import com.syvetor.basis.utils.DebugFlags
 import com.syvetor.basis.utils.date.DateStyle
 import com.syvetor.basis.utils.date.DateUtils2
-import com.syvetor.step.utils.StepTimeUtils
 import com.syvetor.vipgift.StringDecoder
 import com.tencent.mmkv.MMKV
 
@@ -69,14 +67,14 @@ class InnerAutoLeanStepCounter private constructor() {
             try {
                 val moduleCache = JSON.parseObject(decodeString, StepModuleCache::class.java)
                 val currentTimeMillis = System.currentTimeMillis()
-                if (moduleCache.getModuleToday() != null && moduleCache.getReferenceModuleToday() != null) {
-                    val yesterdayStartTime = moduleCache.getModuleToday()!!.getCreateTime()
-                    if (CoinListener.isSameDay(yesterdayStartTime, currentTimeMillis)) {
-                        previousDay = moduleCache.getReferenceModuleToday()
-                        val moduleToday = moduleCache.getModuleToday()
+                if (moduleCache.moduleToday != null && moduleCache.referenceModuleToday != null) {
+                    val yesterdayStartTime = moduleCache.moduleToday!!.createTime
+                    if (DateUtils2.isSameDay(yesterdayStartTime, currentTimeMillis)) {
+                        previousDay = moduleCache.referenceModuleToday
+                        val moduleToday = moduleCache.moduleToday
                         currentDay = moduleToday
                         if (moduleToday != null) {
-                            fillRecords(moduleToday.getLastUpdateTime(), System.currentTimeMillis())
+                            fillRecords(moduleToday.lastUpdateTime, System.currentTimeMillis())
                         }
                         return
                     }
@@ -88,13 +86,13 @@ class InnerAutoLeanStepCounter private constructor() {
         previousDay = loadRecentDay()
         val currentTimeMillis2 = System.currentTimeMillis()
         val today = DailyStepRecord()
-        today.setCreateTime(currentTimeMillis2)
+        today.createTime = currentTimeMillis2
         currentDay = today
         if (serverTime == null) {
-            val nowTimeStampMills = StepTimeUtils.getDayStart(Date(currentTimeMillis2))
+            val nowTimeStampMills = DateUtils2.getDayStart(Date(currentTimeMillis2))
             fillRecords(nowTimeStampMills, currentTimeMillis2)
         } else {
-            addStepsBetween(StepTimeUtils.getDayStart(Date(currentTimeMillis2)), currentTimeMillis2, serverTime!!.toDouble())
+            addStepsBetween(DateUtils2.getDayStart(Date(currentTimeMillis2)), currentTimeMillis2, serverTime!!.toDouble())
         }
         saveCurrentDay()
     }
@@ -103,7 +101,7 @@ class InnerAutoLeanStepCounter private constructor() {
         val decodeString = mmkvWithID?.decodeString(storageKey, null)
         if (decodeString != null) {
             try {
-                val stepRecord = JSON.parseObject(decodeString, StepModuleCache::class.java).getStepRecord()
+                val stepRecord = JSON.parseObject(decodeString, StepModuleCache::class.java).stepRecord
                 //计算出现在7天前的时间戳
                 val currentTimeMillis = System.currentTimeMillis()
                 val first7day = DateUtils2.startOfDay(DateUtils2.startOfDay(currentTimeMillis) - 604800000L)
@@ -113,9 +111,9 @@ class InnerAutoLeanStepCounter private constructor() {
                     val dailyStepRecord = buildDayFromSet(sevenDayRawData)
                     if (dailyStepRecord != null) {
                         //手动修改七天前的时间戳
-                        dailyStepRecord.setCreateTime(first7day)
+                        dailyStepRecord.createTime = first7day
                         //保存当代的模式
-                        dailyStepRecord.setReferenceMode(7)
+                        dailyStepRecord.referenceMode = 7
                         FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         if (DebugFlags.isDebug()) {
                             FileLogger.log(dailyStepRecord.toJson())
@@ -131,9 +129,9 @@ class InnerAutoLeanStepCounter private constructor() {
                 if (last1dayData != null) {
                     val dailyStepRecord = buildDayFromSet(last1dayData)
                     if (dailyStepRecord != null) {
-                        dailyStepRecord.setCreateTime(last1day)
+                        dailyStepRecord.createTime = last1day
                         //保存当代的模式
-                        dailyStepRecord.setReferenceMode(1)
+                        dailyStepRecord.referenceMode = 1
                         FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         if (DebugFlags.isDebug()) {
                             FileLogger.log(dailyStepRecord.toJson())
@@ -146,7 +144,7 @@ class InnerAutoLeanStepCounter private constructor() {
             }
         }
         val dailyStepRecord = DailyStepRecord()
-        dailyStepRecord.setStepRecord(StepRecordTemplate().getStepRecord())
+        dailyStepRecord.stepRecord = StepRecordTemplate().stepRecord
         FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (DebugFlags.isDebug()) {
             FileLogger.log(dailyStepRecord.toJson())
@@ -160,7 +158,7 @@ class InnerAutoLeanStepCounter private constructor() {
     fun getTodaySteps(): Int {
         val day = currentDay
         if (day != null) {
-            val totalCount = day.getTotalCount()
+            val totalCount = day.sumStepsSoFar()
             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + totalCount)
             return totalCount
         }
@@ -206,7 +204,7 @@ class InnerAutoLeanStepCounter private constructor() {
             }
             if (stepUploadData != null) {
                 //服务器记录是今天的才采用其步数
-                if (CoinListener.isSameDay(System.currentTimeMillis(), stepUploadData.uploadStepTime)) {
+                if (DateUtils2.isSameDay(System.currentTimeMillis(), stepUploadData.uploadStepTime)) {
                     val currentStep = stepUploadData.currentStep
                     if (currentStep > 0L) {
                         serverTime = currentStep
@@ -227,30 +225,30 @@ class InnerAutoLeanStepCounter private constructor() {
         sensorStatistics.register { mState ->
             //切换到计步的工作线程处理
             threadHandler.post {
-                if (mState.isValid()) {
+                if (mState.hasValidState()) {
                     val currDay = currentDay
                     if (currDay != null) {
                         val currTime = System.currentTimeMillis()
                         //更新时间在未来（如修改了系统时间），重新加载
-                        if (currDay.getLastUpdateTime() > currTime) {
+                        if (currDay.lastUpdateTime > currTime) {
                             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                             resetPreviousDay()
                             loadFromStorage()
                             return@post
                         }
                         val mCurrTime = mState.stepToday
-                        if (mState.lastStepToday < currDay.getLastUpdateTime()) {
+                        if (mState.lastStepToday < currDay.lastUpdateTime) {
                             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                            if (mCurrTime < currDay.getLastUpdateTime()) {
+                            if (mCurrTime < currDay.lastUpdateTime) {
                                 FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                                 return@post
                             }
-                            backfillSkippedDays(mState.getStepOffset(), mState.stepToday, mState.lastStepToday, currDay.getLastUpdateTime())
-                            distributeSteps(mState.getStepOffset(), mState.stepToday, mState.lastStepToday, currDay.getLastUpdateTime(), currDay.getLastUpdateTime())
+                            backfillSkippedDays(mState.stepOffset, mState.stepToday, mState.lastStepToday, currDay.lastUpdateTime)
+                            distributeSteps(mState.stepOffset, mState.stepToday, mState.lastStepToday, currDay.lastUpdateTime, currDay.lastUpdateTime)
                             return@post
                         }
                         FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                        val day = DateUtils2.daysBetween(DateUtils2.startOfDay(mState.lastStepToday), DateUtils2.startOfDay(currDay.getLastUpdateTime()))
+                        val day = DateUtils2.daysBetween(DateUtils2.startOfDay(mState.lastStepToday), DateUtils2.startOfDay(currDay.lastUpdateTime))
                         if (day > 0) {
                             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                             resetPreviousDay()
@@ -258,13 +256,13 @@ class InnerAutoLeanStepCounter private constructor() {
                             return@post
                         }
                         FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                        if (DateUtils2.format(Date(mState.lastStepToday), DateStyle.YYYY_MM_DD_HH_MM) != DateUtils2.format(Date(currDay.getLastUpdateTime()), DateStyle.YYYY_MM_DD_HH_MM)) {
+                        if (DateUtils2.format(Date(mState.lastStepToday), DateStyle.YYYY_MM_DD_HH_MM) != DateUtils2.format(Date(currDay.lastUpdateTime), DateStyle.YYYY_MM_DD_HH_MM)) {
                             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                            fillRecords(currDay.getLastUpdateTime(), mState.lastStepToday)
+                            fillRecords(currDay.lastUpdateTime, mState.lastStepToday)
                         } else {
                             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         }
-                        distributeSteps(mState.getStepOffset(), mState.stepToday, mState.lastStepToday, currDay.getLastUpdateTime(), mState.lastStepToday)
+                        distributeSteps(mState.stepOffset, mState.stepToday, mState.lastStepToday, currDay.lastUpdateTime, mState.lastStepToday)
                     }
                 }
             }
@@ -281,15 +279,15 @@ class InnerAutoLeanStepCounter private constructor() {
 
     // 从 beforeTime 的前一天开始往回逐天生成记录，直到不晚于 fromTime
     private fun backfillDay(stepsPerMillis: Double, fromTime: Long, beforeTime: Long) {
-        val dayStart = StepTimeUtils.getDayStart(Date(beforeTime))
+        val dayStart = DateUtils2.getDayStart(Date(beforeTime))
         val previousDate = DateUtils2.addDays(Date(dayStart), -1)
         val previousDayStart = previousDate.time
         if (previousDayStart > fromTime) {
-            val dayEndTime = StepTimeUtils.getDayEnd(previousDate)
+            val dayEndTime = DateUtils2.getDayEnd(previousDate)
             val referenceDay = loadRecentDay()
             val newPreviousDay = DailyStepRecord()
-            newPreviousDay.setCreateTime(previousDayStart)
-            val endTime = StepTimeUtils.getDayEnd(previousDate)
+            newPreviousDay.createTime = previousDayStart
+            val endTime = DateUtils2.getDayEnd(previousDate)
             if (DebugFlags.isDebug()) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DateUtils2.format(Date(previousDayStart), DateStyle.YYYY_MM_DD_HH_MM) + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DateUtils2.format(Date(endTime), DateStyle.YYYY_MM_DD_HH_MM)
@@ -305,7 +303,7 @@ class InnerAutoLeanStepCounter private constructor() {
         FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         val currentTimeMillis = System.currentTimeMillis()
         val diffDay = DateUtils2.daysBetween(DateUtils2.startOfDay(stepTime), DateUtils2.startOfDay(lastUpdateTime))
-        if (diffDay == 0) {
+        if (diffDay == 0L) {
             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             addStepsBetween(fromTime, stepTime, BigDecimal(stepOffset).divide(BigDecimal(stepTime - lastStepTime), 100, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal(stepTime - fromTime)).toDouble())
@@ -313,16 +311,16 @@ class InnerAutoLeanStepCounter private constructor() {
         } else {
             FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             // 先归档上次更新所在那天
-            val dayEndTime = StepTimeUtils.getDayEnd(Date(lastUpdateTime))
+            val dayEndTime = DateUtils2.getDayEnd(Date(lastUpdateTime))
             addStepsBetween(fromTime, dayEndTime, BigDecimal(stepOffset).divide(BigDecimal(stepTime - lastStepTime), 100, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal(dayEndTime - fromTime)).toDouble())
             saveCurrentDay()
-            if (diffDay == 1) {
+            if (diffDay == 1L) {
                 FileLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 previousDay = loadRecentDay()
                 val today = DailyStepRecord()
-                today.setCreateTime(currentTimeMillis)
+                today.createTime = currentTimeMillis
                 currentDay = today
-                val todayStartTime = StepTimeUtils.getDayStart(Date(currentTimeMillis))
+                val todayStartTime = DateUtils2.getDayStart(Date(currentTimeMillis))
                 addStepsBetween(todayStartTime, stepTime, BigDecimal(stepOffset).divide(BigDecimal(stepTime - lastStepTime), 100, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal(stepTime - todayStartTime)).toDouble())
                 saveCurrentDay()
             } else {
@@ -339,8 +337,8 @@ class InnerAutoLeanStepCounter private constructor() {
 
     @Synchronized
     fun getStepsSince(localTimeMillis: Long): Int {
-        val startDay = StepTimeUtils.getDayStart(Date(localTimeMillis))
-        val currentDay = StepTimeUtils.getDayStart(Date(System.currentTimeMillis()))
+        val startDay = DateUtils2.getDayStart(Date(localTimeMillis))
+        val currentDay = DateUtils2.getDayStart(Date(System.currentTimeMillis()))
         if (startDay == currentDay) {
             return getTodaySteps()
         }
@@ -350,9 +348,9 @@ class InnerAutoLeanStepCounter private constructor() {
                 try {
                     val moduleCache = JSON.parseObject(decodeString, StepModuleCache::class.java)
                     val startTime =
-                        if (moduleCache.getTotalStepEndTime() > 0L) moduleCache.getTotalStepEndTime() + 86400000L else startDay
-                    var totalStep = moduleCache.getTotalStep()
-                    val stepRecord = moduleCache.getStepRecord()
+                        if (moduleCache.totalStepEndTime > 0L) moduleCache.totalStepEndTime + 86400000L else startDay
+                    var totalStep = moduleCache.totalStep
+                    val stepRecord = moduleCache.stepRecord
                     // 最后一个计入总步数的日期
                     var lastCountedDay = 0L
                     for (step2 in startTime until currentDay step 86400000L) {
@@ -402,10 +400,10 @@ class InnerAutoLeanStepCounter private constructor() {
                                         ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                     )
                                 }
-                                currTotalStep = dailyStepRecord.getTotalSteps()
+                                currTotalStep = dailyStepRecord.sumTotalSteps()
                             } else {
                                 val defaultDay = DailyStepRecord()
-                                defaultDay.setStepRecord(StepRecordTemplate().getStepRecord())
+                                defaultDay.stepRecord = StepRecordTemplate().stepRecord
                                 if (DebugFlags.isDebug()) {
                                     FileLogger.log(
                                         DateUtils2.format(
@@ -414,7 +412,7 @@ class InnerAutoLeanStepCounter private constructor() {
                                         ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                     )
                                 }
-                                currTotalStep = defaultDay.getTotalSteps()
+                                currTotalStep = defaultDay.sumTotalSteps()
                             }
                         } else {
                             if (DebugFlags.isDebug()) {
@@ -432,15 +430,15 @@ class InnerAutoLeanStepCounter private constructor() {
                                 )
                             }
                             val defaultDay2 = DailyStepRecord()
-                            defaultDay2.setStepRecord(StepRecordTemplate().getStepRecord())
-                            currTotalStep = defaultDay2.getTotalSteps()
+                            defaultDay2.stepRecord = StepRecordTemplate().stepRecord
+                            currTotalStep = defaultDay2.sumTotalSteps()
                         }
                         totalStep += currTotalStep
                         lastCountedDay = step2
                     }
-                    moduleCache.setTotalStep(totalStep)
+                    moduleCache.totalStep = totalStep
                     if (lastCountedDay > 0L) {
-                        moduleCache.setTotalStepEndTime(lastCountedDay)
+                        moduleCache.totalStepEndTime = lastCountedDay
                     }
                     mmkvWithID?.encode(storageKey, JSON.toJSONString(moduleCache))
                     return totalStep + getTodaySteps()
@@ -456,14 +454,14 @@ class InnerAutoLeanStepCounter private constructor() {
     private fun buildDayFromSet(record: ConcurrentSkipListSet<StepRecord>): DailyStepRecord? {
         val iterator = record.iterator()
         while (iterator.hasNext()) {
-            if (!iterator.next().hasFill()) {
+            if (!iterator.next().hasFill) {
                 return null
             }
         }
         val dailyStepRecord = DailyStepRecord()
-        dailyStepRecord.getStepRecord().clear()
+        dailyStepRecord.stepRecord.clear()
         for (next in record) {
-            dailyStepRecord.getStepRecord().add(next)
+            dailyStepRecord.stepRecord.add(next)
         }
         return dailyStepRecord
     }
@@ -486,18 +484,18 @@ class InnerAutoLeanStepCounter private constructor() {
             if (moduleCache == null) {
                 moduleCache = StepModuleCache()
             }
-            val stepRecord = moduleCache.getStepRecord()
+            val stepRecord = moduleCache.stepRecord
             //将dailyStepRecord中的stepRecord全部重新插入
             val record = ConcurrentSkipListSet<StepRecord>()
-            it.getStepRecord().forEach { step: StepRecord ->
+            it.stepRecord.forEach { step: StepRecord ->
                 //没有创建时间的记录补上当天的创建时间
-                if (step.getCreateTime() == 0L) {
-                    step.setCreateTime(cacheDay.getCreateTime())
+                if (step.createTime == 0L) {
+                    step.createTime = cacheDay.createTime
                 }
                 record.add(step)
             }
             //按当天零点的时间戳归档
-            stepRecord[DateUtils2.startOfDay(cacheDay.getCreateTime())] = record
+            stepRecord[DateUtils2.startOfDay(cacheDay.createTime)] = record
             //移除超过7天的记录
             val keysToRemove = mutableListOf<Long>()
             stepRecord.keys.forEach { createTime ->
@@ -508,9 +506,9 @@ class InnerAutoLeanStepCounter private constructor() {
                 }
             }
             keysToRemove.forEach { stepRecord.remove(it) }
-            moduleCache.setStepRecord(stepRecord)
-            moduleCache.setModuleToday(cacheDay)
-            moduleCache.setReferenceModuleToday(previousDay)
+            moduleCache.stepRecord = stepRecord
+            moduleCache.moduleToday = cacheDay
+            moduleCache.referenceModuleToday = previousDay
             val cacheString = JSON.toJSONString(moduleCache)
             DebugFlags.isDebug()
             mmkvWithID?.encode(storageKey, cacheString)
@@ -523,7 +521,7 @@ class InnerAutoLeanStepCounter private constructor() {
         if (decodeString != null) {
             try {
                 val moduleCache = JSON.parseObject(decodeString, StepModuleCache::class.java)
-                moduleCache.setModuleToday(null)
+                moduleCache.moduleToday = null
                 mmkvWithID?.encode(storageKey, JSON.toJSONString(moduleCache))
             } catch (e: Exception) {
             }
@@ -543,28 +541,32 @@ class InnerAutoLeanStepCounter private constructor() {
         //先合计参考日这段时间的步数，再按每一分钟的占比分配新步数
         if (startHour == endHour) {
             var totalOldStepMinute = BigDecimal(0)
+            var minutes = 0
             for (i in startMinute until endMinute) {
-                previousDay.getStepRecord()[startHour].getStepMinute()[i]?.let {
+                previousDay.stepRecord[startHour].stepMinute[i]?.let {
                     totalOldStepMinute = totalOldStepMinute.add(BigDecimal(it))
+                    minutes++
                 }
             }
             for (i in startMinute until endMinute) {
-                previousDay.getStepRecord()[startHour].getStepMinute()[i]?.let {
-                    currentDay.getStepRecord()[startHour].apply {
-                        setHasFill(true)
-                        getStepMinute()[i] = (BigDecimal(it).divide(totalOldStepMinute, 100, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal(newSteps))).toDouble()
+                previousDay.stepRecord[startHour].stepMinute[i]?.let {
+                    currentDay.stepRecord[startHour].apply {
+                        hasFill = true
+                        stepMinute[i] = minuteShare(it, totalOldStepMinute, minutes, newSteps)
                     }
                 }
             }
         } else {
             var totalOldStepMinute = BigDecimal(0)
+            var minutes = 0
             if (startHour <= endHour) {
                 for (i in startHour..endHour) {
                     val startInnerMinute = if (i == startHour) startMinute else 0
                     val endInnerMinute = if (i != startHour && i == endHour) endMinute else 60
                     for (j in startInnerMinute until endInnerMinute) {
-                        previousDay.getStepRecord()[i].getStepMinute()[j]?.let {
+                        previousDay.stepRecord[i].stepMinute[j]?.let {
                             totalOldStepMinute = totalOldStepMinute.add(BigDecimal(it))
+                            minutes++
                         }
                     }
                     if (i == endHour) {
@@ -577,10 +579,10 @@ class InnerAutoLeanStepCounter private constructor() {
                     val startInnerMinute = if (i == startHour) startMinute else 0
                     val endInnerMinute = if (i != startHour && i == endHour) endMinute else 60
                     for (j in startInnerMinute until endInnerMinute) {
-                        previousDay.getStepRecord()[i].getStepMinute()[j]?.let {
-                            currentDay.getStepRecord()[i].apply {
-                                setHasFill(true)
-                                getStepMinute()[j] = (BigDecimal(it).divide(totalOldStepMinute, 100, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal(newSteps))).toDouble()
+                        previousDay.stepRecord[i].stepMinute[j]?.let {
+                            currentDay.stepRecord[i].apply {
+                                hasFill = true
+                                stepMinute[j] = minuteShare(it, totalOldStepMinute, minutes, newSteps)
                             }
                         }
                     }
@@ -590,7 +592,16 @@ class InnerAutoLeanStepCounter private constructor() {
                 }
             }
         }
-        currentDay.setLastUpdateTime(System.currentTimeMillis())
+        currentDay.lastUpdateTime = System.currentTimeMillis()
+    }
+
+    // A minute's share of the new steps: by the reference day's steps in that minute, evenly when the
+    // reference interval has none (dividing by its zero sum would throw)
+    private fun minuteShare(referenceSteps: Double, referenceTotal: BigDecimal, minutes: Int, newSteps: Double): Double {
+        if (referenceTotal.signum() == 0) {
+            return BigDecimal(newSteps).divide(BigDecimal(minutes), 100, BigDecimal.ROUND_HALF_UP).toDouble()
+        }
+        return (BigDecimal(referenceSteps).divide(referenceTotal, 100, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal(newSteps))).toDouble()
     }
 
     // 把参考日这段时间每分钟的步数原样复制到当天
@@ -608,10 +619,10 @@ class InnerAutoLeanStepCounter private constructor() {
         // 同一小时内
         if (stepRawStartHour == oldStartHour) {
             for (i in stepReserveStartMinute until oldStartMinute) {
-                previousDay!!.getStepRecord()[stepRawStartHour].getStepMinute()[i]?.let {
-                    currentDay!!.getStepRecord()[stepRawStartHour].apply {
-                        setHasFill(true)
-                        getStepMinute().put(i, it)
+                previousDay!!.stepRecord[stepRawStartHour].stepMinute[i]?.let {
+                    currentDay!!.stepRecord[stepRawStartHour].apply {
+                        hasFill = true
+                        stepMinute.put(i, it)
                     }
                 }
             }
@@ -621,10 +632,10 @@ class InnerAutoLeanStepCounter private constructor() {
                 val start = if (i == stepRawStartHour) stepReserveStartMinute else 0
                 val end = if (i != stepRawStartHour && i == oldStartHour) oldStartMinute else 60
                 for (j in start until end) {
-                    previousDay!!.getStepRecord()[i].getStepMinute()[j]?.let {
-                        currentDay!!.getStepRecord()[i].apply {
-                            setHasFill(true)
-                            getStepMinute().put(j, it)
+                    previousDay!!.stepRecord[i].stepMinute[j]?.let {
+                        currentDay!!.stepRecord[i].apply {
+                            hasFill = true
+                            stepMinute.put(j, it)
                         }
                     }
                 }
@@ -633,7 +644,7 @@ class InnerAutoLeanStepCounter private constructor() {
                 }
             }
         }
-        currentDay!!.setLastUpdateTime(System.currentTimeMillis())
+        currentDay!!.lastUpdateTime = System.currentTimeMillis()
     }
 
 }

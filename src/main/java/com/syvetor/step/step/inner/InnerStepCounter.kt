@@ -12,16 +12,16 @@ class InnerStepCounter : StepCounter {
     private val disposables = HashMap<(Int) -> Unit, Disposable>()
 
     override fun init() {
-        InnerAutoLeanStepCounter.instance.fetchServerSteps()
+        InnerAutoLeanStepCounter.getInstance().fetchServerSteps()
     }
 
     //获取当天步数
-    override fun getCurrentSteps(callback: (Int) -> Unit) {
-        callback.invoke(InnerAutoLeanStepCounter.instance.getTodaySteps())
+    override fun getCurrentStep(callback: (Int) -> Unit) {
+        callback.invoke(InnerAutoLeanStepCounter.getInstance().getTodaySteps())
     }
 
     override fun getStepsSince(startTime: Long, callback: (Int) -> Unit) {
-        callback.invoke(InnerAutoLeanStepCounter.instance.getStepsSince(startTime));
+        callback.invoke(InnerAutoLeanStepCounter.getInstance().getStepsSince(startTime));
     }
 
     override fun startStepCounter(currentStepCallBack: (Int) -> Unit): Boolean {
@@ -34,7 +34,7 @@ class InnerStepCounter : StepCounter {
                 override fun onNext(aLong: Long) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    getCurrentSteps { steps ->
+                    getCurrentStep { steps ->
                         val begin = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + steps
                         currentStepCallBack.invoke(steps)

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.annotation.JSONField
 import java.math.BigDecimal
 import java.util.HashMap
 
-import unnamed.TimeUtils
+import com.syvetor.basis.utils.date.DateUtils2 as TimeUtils
 
 class ModuleHour : Comparable<ModuleHour> {
 

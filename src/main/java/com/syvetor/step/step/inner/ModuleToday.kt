@@ -11,8 +11,8 @@ import java.util.Date
 
 import org.json.JSONObject
 
-import unnamed.DateUtils
-import unnamed.StringDecoder
+import com.syvetor.basis.utils.date.DateUtils2 as DateUtils
+import com.syvetor.vipgift.StringDecoder
 
 class ModuleToday {
     @JSONField(name = "lastUpdateTime")

@@ -7,8 +7,8 @@ import com.syvetor.basis.utils.date.DateStyle
 
 import java.util.Date
 
-import unnamed.DateUtils
-import unnamed.StringDecoder
+import com.syvetor.basis.utils.date.DateUtils2 as DateUtils
+import com.syvetor.vipgift.StringDecoder
 
 class SensorCounter {
 

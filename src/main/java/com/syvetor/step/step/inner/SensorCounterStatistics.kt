@@ -98,7 +98,7 @@ class SensorCounterStatistics : SensorEventListener {
             counterState = StepCounterState()
         }
         val state: StepCounterState = counterState ?: return
-        val checkResetSteps = checkStepsReset(stepCount, state.stepOffset) or checkBootTime(state.elapsedRealtime)
+        val checkResetSteps = checkStepsReset(stepCount, state.counterStep) or checkBootTime(state.elapsedRealtime)
         val timestamp = System.currentTimeMillis()
         if (checkResetSteps || timestamp < state.lastStepToday) {
             //可能 数据异常  重置数据  数据走正常流程

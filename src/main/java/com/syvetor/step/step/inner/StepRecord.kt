@@ -1,7 +1,7 @@
 package com.syvetor.step.step.inner
 
 import com.alibaba.fastjson.annotation.JSONField
-import com.syvetor.basis.utils.isSameDay
+import com.syvetor.basis.utils.date.DateUtils2.isSameDay
 import java.math.BigDecimal
 
 class StepRecord :Comparable<StepRecord>{

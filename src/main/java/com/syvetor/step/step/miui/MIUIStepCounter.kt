@@ -5,7 +5,7 @@ import android.net.Uri
 import com.syvetor.basis.utils.AppContext
 import com.syvetor.step.step.StepCounter
 import com.syvetor.step.step.inner.InnerStepCounter
-import com.syvetor.step.utils.DateUtils
+import com.syvetor.basis.utils.date.DateUtils2
 import com.syvetor.vipgift.StringDecoder
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -24,7 +24,7 @@ class MIUIStepCounter : StepCounter {
     companion object{
         private val projection = arrayOfNulls<String>(0)
 
-        fun isAvailable(): Boolean {
+        fun isSupported(): Boolean {
             return MiuiFlagReader.isMiuiFlagEnabled()
         }
     }
@@ -33,7 +33,7 @@ class MIUIStepCounter : StepCounter {
     }
 
     override fun startStepCounter(callback: ParamCallback<Int, Unit>): Boolean {
-        val available = isAvailable()
+        val available = isSupported()
         val interval = 5L
         Observable.interval(0, interval, TimeUnit.MINUTES, Schedulers.io())
                 .subscribe(object : Observer<Long> {
@@ -61,14 +61,14 @@ class MIUIStepCounter : StepCounter {
     }
 
     override fun getCurrentStep(callback: ParamCallback<Int, Unit>) {
-        getStartToEndStep(System.currentTimeMillis(), callback)
+        getStepsSince(System.currentTimeMillis(), callback)
     }
 
     override fun stopStepCounter(callback: ParamCallback<Int, Unit>) {
         subscriptions[callback]?.dispose()
     }
 
-    override fun getStartToEndStep(beginTime: Long, callback: ParamCallback<Int, Unit>) {
+    override fun getStepsSince(beginTime: Long, callback: ParamCallback<Int, Unit>) {
         val executor = ExecutorProvider.getInstance()
         executor.execute {
             sumStepsSince(beginTime, callback)
@@ -77,7 +77,7 @@ class MIUIStepCounter : StepCounter {
 
     private fun sumStepsSince(beginTime: Long, callback: ParamCallback<Int, Unit>) {
         val selection: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val selectionArgs = arrayOf(DateUtils.formatBegin(Date(beginTime)).toString(), DateUtils.formatEnd(Date(System.currentTimeMillis())).toString())
+        val selectionArgs = arrayOf(DateUtils2.getDayStart(Date(beginTime)).toString(), DateUtils2.getDayEnd(Date(System.currentTimeMillis())).toString())
         val records = queryRecords(selection, selectionArgs)
         if (records != null) {
             val totalSteps = records.filter { r: StepRecord ->
@@ -96,7 +96,7 @@ class MIUIStepCounter : StepCounter {
     }
 
     private fun queryRecords(selection: String, selectionArgs: Array<String>): LinkedList<StepRecord>? {
-        val contentUri: Uri = MiuiSettingsKeys.CONTENT_URI
+        val contentUri: Uri = MiuiSettingsKeys.contentUri
         val resolver: ContentResolver? = AppContext.getApplication().contentResolver
         if (resolver != null) {
             val cursor = resolver.query(contentUri, projection, selection, selectionArgs, StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.syvetor.basis.net.NetworkInfo2;
+import com.syvetor.basis.utils.AppContext;
+import com.syvetor.basis.utils.DebugFlags;
+import com.syvetor.basis.utils.date.DateUtils2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The step server's two requests: the user's step data of the server (its payload opens with CipherUtils,
+ * see InnerAutoLeanStepCounter) and the upload of today's/total steps. Minimal client on Volley and the
+ * server address of NetworkInfo2, until the shared network layer (BaseNetController) is in the build.
+ */
+public final class StepNetController {
+
+    static final String QUERY_PATH = "/step/data";
+    static final String UPLOAD_PATH = "/step/upload";
+
+    private static volatile StepNetController instance;
+
+    private final RequestQueue requestQueue;
+
+    private StepNetController() {
+        requestQueue = Volley.newRequestQueue(AppContext.getContext());
+    }
+
+    public static StepNetController getInstance() {
+        if (instance == null) {
+            synchronized (StepNetController.class) {
+                if (instance == null) {
+                    instance = new StepNetController();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private static String url(String path) {
+        return NetworkInfo2.getBaseUrl(DebugFlags.isDebug()) + path;
+    }
+
+    public void requestStepData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        requestQueue.add(new JsonObjectRequest(Request.Method.POST, url(QUERY_PATH), new JSONObject(), listener, errorListener));
+    }
+
+    /** Uploads today's and the total steps, counted from today's start until now. */
+    public void uploadStep(long todayStep, long totalStep, Response.Listener<JSONObject> listener,
+                           Response.ErrorListener errorListener) throws JSONException {
+        long now = System.currentTimeMillis();
+        uploadStep(todayStep, totalStep, DateUtils2.startOfDay(now), now, listener, errorListener);
+    }
+
+    /** Uploads today's and the total steps of the user's interval [startTime, endTime]. */
+    public void uploadStep(long todayStep, long totalStep, long startTime, long endTime,
+                           Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws JSONException {
+        JSONObject body = new JSONObject();
+        body.put("currentStep", todayStep);
+        body.put("totalStep", totalStep);
+        body.put("startTime", startTime);
+        body.put("uploadStepTime", endTime);
+        requestQueue.add(new JsonObjectRequest(Request.Method.POST, url(UPLOAD_PATH), body, listener, errorListener));
+    }
+}
