@@ -3,12 +3,16 @@ package unnamed;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.syvetor.basis.net.NetworkInfo2;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DebugFlags;
 import com.syvetor.basis.utils.date.DateUtils2;
+
+import java.io.File;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +32,10 @@ public final class StepNetController {
     private final RequestQueue requestQueue;
 
     private StepNetController() {
-        requestQueue = Volley.newRequestQueue(AppContext.getContext());
+        // Volley.newRequestQueue also links the legacy Apache HTTP stack, which the host lacks
+        File cacheDir = new File(AppContext.getContext().getCacheDir(), "volley-step");
+        requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+        requestQueue.start();
     }
 
     public static StepNetController getInstance() {
