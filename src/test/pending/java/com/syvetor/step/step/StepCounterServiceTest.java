@@ -24,9 +24,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.HealthStepCounter;
 import unnamed.LocalStepProvider;
 import unnamed.SensorStepCounter;
@@ -69,5 +72,17 @@ public class StepCounterServiceTest {
             return Unit.INSTANCE;
         });
         assertEquals(6543, steps.get());
+
+        // live counting: the counter reports at once, then every minute, until stopped
+        CountDownLatch live = new CountDownLatch(1);
+        Function1<Integer, Unit> listener = count -> {
+            steps.set(count + 1);
+            live.countDown();
+            return Unit.INSTANCE;
+        };
+        assertTrue(counter.startStepCounter(listener));
+        assertTrue(live.await(10, TimeUnit.SECONDS));
+        assertEquals(6544, steps.get());
+        counter.stopStepCounter(listener);
     }
 }
