@@ -24,8 +24,9 @@ import org.json.JSONObject;
  */
 public final class StepNetController {
 
-    static final String QUERY_PATH = "/step/data";
-    static final String UPLOAD_PATH = "/step/upload";
+    // the server's paths are hidden strings in this program, like every other path: blank
+    static final String QUERY_PATH = "";
+    static final String UPLOAD_PATH = "";
 
     private static volatile StepNetController instance;
 
