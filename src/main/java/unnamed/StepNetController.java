@@ -1,28 +1,23 @@
 package unnamed;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.syvetor.basis.net.NetworkInfo2;
+import com.syvetor.basis.net.BaseNetController;
+import com.syvetor.basis.net.NetUrlUtils;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DebugFlags;
 import com.syvetor.basis.utils.date.DateUtils2;
-
-import java.io.File;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The step server's two requests: the user's step data of the server (its payload opens with CipherUtils,
- * see InnerAutoLeanStepCounter) and the upload of today's/total steps. Minimal client on Volley and the
- * server address of NetworkInfo2, until the shared network layer (BaseNetController) is in the build.
+ * see InnerAutoLeanStepCounter) and the upload of today's/total steps, on the shared network layer
+ * (BaseNetController: the app's Volley queue and the one host setting).
  */
-public final class StepNetController {
+public final class StepNetController extends BaseNetController {
 
     // the server's paths are hidden strings in this program, like every other path: blank
     static final String QUERY_PATH = "";
@@ -30,13 +25,8 @@ public final class StepNetController {
 
     private static volatile StepNetController instance;
 
-    private final RequestQueue requestQueue;
-
     private StepNetController() {
-        // Volley.newRequestQueue also links the legacy Apache HTTP stack, which the host lacks
-        File cacheDir = new File(AppContext.getContext().getCacheDir(), "volley-step");
-        requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
-        requestQueue.start();
+        super(AppContext.getContext());
     }
 
     public static StepNetController getInstance() {
@@ -50,8 +40,8 @@ public final class StepNetController {
         return instance;
     }
 
-    private static String url(String path) {
-        return NetworkInfo2.getBaseUrl(DebugFlags.isDebug()) + path;
+    private String url(String path) {
+        return NetUrlUtils.buildUrl(path, getServicePath(), DebugFlags.isDebug());
     }
 
     public void requestStepData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
