@@ -57,7 +57,7 @@ public class AppBootstrap {
         LaunchTimer.getInstance().start();
         initUmengAnalytics();
         initAdSdk();
-        LifecycleMonitor.getInstance().register(application);
+        ActivityLifecycleTracker.getInstance().register(application);
     }
 
     public void onLaunch(LaunchConfig launchConfig) {
@@ -78,7 +78,7 @@ public class AppBootstrap {
             SensorsDataAPI.sharedInstance().registerSuperProperties(json);
         } catch (JSONException ignored) {}
 
-        if (AppStateStore.getInstance().isPrivacyAgreed()) {
+        if (AppStateStore.getInstance().readBoolPrefFalse()) {
             sInitialized = true;
             setupStartup();
         }
@@ -90,7 +90,7 @@ public class AppBootstrap {
         if (sInitialized) return;
 
         sInitialized = true;
-        AppStateStore.getInstance().setPrivacyAgreed();
+        AppStateStore.getInstance().setEnabledTrue();
         setupStartup();
         SensorsDataAPI.sharedInstance().enableDataCollect();
         SensorsDataAPI.sharedInstance().identify(GiftConfig.giftSender + StringDecoder.decode(new byte[]{}, new byte[]{}) + NetworkInfo2.getDeviceId(AppContext.getApplication()));
@@ -135,7 +135,7 @@ public class AppBootstrap {
         initAnalytics();
 
         ComponentManager.Companion companion = ComponentManager.Companion;
-        if (!TextUtils.isEmpty(companion.getInstance().getUserService().getUserId()) && !AppStateStore.getInstance().isActivationReported()) {
+        if (!TextUtils.isEmpty(companion.getInstance().getUserService().getUserId()) && !AppStateStore.getInstance().isActivatedPref()) {
             companion.getInstance().getStatService().reportActivation();
         }
 

@@ -34,7 +34,7 @@ public class CrashLogWriter {
     @RequiresApi(api = Build.VERSION_CODES.Q)
     private void saveLogToDownloads(String log) {
         try {
-            String path =   Environment.DIRECTORY_DOWNLOADS+ File.separator + GiftConfig.GIFT_SENDER+ File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String path =   Environment.DIRECTORY_DOWNLOADS+ File.separator + GiftConfig.giftSender+ File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             String fileName = StringDecoder.decode(new byte[]{}, new byte[]{}) +   System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -68,7 +68,7 @@ public class CrashLogWriter {
 
     private void saveLogToExternalStorage(String log) {
         try {
-             String fileName = String.valueOf(Environment.getExternalStorageDirectory()) + File.separator + GiftConfig.GIFT_SENDER  + File.separator +  StringDecoder.decode(new byte[]{}, new byte[]{}) + File.separator +  StringDecoder.decode(new byte[]{}, new byte[]{}) +   System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
+             String fileName = String.valueOf(Environment.getExternalStorageDirectory()) + File.separator + GiftConfig.giftSender  + File.separator +  StringDecoder.decode(new byte[]{}, new byte[]{}) + File.separator +  StringDecoder.decode(new byte[]{}, new byte[]{}) +   System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             File file = new File(fileName);
             FileUtils.createOrExistsFile(file);

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class LogWrapper implements LogChannel {
+public class LogWrapper implements Logger2 {
     @NonNull
     private final LogBackend delegate;
 
     public LogWrapper() {
-        delegate = LogBackends.builder().build();
+        delegate = LogFormatStrategy.newBuilder().build();
     }
 
 

@@ -12,7 +12,7 @@ public class LoggerProxy implements Logger2 {
     }
 
     public LoggerProxy(@NonNull LogBackend backend) {
-        this.delegate = LogAdapters.adapt(backend);
+        this.delegate = LogAdapters.checkNotNull(backend);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class PlayRecordSyncManager {
     private void postStatus(boolean success) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
-        ComponentManager.Companion.getInstance().getMainProvider().refresh();
+        ComponentManager.Companion.getInstance().getMainProvider().refreshData();
         EventBus.getDefault().postSticky(new BooleanHolder(success));
     }
 

@@ -41,6 +41,10 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        if (StepApplication.startStop != null) {
+            System.out.println("The Application's start stopped in AppBootstrap: " + StepApplication.startStop
+                    + " (README: hidden strings)");
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         if (found.isEmpty()) {
@@ -72,7 +76,17 @@ public class AppStart {
             System.out.println("The start stops here: " + name + " is not in the build yet (README: files still out)");
             return null;
         }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("The start stops in " + name + ": " + cause + " (README: hidden strings)");
+            return null;
+        }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Shown: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         return activity;

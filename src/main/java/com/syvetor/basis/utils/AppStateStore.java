@@ -379,4 +379,30 @@ public class AppStateStore {
         sharedPrefs.commit();
     }
 
+
+    /** The install's channel (SignedRequestClient). */
+    public String getChannel() {
+        return unnamed.ChannelResolver.getChannel(AppContext.getContext());
+    }
+
+    /** The second channel of the install, from the app-info registry (SignedRequestClient). */
+    public String getSubChannel() {
+        unnamed.AppInfoProvider provider = unnamed.AppInfoRegistry.getInstance().getCallback();
+        return provider == null ? "" : provider.getChannelCode();
+    }
+
+    /** When the app was first installed, in ms (SignedRequestClient). */
+    public long getActivationTime() {
+        try {
+            Context context = AppContext.getContext();
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (Exception e) {
+            return 0L;
+        }
+    }
+
+    /** The launch counter kept in MMKV (SignedRequestClient). */
+    public long getLaunchCount() {
+        return getCounter();
+    }
 }

@@ -36,7 +36,7 @@ public class DebugPanelLauncher {
                                 .i11l11I(jumpModel)
                                 .i11l11I(InformationEditModel)
                                 .i11l11I(FunctionSwitch.create());
-                        DebugModel debugModel = ComponentManager.Companion.getInstance().getProvider().getDebugModel();
+                        DebugModel debugModel = ComponentManager.Companion.getInstance().getProvider().initDebugView();
                         if (debugModel != null) {
                             debugTools.i11l11I(debugModel);
                         }

@@ -15,7 +15,7 @@ import com.syvetor.basis.utils.AppContext;
 import com.syvetor.syhsdk.R;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdSdkFacade;
-import com.telmeno.core.base.BaseActivity;
+import com.syvetor.basis.base.activity.BaseActivity;
 import com.telmeno.core.support.functions.SupportPageLauncher;
 import com.telmeno.core.support.functions.setting.SettingBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;

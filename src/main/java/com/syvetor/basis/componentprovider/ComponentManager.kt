@@ -1,0 +1,221 @@
+package com.syvetor.basis.componentprovider
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syvetor.basis.componentprovider.account.UserInfo
+import com.syvetor.basis.componentprovider.main.IMainBusinessService
+import com.syvetor.basis.componentprovider.main.SensorMainBusinessService
+import com.syvetor.basis.componentprovider.push.IPushService
+import com.syvetor.basis.componentprovider.syh.bean.LaunchConfig
+import com.syvetor.basis.net.NetworkInfo2
+import com.syvetor.basis.utils.ActivityStack
+import com.syvetor.basis.utils.AppContext
+import com.syvetor.basis.utils.ConfigManager
+import org.json.JSONObject
+
+/**
+ * The service locator of the modules. The main business service is the ARouter provider at
+ * [MAIN_SERVICE_PATH] (StepMainBusinessService); where no module provides a service yet, a plain one stands
+ * here (see docs/shell.md): it keeps its state in memory and does nothing outside the app.
+ */
+class ComponentManager private constructor() {
+
+    companion object {
+        const val MAIN_SERVICE_PATH = "/main_business/service/main"
+
+        /** Debug overrides (debug panel's switches), kept in ConfigManager: "true"/"false", absent = none. */
+        const val VIP_OVERRIDE_KEY = "debug_vip_override"
+        const val DEVICE_ALLOWED_OVERRIDE_KEY = "debug_device_allowed_override"
+
+        @JvmStatic
+        fun readOverride(key: String): Boolean? =
+            when (ConfigManager.getInstance().getString(key, "")) {
+                "true" -> true
+                "false" -> false
+                else -> null
+            }
+
+        @JvmStatic
+        fun writeOverride(key: String, value: Boolean?) {
+            ConfigManager.getInstance().putString(key, value?.toString() ?: "")
+        }
+
+        @get:JvmName("instance")
+        @JvmStatic
+        val instance: ComponentManager by lazy { ComponentManager() }
+
+        @JvmStatic
+        fun getInstance(): ComponentManager = instance
+
+        @JvmStatic
+        fun getComponentManager(): ComponentManager = instance
+
+        @JvmStatic
+        fun provider(): IOverrideProvider = instance.getConfigProvider()
+    }
+
+    object Holder {
+        @JvmStatic
+        fun getInstance(): ComponentManager = ComponentManager.instance
+    }
+
+    private var mainService: IMainBusinessService? = null
+    private val plainMainService = object : SensorMainBusinessService() {}
+
+    /** The module's main service found by its ARouter path; the plain base while no module provides one. */
+    fun getMainService(): IMainBusinessService {
+        mainService?.let { return it }
+        val found = try {
+            ARouter.getInstance().build(MAIN_SERVICE_PATH).navigation() as? IMainBusinessService
+        } catch (e: RuntimeException) {
+            null
+        }
+        mainService = found
+        return found ?: plainMainService
+    }
+
+    fun getMainProvider(): IMainBusinessService = getMainService()
+
+    fun getProvider(): IMainBusinessService = getMainService()
+
+    fun getRouteProvider(): IMainBusinessService = getMainService()
+
+    fun getStartupProvider(): IMainBusinessService = getMainService()
+
+    private val userService = PlainUserService()
+
+    fun getUserService(): IUserService = userService
+
+    fun getAccountService(): IUserService = userService
+
+    fun getAccountProvider(): IUserService = userService
+
+    private val loginService = object : ILoginService {
+        override fun init(application: Application) {}
+    }
+
+    fun getLoginService(): ILoginService = loginService
+
+    private val pushService = object : IPushService {}
+
+    fun getPushService(): IPushService = pushService
+
+    private val session = PlainRefresh()
+    private val config = PlainRefresh()
+
+    fun getSessionService(): IRefreshService = session
+
+    fun getConfigService(): IRefreshService = config
+
+    fun getAppService(): IRefreshService = config
+
+    private val stat = PlainStatService()
+
+    fun getStatService(): IStatService = stat
+
+    fun getStatistics(): IStatService = stat
+
+    private val device = object : IDeviceService {
+        override fun getDeviceId(): String = NetworkInfo2.getDeviceId(AppContext.getContext()) ?: ""
+    }
+
+    fun getDeviceService(): IDeviceService = device
+
+    private val initService = object : IInitService {
+        override fun init(application: Application) {}
+    }
+
+    fun getInitService(): IInitService = initService
+
+    private val privacy = object : IPrivacyProvider {
+        override fun showConsent(context: Context, onAgreed: Runnable) {
+            onAgreed.run()
+        }
+    }
+
+    fun getPrivacyProvider(): IPrivacyProvider = privacy
+
+    private val components = object : IComponentProvider {
+        override fun getCurrentActivity(): Activity? = ActivityStack.getInstance().topActivity
+    }
+
+    fun getComponentProvider(): IComponentProvider = components
+
+    private val profile = object : IProfileProvider {
+        override fun getProfile(): String? = null
+    }
+
+    fun getProfileProvider(): IProfileProvider = profile
+
+    private val app = object : IAppProvider {
+        override fun getAdScene(): Int = getAdService().getLoadParams()
+        override fun isWxActivity(activity: Activity): Boolean =
+            activity.javaClass.name.startsWith(activity.packageName + ".wxapi.")
+    }
+
+    fun getAppProvider(): IAppProvider = app
+
+    private val overrides = object : IOverrideProvider {
+        override fun getDeviceAllowedOverride(): Boolean? = readOverride(DEVICE_ALLOWED_OVERRIDE_KEY)
+        override fun getVipOverride(): Boolean? = readOverride(VIP_OVERRIDE_KEY)
+        override fun networkInfo(): IOverrideProvider = this
+    }
+
+    fun getConfigProvider(): IOverrideProvider = overrides
+
+    private var adService: IAdService = PlainAdService()
+
+    /** The ad SDK service; the plain one until the ad module's service is set here. */
+    fun getAdService(): IAdService = adService
+
+    fun getAdComponent(): IAdService = adService
+
+    fun setAdService(service: IAdService) {
+        adService = service
+    }
+
+    /** A user kept in memory: no account until a login module sets one. */
+    private class PlainUserService : IUserService {
+        private var info: UserInfo? = null
+        private var subscribed = false
+        override fun preload() {}
+        override fun getUserId(): String = info?.userId ?: ""
+        override fun getCurrentUserId(): String = getUserId()
+        override fun getAccountId(): String = getUserId()
+        override fun getActivityChannel(): String = ""
+        override fun getReferrer(): String = ""
+        override fun getUserInfo(): UserInfo? = info
+        override fun isSubscribed(): Boolean = subscribed
+        override fun refreshState() {}
+        override fun saveState() {}
+        override fun clearCache() {
+            info = null
+            subscribed = false
+        }
+    }
+
+    /** Nothing to re-read while no server module is joined. */
+    private class PlainRefresh : IRefreshService {
+        override fun refresh() {}
+    }
+
+    /** Sends nothing (the analytics SDKs get their own calls in AppBootstrap). */
+    private class PlainStatService : IStatService {
+        override fun openApp() {}
+        override fun reportActivation() {}
+        override fun upload(event: String, properties: JSONObject?) {}
+    }
+
+    /** No ad SDK: limited, never started, version 0. */
+    private class PlainAdService : IAdService {
+        override fun getSDKVersionCode(): Int = 0
+        override fun getSDKVersionName(): String = ""
+        override fun setLimitedMode(application: Application, limited: Boolean) {}
+        override fun preInit(application: Application, config: LaunchConfig) {}
+        override fun init(application: Application, config: LaunchConfig) {}
+        override fun setTestDeviceId(deviceId: String) {}
+        override fun getLoadParams(): Int = 0
+    }
+}

@@ -1,0 +1,53 @@
+package com.syvetor.basis.utils;
+
+import android.app.Application;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+/**
+ * Report properties of this install (device slots, maker, ...). send() merges them into the set kept for the
+ * process; with superProperties they also go to SensorsData as super-properties of every later event.
+ */
+public final class JsonReportSender {
+
+    private static final JSONObject properties = new JSONObject();
+    private static Application application;
+
+    private JsonReportSender() {
+    }
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static synchronized void send(JSONObject props, boolean superProperties) {
+        if (props == null) {
+            return;
+        }
+        Iterator<String> keys = props.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            try {
+                properties.put(key, props.opt(key));
+            } catch (JSONException ignored) {
+            }
+        }
+        if (superProperties) {
+            SensorsDataAPI.sharedInstance().registerSuperProperties(props);
+        }
+    }
+
+    /** A copy of what has been sent in this process. */
+    public static synchronized JSONObject getProperties() {
+        try {
+            return new JSONObject(properties.toString());
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+}

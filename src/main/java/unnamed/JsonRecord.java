@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A JSON payload handed to the main screen (PayloadWrapper.record). */
+public class JsonRecord {
+}

@@ -1,0 +1,98 @@
+package com.syvetor.main.debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.debugtools.DebugToolsActivity;
+import com.telmeno.core.debugtools.i1i1llIi1I;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 4: the debug panel with its groups; DebugPanelLauncher asks a hidden (blank) permission first. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugPanelTest {
+
+    @Test
+    public void panelShowsItsGroupsAndItems() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        i1i1llIi1I.II1lll1li(AppContext.getContext())
+                .i11l11I(InformationDisplay.create(activity))
+                .i11l11I(new DebugCreateRoute().getDebugModel(activity))
+                .i11l11I(InformationEdit.create(activity))
+                .i11l11I(FunctionSwitch.create())
+                .I1li();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DebugToolsActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity panel = Robolectric.buildActivity(DebugToolsActivity.class, next).setup().get();
+        List<String> texts = new ArrayList<>();
+        collect(panel.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of("App information", "Route", "Edit", "Switches",
+                "Force VIP (no ads)", "Test price", "Device id", "Version")));
+    }
+
+    /**
+     * The launcher asks a hidden (blank) permission: blankj reports it granted (none to ask) and denied (not in
+     * the manifest). The panel opens; the denial then opens a blank route, which ARouter refuses.
+     */
+    @Test
+    public void launcherOpensThePanelThenStopsAtTheBlankRoute() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            DebugPanelLauncher.launchDebugPanel(activity);
+            throw new AssertionError("the blank route was opened");
+        } catch (HandlerException expected) {
+            assertTrue(expected.getMessage().contains("Parameter is invalid"));
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DebugToolsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void vipSwitchSetsAndClearsTheOverride() {
+        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, true);
+        assertEquals(Boolean.TRUE, ComponentManager.provider().networkInfo().getVipOverride());
+        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, null);
+        assertNull(ComponentManager.provider().networkInfo().getVipOverride());
+    }
+
+    @Test
+    public void priceMustBeANumber() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telmeno.core.debugtools.model.subitem.DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter edit =
+                (com.telmeno.core.debugtools.model.subitem.DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter)
+                        InformationEdit.createItem(activity).getIDebugModelItemSetting();
+        assertTrue(!edit.onChangeValue(activity, "abc"));
+        assertTrue(edit.onChangeValue(activity, "12.5"));
+        assertEquals("12.5", InformationEdit.getDebugPrice());
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
