@@ -24,8 +24,13 @@ import unnamed.AppInfoRegistry;
  */
 public class StepApplication extends Application {
 
-    /** ARouter's tables that arouter-compiler makes for this module (AROUTER_MODULE_NAME=app, pom.xml). */
+    /**
+     * ARouter's route tables: arouter-api's own (its interceptor and autowired services) and those
+     * arouter-compiler makes for this module (AROUTER_MODULE_NAME=app, build/kapt-arouter.sh).
+     */
     static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app",

@@ -74,7 +74,7 @@ class DeskComponentsSettingActivity: BaseTransparentActivity() {
     }
 
     override fun titleBarOptions(): ActivityInfo2? {
-        return ActivityInfo2.create(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return ActivityInfo2.of(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun initView() {

@@ -17,6 +17,13 @@ public abstract class BaseTransparentActivity extends BaseTitleBarActivity {
     @Nullable
     private LoadingV2Dialog loadingDialog;
 
+    /** No title bar unless the screen asks for one. */
+    @Nullable
+    @Override
+    protected ActivityInfo2 titleBarOptions() {
+        return null;
+    }
+
     @ColorRes
     protected int activityBackgroundColor() {
         return android.R.color.transparent;
