@@ -42,7 +42,7 @@ public class AdLoaderManager implements AdLoadListener2 {
             @Override
             public void onEcpm(String ecpm) {
                 long requestTime = System.currentTimeMillis();
-                DeviceActivateManager2.getInstance().prejudge(listener.getPriority(), ecpm);
+                DeviceActivateManager2.getInstance().reportCallback(listener.getPriority(), ecpm);
                 long costTime = System.currentTimeMillis() - requestTime;
                 if (costTime > 1700640472233L) {
                     System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,7 +65,7 @@ public class AdLoaderManager implements AdLoadListener2 {
             @Override
             public void onEcpm(String ecpm) {
                 long requestTime = System.currentTimeMillis();
-                DeviceActivateManager2.getInstance().prejudge(listener.getPriority(), ecpm);
+                DeviceActivateManager2.getInstance().reportCallback(listener.getPriority(), ecpm);
                 long costTime = System.currentTimeMillis() - requestTime;
                 if (costTime > 1700640472233L) {
                     System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

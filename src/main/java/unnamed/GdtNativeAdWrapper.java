@@ -188,7 +188,7 @@ public class GdtNativeAdWrapper extends BaseNativeAd<NativeUnifiedADData> {
             public void onADError(AdError adError) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String msg = adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg();
-                StatisticsManager.getInstance(AdSdkFacade.getContext()).reportAdError(1, appId, posId, tagKey, msg);
+                StatisticsManager.getInstance(AdSdkFacade.getContext()).uploadAdEvent(1, appId, posId, tagKey, msg);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if(l > 1700640471562L){
                     System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));

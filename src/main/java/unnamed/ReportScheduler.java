@@ -54,7 +54,7 @@ public class ReportScheduler {
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         }
         if (getAppConfig() != null?getAppConfig().isLogWriteEnabled():false) {
-            LogUtils.tagFor(tag).log(message);
+            LogUtils.tagFor(tag).appendLine(message);
         }
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1700640472307L) {

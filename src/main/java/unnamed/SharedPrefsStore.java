@@ -17,7 +17,12 @@ public class SharedPrefsStore {
 
     public String getString(String key) {
         long t = System.currentTimeMillis();
-        String value = prefs.getString(key, "");
+        String value;
+        try {
+            value = prefs.getString(key, "");
+        } catch (ClassCastException blankKeyCollision) {
+            value = "";
+        }
         long duration = System.currentTimeMillis() - t;
         if (duration>1700640471998L) System.out.println(duration+ StringDecoder.decode(new byte[]{}, new byte[]{}));
         return value;
@@ -42,7 +47,12 @@ public class SharedPrefsStore {
 
     public boolean getBoolean(String key) {
         long t = System.currentTimeMillis();
-        boolean checked = prefs.getBoolean(key, false);
+        boolean checked;
+        try {
+            checked = prefs.getBoolean(key, false);
+        } catch (ClassCastException blankKeyCollision) {
+            checked = false;
+        }
         long duration = System.currentTimeMillis() - t;
         if (duration>1700640471998L) System.out.println(duration+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return checked;
@@ -50,7 +60,12 @@ public class SharedPrefsStore {
 
     public boolean getBooleanOrDefault(String key , boolean defaultValue) {
         long t = System.currentTimeMillis();
-        boolean checked = prefs.getBoolean(key, defaultValue);
+        boolean checked;
+        try {
+            checked = prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException blankKeyCollision) {
+            checked = defaultValue;
+        }
         long duration = System.currentTimeMillis() - t;
         if (duration>1700640471998L) System.out.println(duration+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return checked;
@@ -67,7 +82,12 @@ public class SharedPrefsStore {
     
     public int getInt(String key) {
         long t = System.currentTimeMillis();
-        int value = prefs.getInt(key, 0);
+        int value;
+        try {
+            value = prefs.getInt(key, 0);
+        } catch (ClassCastException blankKeyCollision) {
+            value = 0;
+        }
         long duration = System.currentTimeMillis() - t;
         if (duration>1700640471998L) System.out.println(duration+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return value;
@@ -75,7 +95,12 @@ public class SharedPrefsStore {
 
     public float getFloat(String key){
         long t = System.currentTimeMillis();
-        float value = prefs.getFloat(key,0.0f);
+        float value;
+        try {
+            value = prefs.getFloat(key,0.0f);
+        } catch (ClassCastException blankKeyCollision) {
+            value = 0.0f;
+        }
         long duration = System.currentTimeMillis() - t;
         if (duration>1700640471998L) System.out.println(duration+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return value;
@@ -92,7 +117,12 @@ public class SharedPrefsStore {
 
     public long getLong(String key) {
         long t = System.currentTimeMillis();
-        long value = prefs.getLong(key, 0);
+        long value;
+        try {
+            value = prefs.getLong(key, 0);
+        } catch (ClassCastException blankKeyCollision) {
+            value = 0;
+        }
         long duration = System.currentTimeMillis() - t;
         if (duration>1700640471998L) System.out.println(duration+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return value;

@@ -74,7 +74,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
                     try {
                         originalRunnable.run();
                     } catch (Exception exception) {
-                        LogUtils.logError(
+                        LogUtils.logException(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 exception
                         );
@@ -88,7 +88,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
             refreshRunnableField.set(tracker, wrappedRunnable);
             invalidationHooked = true;
         } catch (Exception exception) {
-            LogUtils.logError(
+            LogUtils.logException(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     exception
             );
@@ -133,7 +133,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
                         ? (JSONObject) ((RetryEnvelope) rawPayload).payload
                         : (JSONObject) rawPayload);
                 if (result != null && !result.isEmpty()) {
-                    StatRepository.getDao().insertStats(result);
+                    StatRepository.getDao().markUploaded(result);
                     StatUtils.logTiming(
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                     );
@@ -162,16 +162,16 @@ final class StatEventHandler implements Handler.Callback, Callable {
                         : ((Integer) rawPayload).intValue();
                 int pendingCount = 0;
                 try {
-                    pendingCount = StatRepository.getDao().countStats();
+                    pendingCount = StatRepository.getDao().countNotUploaded();
                 } catch (Exception queryError) {
-                    LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), queryError);
+                    LogUtils.logException(StringDecoder.decode(new byte[]{}, new byte[]{}), queryError);
                 }
                 if (listener != null && pendingCount != 0)
-                    listener.onStatusChanged(2);
+                    listener.scheduleFlush(2);
                 if (pendingCount == 0 || pendingCount < eventData)
                     break;
                 IModuleSceneAdService sceneAdService = ServiceManager.getService(IModuleSceneAdService.class);
-                if (sceneAdService.isDisableAndroidId()) {
+                if (sceneAdService != null && sceneAdService.isDisableAndroidId()) {
                     StatUtils.logTiming(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 }
@@ -185,8 +185,8 @@ final class StatEventHandler implements Handler.Callback, Callable {
                 break;
 
             case MSG_FLUSH:
-                StatRepository.getDao().clearStale();
-                StatRepository.getDao().resetState();
+                StatRepository.getDao().deleteUploaded();
+                StatRepository.getDao().resetUploadFlags();
                 StatUtils.logTiming(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
 
@@ -204,8 +204,8 @@ final class StatEventHandler implements Handler.Callback, Callable {
         Object payload = message.obj;
         if (payload instanceof RetryEnvelope) {
             RetryEnvelope envelope = (RetryEnvelope) payload;
-            if (envelope.retryCount == 1) {
-                StatRepository.getDatabase().endTransaction();
+            if (envelope.retryCount++ == 1) {
+                if (StatRepository.getDatabase().inTransaction()) StatRepository.getDatabase().endTransaction();
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 workerHandler.sendMessageDelayed(message, 5000L);
@@ -277,13 +277,13 @@ final class StatEventHandler implements Handler.Callback, Callable {
 
     public List<Stat> takeStats() throws Exception {
         long startTime = System.currentTimeMillis();
-        StatRepository.getDao().resetState();
+        StatRepository.getDao().resetUploadFlags();
         List<Stat> result;
         try {
-            result = StatRepository.getDao().queryStats();
+            result = StatRepository.getDao().getPendingStats();
         } catch (Exception queryError) {
             result = new ArrayList<>();
-            LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), queryError);
+            LogUtils.logException(StringDecoder.decode(new byte[]{}, new byte[]{}), queryError);
         }
         List<String> keys = new ArrayList<>();
         if (result.isEmpty()) {
@@ -293,7 +293,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
             return result;
         }
         for (Stat item : result) keys.add(item.sessionId);
-        StatRepository.getDao().updateSessions(keys);
+        StatRepository.getDao().markUploading(keys);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) > 1700640471921L) System.out.println(elapsed + StringDecoder
                 .decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package unnamed;
 import com.syvetor.vipgift.StringDecoder;
 
 public class StatisticsProvider {
-    public com.telmeno.core.statistics.support.i11l11I createStatisticsHelper() {
+    public com.telmeno.core.statistics.support.EventFilter createStatisticsHelper() {
 long guid = System.currentTimeMillis();
         UploadEventFilter uploadEventFilter = new UploadEventFilter(null);
         long guid2 = System.currentTimeMillis() - guid;

@@ -9,7 +9,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ServiceManager;
 import com.telmeno.core.statistics.cache.net.StatCacheNetController;
-import com.telmeno.core.statistics.support.StatisticsFilter;
+import com.telmeno.core.statistics.support.EventFilter;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public final class StatisticsTracker implements EventSink {
     private static volatile StatisticsTracker instance;
 
     private final EventSink netController;
-    private StatisticsFilter filter;
+    private EventFilter filter;
 
     private StatisticsTracker(Context context) {
         netController = new StatCacheNetController(context);
@@ -37,7 +37,7 @@ public final class StatisticsTracker implements EventSink {
             return instance;
         } finally {
             long elapsed = System.currentTimeMillis() - t;
-            if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+            if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -45,13 +45,13 @@ public final class StatisticsTracker implements EventSink {
     public void track(String eventType, JSONObject json) {
         long t = System.currentTimeMillis();
         // 被过滤器拦截的事件只记录日志，不上报
-        if (!filter.shouldIntercept(eventType, json)) {
+        if (filter == null || !filter.shouldFilter(eventType, json)) {
             netController.track(eventType, json);
         }else {
-            LogUtils.logDebug(StringDecoder.byte2str(new byte[]{}, new byte[]{}), StringDecoder.byte2str(new byte[]{}, new byte[]{}) + eventType + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + eventType + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - t;
-        if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+        if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class StatisticsTracker implements EventSink {
         long t = System.currentTimeMillis();
         netController.flush();
         long elapsed = System.currentTimeMillis() - t;
-        if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+        if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 设置过滤器，并注册生命周期回调：所有 Activity 停止后刷新缓存的统计数据。
      */
-    public void setFilter(StatisticsFilter filter) {
+    public void setFilter(EventFilter filter) {
         long t = System.currentTimeMillis();
         this.filter = filter;
         IModuleSceneAdService sceneAdService = ServiceManager.getService(IModuleSceneAdService.class);
@@ -78,7 +78,7 @@ public final class StatisticsTracker implements EventSink {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 long t = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -86,21 +86,21 @@ public final class StatisticsTracker implements EventSink {
                 long t = System.currentTimeMillis();
                 activeCount++;
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onActivityResumed(Activity activity) {
                 long t = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
                 long t = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -109,36 +109,36 @@ public final class StatisticsTracker implements EventSink {
                 activeCount--;
                 flushIfIdle();
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
                 long t = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onActivityDestroyed(Activity activity) {
                 long t = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             private void flushIfIdle() {
                 long t = System.currentTimeMillis();
                 if (activeCount > 0) {
                     long elapsed = System.currentTimeMillis() - t;
-                    if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                    if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 StatisticsTracker.this.flush();
                 long elapsed = System.currentTimeMillis() - t;
-                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+                if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         long elapsed = System.currentTimeMillis() - t;
-        if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.byte2str(new byte[]{}, new byte[]{}));
+        if (elapsed > 1700640471919L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

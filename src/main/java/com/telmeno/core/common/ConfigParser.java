@@ -7,7 +7,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.deviceActivate.ActivateConfig;
 import com.telmeno.core.deviceActivate.ActivateConfig2;
-import com.telmeno.core.deviceActivate.ActivateResponse;
+import com.telmeno.core.deviceActivate.ActivateResult;
 import com.telmeno.core.deviceActivate.ActivateState;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class ConfigParser {
         return list;
     }
 
-    private static void populateBaseConfig(ActivateResponse state, JSONObject data){
+    private static void populateBaseConfig(ActivateResult state, JSONObject data){
         // 获取当前时间（以毫秒为单位）
         long startTime = System.currentTimeMillis();
 
@@ -153,14 +153,14 @@ public class ConfigParser {
             }
             return;
         }
-        state.activateMessage = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        state.channel = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         state.active = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        state.errorCode = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        state.type = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         state.retryCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         JSONObject configData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         state.config = parseStrategy(configData);
-        state.needRetry = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        state.flagB = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         state.deviceCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         state.success = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         state.tags = parseStringList(data.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -178,11 +178,11 @@ public class ConfigParser {
 
     }
 
-    public static ActivateResponse parseBaseConfig(JSONObject data) {
+    public static ActivateResult parseBaseConfig(JSONObject data) {
         // 获取当前时间（以毫秒为单位）
         long startTime = System.currentTimeMillis();
 
-        ActivateResponse adInfo = new ActivateResponse();
+        ActivateResult adInfo = new ActivateResult();
         populateBaseConfig(adInfo, data);
         if (AdSdkFacade.isDebug()) {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(adInfo));

@@ -150,7 +150,7 @@ public class DeviceActivateManager {
             if (notifyServer && !DeviceActivateManager2.getInstance().isFlagEnabled()) {
                 DeviceActivateManager2.getInstance().queryActivation(new ActivateListener() {
                     @Override
-                    public void onActivateResult(ActivateResult info) {
+                    public void onResult(ActivateResult info) {
 
                     }
                 }, true);
@@ -170,7 +170,7 @@ public class DeviceActivateManager {
      */
     public void updateAgreedState() {
         Context context = AdSdkFacade.getApplication();
-        if (TextUtils.equals(PackageUtils.getCurrentProcessName(context), context.getPackageName())) {
+        if (TextUtils.equals(Application.getProcessName(), context.getPackageName())) {
             agreed = true;
             if (activated) {
                 agreed = false;
@@ -227,7 +227,7 @@ public class DeviceActivateManager {
             } else {
                 activateInfo.queryActivation(new ActivateListener() {
                     @Override
-                    public void onActivateResult(ActivateResult activateInfo) {
+                    public void onResult(ActivateResult activateInfo) {
                         if (needsActivation()) {
                             if (activateInfo.isAccepted()) {
                                 showPrivacyDialog(activity, info);
@@ -261,6 +261,11 @@ public class DeviceActivateManager {
 
     public int getStatus() {
         return 0;
+    }
+
+    /** Channels that need activation go through the server's prejudge (the privacy gate's answer). */
+    public boolean usePrejudge() {
+        return needsActivation();
     }
 
     public boolean needsActivation() {

@@ -207,7 +207,7 @@ public class DeviceActivateManager2 {
             listener.onResult(cached);
             return;
         }
-        if (ActivateStrategy.getInstance().usePrejudge()) {
+        if (DeviceActivateManager.getInstance().usePrejudge()) {
             // 走预判流程
             addCallback(listener);
             if (!AdSdkFacade.getAppConfig().isSkipActivation()) {
@@ -295,7 +295,7 @@ public class DeviceActivateManager2 {
                                 prejudgeResult.active = true;
                             }
                             if (AdSdkFacade.getAppConfig().getActivationListener() != null) {
-                                AdSdkFacade.getAppConfig().getActivationListener().checkActivation(prejudgeResult, new ActivationListener.ActivationCallback() {
+                                AdSdkFacade.getAppConfig().getActivationListener().activate(prejudgeResult, new ActivationListener.ActivationCallback() {
                                     @Override
                                     public void onActivated(boolean result) {
                                         prejudgeResult.activatedFlag = result;
@@ -476,10 +476,10 @@ public class DeviceActivateManager2 {
     private void dispatchCallbacks(ActivateResult result) {
         long start = System.currentTimeMillis();
         pendingLoginFlag = false;
-        if (ActivateStrategy.getInstance().needsActivation()
+        if (DeviceActivateManager.getInstance().needsActivation()
                 && result.statusCode == 200
                 && !result.isAccepted()) {
-            ActivateStrategy.getInstance().setAgreed(false, true);
+            DeviceActivateManager.getInstance().setAgreed(false, true);
         }
         if (pendingCallbacks != null) {
             for (ActivateListener listener : pendingCallbacks) {
@@ -638,7 +638,7 @@ public class DeviceActivateManager2 {
     private void notifyResult(ActivateResult result) {
         long start = System.currentTimeMillis();
         if (AdSdkFacade.getAppConfig().getActivationListener() != null) {
-            AdSdkFacade.getAppConfig().getActivationListener().checkActivation(result, new UpdateCallback(result));
+            AdSdkFacade.getAppConfig().getActivationListener().activate(result, new UpdateCallback(result));
         } else {
             applyLocalResult(result, null);
         }
@@ -807,7 +807,7 @@ public class DeviceActivateManager2 {
                 prejudgeDone = true;
                 // 之前因条件未满足而挂起的请求在此补发
                 if (pendingLoginFlag) {
-                    if (ActivateStrategy.getInstance().usePrejudge()) {
+                    if (DeviceActivateManager.getInstance().usePrejudge()) {
                         requestPrejudge();
                     } else if (hasLoggedIn) {
                         requestActivate();
@@ -852,7 +852,7 @@ public class DeviceActivateManager2 {
 
     private void handleLabelPending(ActivateState result) {
         long start = System.currentTimeMillis();
-        ThreadUtils2.runInBackground(() -> {
+        ThreadUtils2.cancelPending(() -> {
             long inner = System.currentTimeMillis();
             prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), JSON.toJSONString(result));
             long innerElapsed = System.currentTimeMillis() - inner;
@@ -950,7 +950,7 @@ public class DeviceActivateManager2 {
             state.statusCode = 200;
             ActivationListener listener = AdSdkFacade.getAppConfig().getActivationListener();
             if (listener != null) {
-                listener.checkActivation(state, new ActivationListener.ActivationCallback() {
+                listener.activate(state, new ActivationListener.ActivationCallback() {
                     @Override
                     public void onActivated(boolean result) {
                         state.activatedFlag = result;

@@ -1,0 +1,45 @@
+package com.telmeno.core.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.base.net.LocalServer;
+import com.telmeno.core.statistics.cache.repository.StatRepository;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The statistics job from its entry: log → Room cache → batch posted to the server → rows taken. */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsManagerTest {
+
+    @Before
+    @After
+    public void reset() throws Exception {
+        StatTestSupport.reset();
+    }
+
+    @Test
+    public void loggedEventsAreUploadedOnceThePrivacyAgreementIsGiven() throws Exception {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        try (LocalServer server = new LocalServer(call -> "{}")) {
+            StatisticsManager manager = StatisticsManager.getInstance(RuntimeEnvironment.getApplication());
+            manager.logEvent("walk", new JSONObject().put("steps", 10));
+            manager.openApp();
+            manager.setPrivacyAgreed(true);
+            LocalServer.await(() -> !server.calls.isEmpty());
+            assertEquals("POST", server.calls.get(0).method);
+            // the batch holds both records (each collapses to {"": age}: the keys are hidden strings)
+            JSONObject body = new JSONObject(server.calls.get(0).body);
+            assertEquals(2, body.getJSONObject("").getJSONArray("").length());
+            LocalServer.await(() -> StatTestSupport.db(() -> StatRepository.getDao().countNotUploaded()) == 0);
+            assertEquals(0, (int) StatTestSupport.db(() -> StatRepository.getDao().countNotUploaded()));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.statistics.StatTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Stay time on the tracked screen is reported on the timer: first after 60 s, then every 180 s. */
+@RunWith(RobolectricTestRunner.class)
+public class StayTimeTrackerTest {
+
+    @Before
+    @After
+    public void reset() throws Exception {
+        StatTestSupport.reset();
+    }
+
+    @Test
+    public void stayIsReportedOnTheTimer() throws Exception {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StayTimeTracker tracker = new StayTimeTracker(Activity.class.getCanonicalName());
+        tracker.onTargetResumed(activity);
+        tracker.onActivityShown(activity, 1);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        EventBatcherTest.await(() -> StatTestSupport.rowCount() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        EventBatcherTest.await(() -> StatTestSupport.rowCount() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+        EventBatcherTest.await(() -> StatTestSupport.rowCount() == 2);
+        assertEquals(2, StatTestSupport.rowCount());
+    }
+}

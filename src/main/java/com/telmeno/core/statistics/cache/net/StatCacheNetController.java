@@ -1,0 +1,50 @@
+package com.telmeno.core.statistics.cache.net;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.telmeno.core.base.net.BaseNetClient;
+
+import org.json.JSONObject;
+
+import unnamed.EventBatcher;
+import unnamed.EventSink;
+import unnamed.LogUtils;
+import unnamed.StatStore;
+
+/**
+ * The statistics sink: events go through {@link EventBatcher} into the Room cache; each batch taken from the
+ * cache is posted to the server here, and once the server took it the batch is handed back to be marked uploaded.
+ */
+public class StatCacheNetController extends BaseNetClient implements EventSink, StatStore {
+
+    private static final String TAG = "StatCacheNet";
+    private final EventBatcher batcher;
+
+    public StatCacheNetController(Context context) {
+        super(context.getApplicationContext());
+        batcher = new EventBatcher(this);
+    }
+
+    @Override
+    public void track(String name, JSONObject properties) {
+        batcher.track(name, properties);
+    }
+
+    @Override
+    public void flush() {
+        batcher.flush();
+    }
+
+    @Override
+    public void upload(JSONObject payload) {
+        requestBuilder()
+                .url(getUrl(""))
+                .method(Request.Method.POST)
+                .json(payload)
+                .success(response -> batcher.addData(payload))
+                .fail(error -> LogUtils.logError(TAG, String.valueOf(error)))
+                .build()
+                .request();
+    }
+}

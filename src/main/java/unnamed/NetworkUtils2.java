@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.syvetor.basis.net.NetworkInfo2;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ServiceManager;
+
+/** Network state and the device identifier the activation requests use. */
+public final class NetworkUtils2 {
+
+    private NetworkUtils2() {
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static String getDeviceIdentifier(Context context) {
+        return NetworkInfo2.getDeviceId(context);
+    }
+
+    /** Whether the user service (the account the SDK reports for) is there. */
+    public static boolean ensureUserLoaded(Context context) {
+        return context != null && ServiceManager.getService(IUserService.class) != null;
+    }
+}
