@@ -85,7 +85,7 @@ public class CdidManager {
         if (!cdid.equals(AdSdkFacade.getMdidInfo().getCdid())) {
             AdSdkFacade.updateCdid(cdid);
             IUserService userService = ServiceManager.getService(IUserService.class);
-            if (userService.getWxUserInfo() == null) {
+            if (userService == null || userService.getWxUserInfo() == null) {
                 // 用户未登录，登录后再同步
                 pendingCdid = cdid;
                 LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

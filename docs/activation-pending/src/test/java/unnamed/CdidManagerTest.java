@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The CDID: asked of the Shuzilm SDK for the app's channel, kept by the SDK facade, answered to the host. */
+@RunWith(RobolectricTestRunner.class)
+public class CdidManagerTest {
+
+    private final List<String> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AppContext.init(RuntimeEnvironment.getApplication());
+    }
+
+    private AdConfig config(String channelName) {
+        AdConfig config = AdConfig.IlillI1().IilIiI1I(channelName).IIIli1Il11();
+        config.setResultCallback((ok, id) -> answers.add(ok + ":" + id));
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), config);
+        return config;
+    }
+
+    @Test
+    public void queryIdIsKeptAndAnswered() {
+        CdidManager.getInstance().init(RuntimeEnvironment.getApplication(), config("walk"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String cdid = AdSdkFacade.getMdidInfo().getCdid();
+        assertTrue(cdid.matches("[0-9a-f]{32}"));
+        assertEquals("true:" + cdid, answers.get(0));
+    }
+
+    @Test
+    public void withoutAChannelTheAnswerIsNoAtOnce() {
+        CdidManager.getInstance().init(RuntimeEnvironment.getApplication(), config(""));
+        assertEquals("false:null", answers.get(0));
+    }
+}
