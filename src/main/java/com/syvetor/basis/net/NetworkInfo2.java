@@ -10,44 +10,29 @@ import android.text.TextUtils;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DebugFlags;
 import com.syvetor.basis.utils.SharedPrefs;
+import com.telmeno.core.base.net.NetUrls;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
 import java.util.UUID;
 
 /**
  * Device identity and connection state for requests and ad settings, and the server's base address
- * (read from net.properties on the class path: net.host, net.host.debug).
+ * (the one host setting, read by NetUrls from net.properties: net.host).
  */
 public final class NetworkInfo2 {
 
     private static final String DEVICE_UUID_KEY = "net.device_uuid";
-    private static Properties hosts;
 
     private NetworkInfo2() {
     }
 
+    /** The server's base address: the one host setting (debug and release builds share it). */
     public static String getBaseUrl(boolean debug) {
-        return hosts().getProperty(debug ? "net.host.debug" : "net.host", "");
+        return NetUrls.getHost();
     }
 
     /** Whether requests go to the test server. */
     public static boolean isTestEnv() {
         return DebugFlags.isDebug();
-    }
-
-    private static synchronized Properties hosts() {
-        if (hosts == null) {
-            hosts = new Properties();
-            try (InputStream in = NetworkInfo2.class.getResourceAsStream("/net.properties")) {
-                if (in != null) {
-                    hosts.load(in);
-                }
-            } catch (IOException ignored) {
-            }
-        }
-        return hosts;
     }
 
     /** The device's id: its ANDROID_ID, else an id made once and kept in the app's preferences. */
