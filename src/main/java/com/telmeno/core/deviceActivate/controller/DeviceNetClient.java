@@ -1,6 +1,7 @@
 package com.telmeno.core.deviceActivate.controller;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -10,7 +11,6 @@ import com.telmeno.core.base.net.BaseNetClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LogUtils;
 
 /** The device activation requests: a JSON POST carrying the device id and the call's own fields. */
 abstract class DeviceNetClient extends BaseNetClient {
@@ -39,8 +39,8 @@ abstract class DeviceNetClient extends BaseNetClient {
                 .url(getUrl(""))
                 .method(Request.Method.POST)
                 .json(body)
-                .success(listener != null ? listener : response -> LogUtils.logDebug(getClass().getSimpleName(), String.valueOf(response)))
-                .fail(errorListener != null ? errorListener : error -> LogUtils.logError(getClass().getSimpleName(), String.valueOf(error)))
+                .success(listener != null ? listener : response -> Log.d(getClass().getSimpleName(), String.valueOf(response)))
+                .fail(errorListener != null ? errorListener : error -> Log.w(getClass().getSimpleName(), String.valueOf(error)))
                 .build()
                 .request();
     }

@@ -1,6 +1,7 @@
 package com.telmeno.core.statistics.cache.net;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.android.volley.Request;
 import com.telmeno.core.base.net.BaseNetClient;
@@ -9,7 +10,6 @@ import org.json.JSONObject;
 
 import unnamed.EventBatcher;
 import unnamed.EventSink;
-import unnamed.LogUtils;
 import unnamed.StatStore;
 
 /**
@@ -43,7 +43,7 @@ public class StatCacheNetController extends BaseNetClient implements EventSink, 
                 .method(Request.Method.POST)
                 .json(payload)
                 .success(response -> batcher.addData(payload))
-                .fail(error -> LogUtils.logError(TAG, String.valueOf(error)))
+                .fail(error -> Log.w(TAG, String.valueOf(error)))
                 .build()
                 .request();
     }
