@@ -3,6 +3,8 @@ package com.syvetor.basis.permission;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
+import com.syvetor.step.permission.MustCheckPermissionActivity;
+
 import java.lang.ref.WeakReference;
 
 import permissions.dispatcher.PermissionRequest;

@@ -24,7 +24,7 @@ public class AddressBean implements Serializable {
     @JSONField(name = "areaType")
     public int areaType;
 
-    @JSONField(name = "latitude")
+    @JSONField(name = "wholeAddress")
     public String wholeAddress;
 
     @JSONField(name = "areaCode")
@@ -33,7 +33,7 @@ public class AddressBean implements Serializable {
     @JSONField(name = "longitude")
     public double longitude;
 
-    @JSONField(name = "wholeAddress")
+    @JSONField(name = "latitude")
     public double latitude;
 
 

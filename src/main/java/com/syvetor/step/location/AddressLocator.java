@@ -164,6 +164,7 @@ public class AddressLocator {
     }
 
     private void startLocation() {
+        if (locationClient == null) initLocationClient();
         locationClient.startLocation();
     }
 

@@ -21,7 +21,7 @@ class LocationCenter {
     ) {
         LocationPermissionActivity.checkPermission(requestPermission, object : LocationPermissionActivity.PermissionCallback {
             override fun onGranted2() {
-                AddressLocator.instance.start(activity, true, true, object : AddressLocator.LocateResultCallback {
+                AddressLocator.getInstance().start(activity, true, true, object : AddressLocator.LocateResultCallback {
                     override fun onSuccess(aMapLocation: AMapLocation) {
                         val bean = AddressBean()
                         bean.type = 1
@@ -45,7 +45,7 @@ class LocationCenter {
             override fun onDenied2() {
                 // Without permission, fall back to locateByIp when allowed; otherwise report code 1.
                 if (useDefaultOnFailure) {
-                    AddressLocator.instance.locateByIp(object : AddressCallback {
+                    AddressLocator.getInstance().locateByIp(object : AddressCallback {
                         override fun onAddressResolved(address: AddressBean?) {
                             callback.onAddressResolved(address)
                         }
@@ -62,6 +62,6 @@ class LocationCenter {
     }
 
     fun stopLocation() {
-        AddressLocator.instance.init()
+        AddressLocator.getInstance().init()
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.syvetor.basis.base.activity.BaseActivity;
 
 import com.syvetor.basis.utils.AppContext;
-import unnamed.StatsReporter;
-import unnamed.StringDecoder;
+import com.syvetor.basis.statistics.StatisticsManager;
+import com.syvetor.vipgift.StringDecoder;
 
 /**
  * 打开悬浮窗权限设置页并回调授权结果
@@ -64,7 +64,7 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatsReporter.setRequestingPermission(true);
+        StatisticsManager.setRequestingPermission(true);
 
         startActivityForResult(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getContext().getPackageName())), CAN_DRAW_OVERLAYS_REQUEST_CODE);
     }

@@ -27,6 +27,8 @@ import com.syvetor.vipgift.StringDecoder;
 
 import java.util.List;
 
+import permissions.dispatcher.PermissionRequest;
+
 /**
  * 必须检测权限类
  * 存储权限，读取手机信息权限
@@ -144,5 +146,47 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
     // 判断是否需要申请imei权限
     private static boolean isNotNeedImeiPermission() {
         return Build.VERSION.SDK_INT >= 29 || AppStateStore.getInstance().isActivatedPref();
+    }
+
+    // StoragePermissionHelper (PermissionsDispatcher) results for this screen
+    public void checkStorageNeedPermission() {
+        StatisticsManager.setImeiGranted(true);
+        StatisticsManager.setPermissionGranted(true);
+        permissionCallback.onGranted3();
+        finish();
+    }
+
+    public void checkStorageNotPhoneStateNeedPermission() {
+        StatisticsManager.setPermissionGranted(true);
+        permissionCallback.onGranted3();
+        finish();
+    }
+
+    public void onStorageShowRationale(PermissionRequest request) {
+        request.proceed();
+    }
+
+    public void onStorageNotPhoneStateShowRationale(PermissionRequest request) {
+        request.proceed();
+    }
+
+    public void onStorageDenied() {
+        StatisticsManager.setImeiGranted(false);
+        onStorageNotPhoneStateDenied();
+    }
+
+    public void onStorageNeverAskAgain() {
+        onStorageDenied();
+    }
+
+    public void onStorageNotPhoneStateDenied() {
+        saveDenied();
+        StatisticsManager.setPermissionGranted(false);
+        permissionCallback.onDenied3();
+        finish();
+    }
+
+    public void onStorageNotPhoneStateNeverAskAgain() {
+        onStorageNotPhoneStateDenied();
     }
 }

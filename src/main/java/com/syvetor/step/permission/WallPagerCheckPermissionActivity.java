@@ -47,6 +47,7 @@ public class WallPagerCheckPermissionActivity extends BaseActivity {
                 permissionCallback.onReturned();
             }
             finish();
+            if (permissionCallback == null) return;
             if (DeviceTypeChecker.WallpaperPermissionChecker.isLiveWallpaperSet(AppContext.getContext())) {
                 permissionCallback.onPermissionGranted();
             }else {
