@@ -116,4 +116,10 @@ public class GiftConfig {
         public static final String sessionKey = AppInfoRegistry.getInstance().getCallback().getSignature();
         public static final int sessionTimeout = AppInfoRegistry.getInstance().getCallback().getCpuCount();
     }
+
+    // Read by FileLogger (log folder names) and ChannelHelper (default channel); their values are not
+    // among this table's fields, so the folders stay unnamed and the default channel is 0.
+    public static final String baseDirName = "";
+    public static final String childDirName = "";
+    public static final int DEFAULT_CHANNEL = 0;
 }
