@@ -106,7 +106,7 @@ public class AdEventLogger2 implements IAdListener2 {
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.II1lll1li rewardBean) {
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.CoreBean rewardBean) {
         long i = System.currentTimeMillis();
         long j = System.currentTimeMillis() - i;
         if (j > 1700640472114L) {

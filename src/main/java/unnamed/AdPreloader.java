@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 import java.util.AbstractMap;
 import java.util.Iterator;

@@ -11,6 +11,7 @@ import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.IAdListener2;
+import com.telmeno.core.adcore.core.ResultCallback;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
@@ -85,6 +86,12 @@ public class AdWorkerWrapper {
 
             @Override
             public void onAdShowFailed() {
+                if (userListener != null) {
+                    userListener.onAdShowFailed();
+                }
+                for (IAdListener listener : listeners) {
+                    listener.onAdShowFailed();
+                }
             }
 
             @Override
@@ -119,8 +126,13 @@ public class AdWorkerWrapper {
 
 
             @Override
-            public void onAdExtraReward(com.telmeno.core.adcore.core.bean.II1lll1li rewardInfo) {
-
+            public void onAdExtraReward(com.telmeno.core.adcore.core.bean.CoreBean rewardInfo) {
+                if (userListener != null) {
+                    userListener.onAdExtraReward(rewardInfo);
+                }
+                for (IAdListener2 listener : listeners) {
+                    listener.onAdExtraReward(rewardInfo);
+                }
             }
 
             @Override
@@ -136,7 +148,12 @@ public class AdWorkerWrapper {
 
             @Override
             public void onStimulateFail(ErrorInfo errorInfo) {
-
+                if (userListener != null) {
+                    userListener.onStimulateFail(errorInfo);
+                }
+                for (IAdListener2 listener : listeners) {
+                    listener.onStimulateFail(errorInfo);
+                }
             }
 
             @Override
@@ -179,7 +196,7 @@ public class AdWorkerWrapper {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String message = adWorker.IiIil() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdPreloader.getInstance().requestAd(this, new ResultCallback7<Boolean>() {
+        AdPreloader.getInstance().requestAd(this, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean data) {
                 if(data){
@@ -220,7 +237,7 @@ public class AdWorkerWrapper {
                 new byte[]{});
         String message = adWorker.IiIil() + StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        AdPreloader.getInstance().requestAd(this, new ResultCallback7<Boolean>() {
+        AdPreloader.getInstance().requestAd(this, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean data) {
                 if(data){

@@ -580,7 +580,7 @@ public abstract class AdChainLoader extends AdLoaderHost {
                     loadCounter.setMarker(timeout);
 
                 } else {
-                    if (currentLoader == null || isHigherWeight(currentLoader, loader)) {
+                    if (currentLoader == null || isHigherWeight(loader, currentLoader)) {
                         currentLoader = loader;
                     }
                     LogUtils.logInfoPersist(logTag,

@@ -11,6 +11,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +43,7 @@ class AdSortLoader implements AdListBuilder {
     @Override
     public void requestAds(@MainThread final ResultCallback<List<AdItem>> resultCallback) {
         long methodStart = System.currentTimeMillis();
-        ThreadUtils2.runInBackground(() -> deliverResult(resultCallback));
+        ThreadUtils2.cancelPending(() -> deliverResult(resultCallback));
         long methodEnd = System.currentTimeMillis();
         if (methodEnd - methodStart > 1700640472144L) {
             System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -274,7 +275,7 @@ class AdSortLoader implements AdListBuilder {
                 }
                 return 0;
             }
-            int ret = ecpm1 > ecpm2 ? -1 : 1;
+            int ret = Double.compare(ecpm2, ecpm1);
             long methodEnd = System.currentTimeMillis();
             if (methodEnd - methodStart > 1700640472144L) {
                 System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));

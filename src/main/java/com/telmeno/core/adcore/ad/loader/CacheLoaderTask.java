@@ -8,12 +8,12 @@ import com.telmeno.core.adcore.ad.loader.cache.CacheEntry;
 
 import unnamed.LogUtils;
 
-public class CacheLoaderTask extends AdLoaderTask {
+public class CacheLoaderTask extends AdLoaderHost {
 
     public CacheLoaderTask(final AdLoaderConfig loaderContext, PositionConfigBean positionConfig) {
         super(loaderContext, positionConfig);
         logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderContext.processName()
+                + TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderContext.getConfigId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + phase
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -25,9 +25,9 @@ public class CacheLoaderTask extends AdLoaderTask {
     }
 
     @Override
-    public boolean fillFromCache() {
+    public boolean tryLoadFromCache() {
         long methodStart = System.currentTimeMillis();
-        AdLoader adLoader = pollLoader(true);
+        AdLoader adLoader = findSucceedLoader(true);
 
         if (adLoader != null) {
             boolean isCacheLoader = adLoader.isCache()
@@ -37,15 +37,15 @@ public class CacheLoaderTask extends AdLoaderTask {
                         && (adLoader.isHasTransferShow() || CacheEntry.isExpired(adLoader));
 
             if (isInvalid) {
-                AdLoader alternative = pickAlternative(adLoader.isHighEcpmPoolCache());
+                AdLoader alternative = pickLoader(adLoader.isHighEcpmPoolCache());
                 if (alternative != null) {
                     //使用备用缓存
-                    LogUtils.logInfoPersist(logKey, logPrefix
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + alternative.getPositionId(), persist);
-                    loadTrace.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    recordUsed(adLoader);
+                    LogUtils.logInfoPersist(logTag, logPrefix
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + alternative.getPositionId(), persistLog);
+                    mRequestInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    markUsed(adLoader);
                     attachLoader(alternative);
-                    boolean ret = fillFromCache();//重新填充备用缓存
+                    boolean ret = tryLoadFromCache();//重新填充备用缓存
                     long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return ret;
                 }
@@ -55,7 +55,7 @@ public class CacheLoaderTask extends AdLoaderTask {
             long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } else if (host != null) {
-            boolean isHasCache = host.fillFromCache();
+            boolean isHasCache = host.tryLoadFromCache();
             long methodEnd = System.currentTimeMillis(); if(methodEnd - methodStart > 1700640472130L)System.out.println((methodEnd - methodStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return isHasCache;
         }

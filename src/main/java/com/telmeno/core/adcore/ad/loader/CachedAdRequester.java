@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.ad.loader.cache.CacheEntry;
 
 import unnamed.LogUtils;
 
-public class CachedAdRequester extends AdCacheBase {
+public class CachedAdRequester extends AdLoaderHost {
 
     public CachedAdRequester(AdLoaderConfig config, PositionConfigBean positionConfigItem) {
         super(config, positionConfigItem);
@@ -38,7 +38,7 @@ public class CachedAdRequester extends AdCacheBase {
             AdLoader currentLoader = findSucceedLoader(true);
             if (currentLoader != null) {
                 if ((!(currentLoader.isCache() || currentLoader.isVADPosIdRequest() || currentLoader.isHighEcpmPoolCache())
-                        || (!currentLoader.isHasTransferShow() && !CacheEntry.isValidEntry(currentLoader)))) {
+                        || (!currentLoader.isHasTransferShow() && CacheEntry.isValidEntry(currentLoader)))) {
                     {
                         long receiversCost = System.currentTimeMillis() - NewPerformanceId;
                         if (receiversCost > 1700640472130L) {
@@ -49,7 +49,7 @@ public class CachedAdRequester extends AdCacheBase {
                 } else {
                     AdLoader nextLoader = pickLoader(currentLoader.isHighEcpmPoolCache());
                     if (nextLoader != null) {
-                        LogUtils.logInfoPersist(tag, cacheKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getPositionId(), logKey);
+                        LogUtils.logInfoPersist(logTag, cacheKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getPositionId(), persistLog);
                         mRequestInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         markUsed(currentLoader);
                         setCurrentLoader(nextLoader);

@@ -33,7 +33,7 @@ public class TransferAdLoader extends AdChainLoader {
     protected void dispatchLoader(AdLoader loader) {
         {
             long NewPerformanceId = System.currentTimeMillis();
-            LogUtils.logInfoPersist(tag, cacheKey + StringDecoder.decode(new byte[]{}, new byte[]{}), logKey);
+            LogUtils.logInfoPersist(logTag, cacheKey + StringDecoder.decode(new byte[]{}, new byte[]{}), persistLog);
             if (observable == null) {
                 addLoader(loaders, loader);
             } else {
@@ -73,7 +73,7 @@ public class TransferAdLoader extends AdChainLoader {
         {
             long NewPerformanceId = System.currentTimeMillis();
             if (!loader.isSupportCache()) {
-                LogUtils.logInfo(tag, cacheKey + loader + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, cacheKey + loader + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 {
                     long receiversCost = System.currentTimeMillis() - NewPerformanceId;
                     if (receiversCost > 1700640472134L) {

@@ -1,0 +1,52 @@
+package com.telmeno.core.adcore.ad.loader.config;
+
+import java.util.List;
+
+/**
+ * The SDK's global ad configuration (from the server): switches of the loader chain and the named strategies.
+ */
+public class GlobalConfigBean {
+
+    public String configId;
+    public int configVersion;
+    /** 1 S2S, 2 bidding, 3 waterfall, 4 C2S, 5 S2S-ECPM. */
+    public int biddingMode = 3;
+    public boolean priorityEnabled;
+    public boolean priorityFilterEnabled;
+    public boolean shareConfigEnabled;
+    public int shareValue;
+    public boolean useReqAdn;
+    public String reqAdnUrl;
+    public boolean primeRitEnabled;
+    public boolean priceStrategyEnabled;
+    public boolean jsonBiddingEnabled;
+    public int maxPoolSize = 10;
+    public List<String> disabledScenes;
+    public List<AdStrategy> strategies;
+
+    /** A named loading strategy: platforms it turns off. */
+    public static class AdStrategy {
+        private String id;
+        private List<String> disabledPlatforms;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public List<String> getDisabledPlatforms() {
+            return disabledPlatforms;
+        }
+
+        public void setDisabledPlatforms(List<String> disabledPlatforms) {
+            this.disabledPlatforms = disabledPlatforms;
+        }
+
+        public boolean isPlatformDisabled(String platform) {
+            return disabledPlatforms != null && disabledPlatforms.contains(platform);
+        }
+    }
+}

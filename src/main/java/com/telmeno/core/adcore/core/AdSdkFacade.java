@@ -1,0 +1,168 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.telmeno.core.adcore.ad.source.AdSourceManager;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.LogUtils;
+
+/**
+ * The ad SDK's static entry: initialised once by the app with its {@link AdConfig}, then the app-wide holder of the
+ * Application, the config, the debug flag, the current Activity and the device ids (OAID/CDID).
+ */
+public final class AdSdkFacade {
+
+    private static Application application;
+    private static AdConfig appConfig;
+    private static boolean initialized;
+    private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
+    private static final MdidInfo MDID_INFO = new MdidInfo();
+
+    private AdSdkFacade() {
+    }
+
+    /**
+     * Initialises the SDK: keeps the Application and config, follows the resumed Activity and initialises every
+     * registered ad source.
+     */
+    public static synchronized void init(Application app, AdConfig config) {
+        application = app;
+        appConfig = config;
+        if (!initialized) {
+            app.registerActivityLifecycleCallbacks(new ActivityTracker());
+        }
+        initialized = true;
+        AdSourceManager.initAll(app, config);
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static AdConfig getAppConfig() {
+        return appConfig;
+    }
+
+    public static AdConfig getParams() {
+        return appConfig;
+    }
+
+    public static boolean isDebugMode() {
+        return appConfig != null && appConfig.isDebugMode();
+    }
+
+    public static boolean isDebug() {
+        return isDebugMode();
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+
+    /** Marks the given Activity as the current one (screens that start before the tracker sees them). */
+    public static void bindActivity(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    public static MdidInfo getMdidInfo() {
+        return MDID_INFO;
+    }
+
+    public static void updateCdid(String cdid) {
+        MDID_INFO.cdid = cdid;
+    }
+
+    public static void updateOaid(String oaid) {
+        MDID_INFO.oaid = oaid;
+    }
+
+    public static String getAppVersion() {
+        if (application == null) {
+            return null;
+        }
+        try {
+            PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+            return info.versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getDisplayName() {
+        return appConfig == null ? null : appConfig.getDisplayName();
+    }
+
+    public static String getConfigToken() {
+        return appConfig == null ? null : appConfig.getAppIdentifier();
+    }
+
+    public static boolean isDeviceActivated() {
+        return BitFlagState.getInstance().isActive();
+    }
+
+    public static void logNotInitialized() {
+        LogUtils.logWarn(null, AdSdkFacade.class.getSimpleName() + " inactive");
+    }
+
+    /** Device ids from the MDID (OAID) and CDID services. */
+    public static class MdidInfo {
+        private volatile String oaid;
+        private volatile String cdid;
+
+        public String getOaid() {
+            return oaid;
+        }
+
+        public String getCdid() {
+            return cdid;
+        }
+    }
+
+    private static class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (currentActivity.get() == activity) {
+                currentActivity = new WeakReference<>(null);
+            }
+        }
+    }
+}
