@@ -32,11 +32,11 @@ public final class AdSdkFacade {
      * registered ad source.
      */
     public static synchronized void init(Application app, AdConfig config) {
-        application = app;
-        appConfig = config;
-        if (!initialized) {
+        if (application != app) {
             app.registerActivityLifecycleCallbacks(new ActivityTracker());
         }
+        application = app;
+        appConfig = config;
         initialized = true;
         AdSourceManager.initAll(app, config);
     }

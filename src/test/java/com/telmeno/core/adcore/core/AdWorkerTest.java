@@ -1,0 +1,135 @@
+package com.telmeno.core.adcore.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdWorkerTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
+        FakeAds.install();
+        AdConfigManager.getInstance().reset();
+        AdWorker.clearPushCache();
+    }
+
+    private AdWorker load(String pos, long timeout, Object... groupsAndIds) {
+        AdConfigManager.getInstance().putPositionConfig(FakeAds.position(pos, timeout, groupsAndIds));
+        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos),
+                new AdWorkerParams(), new Recorder(events));
+        worker.load();
+        // the list is built on a worker thread, then posted back
+        for (int i = 0; i < 200 && worker.getFirstHost() == null && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        return worker;
+    }
+
+    private static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void loadsTheGroupPicksTheHighestEcpmAndShowsIt() {
+        AdWorker worker = load("p1", 1000, 0, "ok:5:100", 10.0, 0, "ok:20:200", 8.0);
+        advance(1100);
+        assertEquals("[loaded]", events.toString());
+        assertEquals("ok:20:200", worker.getLoadedLoader().getPositionId());
+        assertEquals(20.0, worker.IIiIi().getPrice(), 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        worker.show(activity);
+        assertEquals("[loaded, showed]", events.toString());
+    }
+
+    @Test
+    public void fallsBackToTheNextGroupWhenTheFirstFails() {
+        AdWorker worker = load("p2", 1000, 0, "fail:50", 30.0, 1, "ok:3:50", 3.0);
+        advance(1200);
+        assertEquals("[loaded]", events.toString());
+        assertEquals("ok:3:50", worker.getLoadedLoader().getPositionId());
+    }
+
+    @Test
+    public void aSilentSourceTimesOutAndTheChainGoesOn() {
+        AdWorker worker = load("p3", 500, 0, "mute", 30.0, 1, "ok:2:10", 2.0);
+        advance(400);
+        assertTrue(events.isEmpty());
+        advance(700);
+        assertEquals("[loaded]", events.toString());
+        assertTrue(worker.getFirstHost().headLoader.isChannelTimeout());
+    }
+
+    @Test
+    public void failsWhenEveryGroupFails() {
+        AdWorker worker = load("p4", 300, 0, "fail:10", 5.0, 1, "mute", 4.0);
+        advance(1000);
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("failed"));
+        assertNull(worker.getLoadedLoader());
+    }
+
+    @Test
+    public void aPositionWithoutConfigFails() {
+        new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("none"), null,
+                new Recorder(events)).load();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("failed"));
+    }
+
+    @Test
+    public void leftoverAdsServeTheNextRequestFromThePushCache() {
+        load("p5", 300, 0, "ok:5:10", 5.0, 0, "ok:9:10", 9.0);
+        advance(400);
+        events.clear();
+        AdWorker second = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("p5"),
+                null, new Recorder(events));
+        second.l11il1i();
+        assertEquals("[loaded]", events.toString());
+        assertEquals("ok:5:10", second.getLoadedLoader().getPositionId());
+    }
+
+    static class Recorder implements IAdListener {
+        private final List<String> events;
+
+        Recorder(List<String> events) {
+            this.events = events;
+        }
+
+        @Override public void onAdLoaded() { events.add("loaded"); }
+        @Override public void onAdFailed(String msg) { events.add("failed " + msg); }
+        @Override public void onAdShowed() { events.add("showed"); }
+        @Override public void onAdShowFailed() { events.add("showFailed"); }
+        @Override public void onAdClicked() { events.add("clicked"); }
+        @Override public void onAdClosed() { events.add("closed"); }
+        @Override public void onRewardFinish() { }
+        @Override public void onSkippedVideo() { }
+        @Override public void onVideoFinish() { }
+        @Override public void onStimulateSuccess() { }
+    }
+}
