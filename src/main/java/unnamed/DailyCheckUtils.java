@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreSdk;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 
 import java.util.Calendar;
 
@@ -13,8 +13,8 @@ public class DailyCheckUtils {
 
     public static boolean isShownToday() {
         long startTime = System.currentTimeMillis();
-        if (AdCoreSdk.getApplication() != null) {
-            long lastDate = AdCoreSdk.getApplication().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getLong(lastDateKey, 0);
+        if (AdSdkFacade.getApplication() != null) {
+            long lastDate = AdSdkFacade.getApplication().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getLong(lastDateKey, 0);
             if (lastDate == 0) {
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1700640472254L) {
@@ -42,9 +42,9 @@ public class DailyCheckUtils {
 
     public static void recordShownToday() {
         long startTime = System.currentTimeMillis();
-        if (AdCoreSdk.getApplication() != null) {
+        if (AdSdkFacade.getApplication() != null) {
             long timeInMillis = Calendar.getInstance().getTimeInMillis();
-            AdCoreSdk.getApplication().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putLong(lastDateKey, timeInMillis).apply();
+            AdSdkFacade.getApplication().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putLong(lastDateKey, timeInMillis).apply();
         }
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1700640472254L) {

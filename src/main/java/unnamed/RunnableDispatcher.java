@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreParams;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 
 public class RunnableDispatcher {
 
@@ -14,10 +14,10 @@ public class RunnableDispatcher {
                 return false;
             } else {
                 // Lazily instantiate the handler class configured in the ad core
-                if (delegate == null && AdCoreParams.getParams() != null && AdCoreParams.getParams()
+                if (delegate == null && AdSdkFacade.getParams() != null && AdSdkFacade.getParams()
                         .getRunnableHandlerClass() != null) {
                     try {
-                        delegate = (Matcher2<Runnable>) AdCoreParams.getParams()
+                        delegate = (Matcher2<Runnable>) AdSdkFacade.getParams()
                                 .getRunnableHandlerClass()
                                 .newInstance();
                     } catch (Exception e) {

@@ -8,7 +8,7 @@ import com.syvetor.vipgift.StringFog;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoaderHost;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreContext;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetCallback;
@@ -136,7 +136,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
             LogUtils.logDebug(AD_LOG_TAG + StringFog.decrypt(new byte[]{}, new byte[]{}),
                     StringFog.decrypt(new byte[]{},
                             new byte[]{}) + requestUrl);
-            ((NetRequest) NetRequest.requestBuilder(AdCoreContext.getContext())
+            ((NetRequest) NetRequest.requestBuilder(AdSdkFacade.getContext())
                     .url(requestUrl)
                     .success(s -> {
                         onBidSuccess(s);
@@ -182,7 +182,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                     ecpm);
             priceRequestUrl = priceRequestUrl.replace(PRICE_PLACEHOLDER, aesPrice);
             LogUtils.logDebug(AD_LOG_TAG, StringFog.decrypt(new byte[]{}, new byte[]{}) + priceRequestUrl);
-            ((NetRequest) NetRequest.requestBuilder(AdCoreContext.getContext())
+            ((NetRequest) NetRequest.requestBuilder(AdSdkFacade.getContext())
                     .url(priceRequestUrl)
                     .success(s -> {
                         logEcpmSuccess(s);

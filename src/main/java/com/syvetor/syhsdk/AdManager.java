@@ -11,7 +11,7 @@ import com.syvetor.basis.utils.AllowList;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DebugFlags;
 import static com.syvetor.vipgift.StringDecoder.decode;
-import com.telmeno.core.adcore.core.IIli1ll;
+import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.base.log.LogConfigE;
 import com.telmeno.core.deviceActivate.Il1i1iii;
 
@@ -80,11 +80,11 @@ public class AdManager {
     }
 
 
-    private IIli1ll adLoader;
+    private AdConfig adLoader;
 
-    public IIli1ll buildAdLoader(@NonNull AdSlotConfig adSlotConfig) {
+    public AdConfig buildAdLoader(@NonNull AdSlotConfig adSlotConfig) {
         if (adLoader == null) {
-            adLoader = IIli1ll.IlillI1()
+            adLoader = AdConfig.IlillI1()
                     .i1II1IIil(adSlotConfig.appKey)
                     .l1iI(NetworkInfo2.isWifi() ? 0 : (NetworkInfo2.isMobile() ? 2 : 1))
                     .II1lIlI(GiftConfig.timeZone)

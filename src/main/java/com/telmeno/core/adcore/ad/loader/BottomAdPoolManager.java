@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.ad.loader.cache.CacheFilterManager;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
-import com.telmeno.core.adcore.core.CoreSdk;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.net.RequestCallback;
 
@@ -129,7 +129,7 @@ public class BottomAdPoolManager {
         incrementPoolCount(positionKey); // 增加计数
         SceneAdRequest request = new SceneAdRequest(adPoolId);
         // 创建广告获取任务
-        AdWorker worker = new AdWorker(CoreSdk.getContext(), request,
+        AdWorker worker = new AdWorker(AdSdkFacade.getContext(), request,
                 new AdWorkerParams(), new SimpleAdListener() {
             @Override
             public void onAdFailed(String error) {
@@ -556,7 +556,7 @@ public class BottomAdPoolManager {
             return true;
         }
 
-        if (CoreSdk.isDebugMode()) {
+        if (AdSdkFacade.isDebugMode()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (GlobalConfigBean.BasePoolItem item : gConfig.basePoolConfigList) {
