@@ -185,7 +185,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
     }
 
     @Override
-    protected void loadSplashAd2() {
+    protected void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSlot adSlot = createAdSlot();
         createAdNative2().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {

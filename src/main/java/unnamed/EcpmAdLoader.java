@@ -11,6 +11,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.IAdListener2;
@@ -112,7 +113,7 @@ abstract class EcpmAdLoader extends AdLoader {
         String status = ecpm == UNSET_ECPM
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : ecpm == UNINITIALIZED_ECPM
-                ? isBidding()
+                ? isBiddingMode()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -123,7 +124,7 @@ abstract class EcpmAdLoader extends AdLoader {
         return status;
     }
 
-    final boolean isBidding() {
+    final boolean isBiddingMode() {
         long startTime = System.currentTimeMillis();
         boolean bidding = property == 5;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -218,12 +219,19 @@ abstract class EcpmAdLoader extends AdLoader {
         return true;
     }
 
+    /** In debug mode, shows the message as a toast. */
+    protected void debugToast(String message) {
+        if (AdSdkFacade.isDebugMode() && application != null) {
+            android.widget.Toast.makeText(application, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     protected RequestParameters.Builder buildRequestParameters() {
         long startTime = System.currentTimeMillis();
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> params = BidRecordManager.getInstance().getBaiduParams(positionType, isBidding());
+        ArrayMap<String, String> params = BidRecordManager.getInstance().getBaiduParams(positionType, isBiddingMode());
         LogUtils.logVerbose(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isBidding()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isBiddingMode()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + (params != null ? params.toString() : ""));
         if (params != null) {

@@ -98,7 +98,7 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
     protected void reportBiddingWin() {
         long startTime = System.currentTimeMillis();
         if (interstitialAD != null) {
-            interstitialAD.sendWinNotification(biddingPrice);
+            interstitialAD.sendWinNotification(winPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640471570L) {
@@ -358,10 +358,10 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(biddingToken)) {
+        if (TextUtils.isEmpty(bidToken)) {
             interstitialAD = new UnifiedInterstitialAD(activity, positionId, interstitialListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, positionId, interstitialListener, null, biddingToken);
+            interstitialAD = new UnifiedInterstitialAD(activity, positionId, interstitialListener, null, bidToken);
         }
         interstitialAD.loadFullScreenAD();
         long elapsed = System.currentTimeMillis() - startTime;

@@ -263,10 +263,10 @@ public class GdtInterstitialAdapter extends GdtRewardVideoLoader {
             }
         };
         Activity context = getActivity();
-        if(TextUtils.isEmpty(extraPosId)) {
+        if(TextUtils.isEmpty(bidToken)) {
             interstitialAd = new UnifiedInterstitialAD(context, positionId, listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(context, positionId, listener, null, extraPosId);
+            interstitialAd = new UnifiedInterstitialAD(context, positionId, listener, null, bidToken);
         }
         applyVideoOption();
         interstitialAd.loadAD();

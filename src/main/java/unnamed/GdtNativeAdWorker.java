@@ -124,10 +124,10 @@ public class GdtNativeAdWorker extends GdtRewardVideoLoader {
                         new byte[]{}) +  error.getErrorMsg());
             }
         };
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(bidToken)) {
             gdtNativeAdImpl = new NativeUnifiedAD(application, positionId, listener);
         } else {
-            gdtNativeAdImpl = new NativeUnifiedAD(application, positionId, listener, extraParam);
+            gdtNativeAdImpl = new NativeUnifiedAD(application, positionId, listener, bidToken);
         }
         gdtNativeAdImpl.loadData(1);
     }

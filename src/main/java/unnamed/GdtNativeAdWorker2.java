@@ -208,10 +208,10 @@ public class GdtNativeAdWorker2 extends GdtRewardVideoLoader {
         };
         NativeUnifiedAD nativeUnifiedAD = null;
 
-        if (TextUtils.isEmpty(extraId)) {
+        if (TextUtils.isEmpty(bidToken)) {
             nativeUnifiedAD = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener);
         } else {
-            nativeUnifiedAD = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener, extraId);
+            nativeUnifiedAD = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener, bidToken);
         }
         nativeUnifiedAD.loadData(1);
         long costTime = System.currentTimeMillis() - startTime;

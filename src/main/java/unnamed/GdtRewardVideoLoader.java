@@ -126,7 +126,7 @@ public abstract class GdtRewardVideoLoader extends com.telmeno.core.adcore.ad.lo
 
     static void access$10800(GdtRewardVideoLoader gdtRewardVideoLoader, String token, Double price, String winNoticeUrl, String lossNoticeUrl) {
         long startMs = System.currentTimeMillis();
-        gdtRewardVideoLoader.reportBidResult(token, price, winNoticeUrl, lossNoticeUrl);
+        gdtRewardVideoLoader.handleS2sBidSuccess(token, price, winNoticeUrl, lossNoticeUrl);
         long durationMs = System.currentTimeMillis() - startMs;
         if (durationMs > 1700640471568L) {
             System.out.println(durationMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,7 +221,7 @@ public abstract class GdtRewardVideoLoader extends com.telmeno.core.adcore.ad.lo
     }
 
     @Override
-    protected void prepareBidUrl() {
+    protected void sendBidNotify() {
         long startMs = System.currentTimeMillis();
         replaceBidUrl(HashUtils.hashString(loader.getSource().getSourceType()), bidPrice, 1);
         long durationMs = System.currentTimeMillis() - startMs;
@@ -294,7 +294,7 @@ public abstract class GdtRewardVideoLoader extends com.telmeno.core.adcore.ad.lo
     }
 
     @Override
-    protected void requestBidUrl() {
+    protected void sendEcpmReport() {
         long startMs = System.currentTimeMillis();
         if (winUrl != null && property == BiddingConstants.MODE_S2S_ECPM && biddingMode == BiddingConstants.MODE_S2S) {
             winUrl = winUrl.replace(PRICE_PLACEHOLDER, winPrice == 0 ? "" : String.valueOf(winPrice));
@@ -498,14 +498,14 @@ public abstract class GdtRewardVideoLoader extends com.telmeno.core.adcore.ad.lo
 
                 });
             } else {
-                bidResult = null;
+                bidToken = null;
                 ecpmPrice = null;
-                loadWaterfall();
+                doLoad();
             }
         } else {
-            bidResult = null;
+            bidToken = null;
             ecpmPrice = null;
-            loadWaterfall();
+            doLoad();
         }
         long durationMs = System.currentTimeMillis() - startMs;
         if (durationMs > 1700640471568L) {
@@ -552,7 +552,7 @@ public abstract class GdtRewardVideoLoader extends com.telmeno.core.adcore.ad.lo
     @Override
     protected INativeAdRender wrapperRender(INativeAdRender render) {
         long startMs = System.currentTimeMillis();
-        NativeAdRenderWrapper adRender = new NativeAdRenderWrapper(render);
+        AdRenderWrapperBase adRender = new AdRenderWrapperBase(render);
         long durationMs = System.currentTimeMillis() - startMs;
         if (durationMs > 1700640471568L) {
             System.out.println(durationMs + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.view.style.IInteractionAdRender;
 
-public class InteractionAdRenderWrapper extends NativeAdRenderWrapper implements IInteractionAdRender {
+public class InteractionAdRenderWrapper extends AdRenderWrapperBase implements IInteractionAdRender {
 
     protected final IInteractionAdRender delegate;
 

@@ -413,7 +413,7 @@ public abstract class KsBiddingAdLoader extends com.telmeno.core.adcore.ad.loade
                             bidResponse = JsonFormat.printToString(newBodyClone);
 
                             Double eCPM = ksBidsEntity.getEcpm() / 100.0;
-                            handleBiddingResult(bidResponse, eCPM, winUrl, lossUrl);
+                            handleS2sBidSuccess(bidResponse, eCPM, winUrl, lossUrl);
 
                         } catch (Exception ex) {
                             resultCode = String.valueOf(512);

@@ -108,7 +108,7 @@ public class KsDrawAdAdapter extends KsBiddingAdLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         runIfSdkReady(() -> requestDrawAd());
     }
 

@@ -239,7 +239,7 @@ public class KsFullScreenVideoWrapper extends KsBiddingAdLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         long s = System.currentTimeMillis();
         try {
             runIfSdkReady(() -> loadVideoAd());

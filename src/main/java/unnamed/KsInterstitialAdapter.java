@@ -157,7 +157,7 @@ public class KsInterstitialAdapter extends KsBiddingAdLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         runIfSdkReady(() -> requestAd());
     }
 

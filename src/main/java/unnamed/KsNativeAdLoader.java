@@ -78,7 +78,7 @@ public class KsNativeAdLoader extends KsBiddingAdLoader {
             }
         };
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
-        loadManager.loadNativeAd(newSceneBuilder().build(),nativeAdListener);
+        loadManager.loadNativeAd(createSceneBuilder().build(),nativeAdListener);
         long __methodEndTime_9 = System.currentTimeMillis();
         long __methodCost_9 = __methodEndTime_9 - __methodStartTime_9;
         if (__methodCost_9 > 1700640471841l) {

@@ -217,7 +217,7 @@ public class NativeExpressBannerAd extends GdtRewardVideoLoader {
     protected void reportBiddingWin() {
         long start = System.currentTimeMillis();
         if (expressAdView != null) {
-            expressAdView.sendWinNotification(biddingWinPrice);
+            expressAdView.sendWinNotification(winPrice);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1700640471573L) {

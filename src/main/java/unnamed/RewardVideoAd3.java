@@ -402,14 +402,14 @@ public class RewardVideoAd3 extends GdtRewardVideoLoader {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(biddingToken)) {
+        if (TextUtils.isEmpty(bidToken)) {
             interstitialAD = new UnifiedInterstitialAD(activity, positionId, unifiedInterstitialADListener);
         } else {
             interstitialAD = new UnifiedInterstitialAD(activity,
                     positionId,
                     unifiedInterstitialADListener,
                     null,
-                    biddingToken);
+                    bidToken);
         }
 
         applyVideoOption();

@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends KsBiddingAdLoader {
     }
 
     @Override
-    protected void load() {
+    protected void loadAd() {
         long start = System.currentTimeMillis();
         runIfSdkReady(() -> {
             loadFullScreenAd();

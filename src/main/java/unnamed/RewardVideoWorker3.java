@@ -100,7 +100,7 @@ public class RewardVideoWorker3 extends GdtRewardVideoLoader {
     protected void reportBiddingWin() {
         long currentTimeMillis1111 = System.currentTimeMillis();
         if (rewardVideoAD != null) {
-            rewardVideoAD.sendWinNotification(deskComponentManager);
+            rewardVideoAD.sendWinNotification(winPrice);
         }
         long currentTimeMillis = System.currentTimeMillis() - currentTimeMillis1111;
         if (currentTimeMillis > 1700640471573L) {
@@ -326,7 +326,7 @@ public class RewardVideoWorker3 extends GdtRewardVideoLoader {
                 }
             }
         };
-        rewardVideoAD = createRewardVideoAd(application, positionId, rewardVideoADListener, rewardAdOption);
+        rewardVideoAD = createRewardVideoAd(application, positionId, rewardVideoADListener, bidToken);
         rewardVideoAD.loadAD();
         long currentTimeMillis = System.currentTimeMillis() - currentTimeMillis1111;
         if (currentTimeMillis > 1700640471573L) {

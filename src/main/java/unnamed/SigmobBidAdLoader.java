@@ -87,7 +87,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
     }
 
     @Override
-    protected void sendBidRequest() {
+    protected void sendBidNotify() {
         long t=System.currentTimeMillis();
         if (requestUrl != null && isBiddingMode()) {
             LogUtils.logDebug(StringFog.decrypt(new byte[]{}, new byte[]{}) +
@@ -169,7 +169,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
      * 发送ecpm上报
      */
     @Override
-    protected void sendPriceReport() {
+    protected void sendEcpmReport() {
         long t=System.currentTimeMillis();
         if (priceRequestUrl != null && isBiddingMode()) {
             LogUtils.logDebug(AD_LOG_TAG, StringFog.decrypt(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                             }
                             loadNext();
                             loadFailStat(reason + StringFog.decrypt(new byte[]{}, new byte[]{}) + s);
-                            sendBidRequest();
+                            sendBidNotify();
                             t=System.currentTimeMillis()-t;
                             if (t>1700640471731L){
                                 System.out.println(t+StringFog.decrypt(new byte[]{}, new byte[]{}));
@@ -255,7 +255,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                                         boolean saved = false;
                                         try {
                                             Double ecpmDouble = Double.parseDouble(ecpm);
-                                            saveBidResult(requestId, ecpmDouble, bid.winNoticeUrl,
+                                            handleS2sBidSuccess(requestId, ecpmDouble, bid.winNoticeUrl,
                                                     bid.lossNoticeUrl);
                                             saved = true;
                                         } catch (Exception e) {
@@ -309,7 +309,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                         }
                     });
         } else {
-            loadDefault();
+            doLoad();
         }
         t=System.currentTimeMillis()-t;
         if (t>1700640471731L){

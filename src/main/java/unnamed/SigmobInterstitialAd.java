@@ -182,8 +182,8 @@ public class SigmobInterstitialAd extends SigmobBidAdLoader {
         interstitialAd = new WindInterstitialAd(request);
         interstitialAd.setWindInterstitialAdListener(interstitialListener);
 
-        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)){
-            interstitialAd.loadAd(biddingToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)){
+            interstitialAd.loadAd(bidToken);
         }else{
             interstitialAd.loadAd();
         }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import static com.syvetor.vipgift.StringDecoder.decode;
 
-public class SplashAdLoader2 extends AbstractAdLoader{
+public class SplashAdLoader2 extends EcpmAdLoader{
 
     private SplashAd splashAd;
 
@@ -30,7 +30,7 @@ public class SplashAdLoader2 extends AbstractAdLoader{
     }
 
     @Override
-    protected Object reflectAdObject() throws Throwable {
+    protected Object loadAdData() throws Throwable {
         long result_time_ms = System.currentTimeMillis();
         try {
             // Reads a field nested inside the SDK's splash ad object via reflection
@@ -75,8 +75,8 @@ public class SplashAdLoader2 extends AbstractAdLoader{
                     long result_time_ms = System.currentTimeMillis();
                     try {
                         LogUtils.logInfo(AD_LOG_TAG, decode(new byte[]{}, new byte[]{}));
-                        if(isBidding()){
-                            double ecpm = parseEcpmPrice(splashAd.getECPMLevel());
+                        if(isBiddingMode()){
+                            double ecpm = parseEcpm(splashAd.getECPMLevel());
                             setCurADSourceEcpmPrice(ecpm);
                         }
                         if(adListener != null){

@@ -61,7 +61,7 @@ public class SplashAdWorker extends SigmobBidAdLoader {
     }
 
     @Override
-    protected void loadSplashAd() {
+    protected void loadAd() {
         long startTime = System.currentTimeMillis();
         // 创建开屏请求
         WindSplashAdRequest splashRequest = new WindSplashAdRequest(positionId, makeRewardCallbackUserid(), null);
@@ -159,8 +159,8 @@ public class SplashAdWorker extends SigmobBidAdLoader {
                 }
             }
         });
-        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {
-            splashAd.loadAd(biddingToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
+            splashAd.loadAd(bidToken);
         } else {
             splashAd.loadAd();
         }

@@ -84,7 +84,7 @@ public class TencentBannerAd extends GdtRewardVideoLoader {
     protected void reportBiddingWin() {
         long s_ra = System.currentTimeMillis();
         if (bannerView != null) {
-            bannerView.sendWinNotification(bidWinPrice);
+            bannerView.sendWinNotification(winPrice);
         }
         long e_ra = System.currentTimeMillis();
         if (e_ra - s_ra > 1700640471569L) {

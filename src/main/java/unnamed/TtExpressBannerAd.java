@@ -213,7 +213,7 @@ public class TtExpressBannerAd extends CsjBiddingLoader {
     protected void loadAd() {
         long _st = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot();
-        createAdNative().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int code, String message) {

@@ -114,7 +114,7 @@ public class TtNativeFeedAd extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        TTAdNative adNative = getAdNative();
+        TTAdNative adNative = createAdNative2();
         AdSlot feedAdSlot = buildFeedAdSlot();
         adNative.loadFeedAd(feedAdSlot, new TTAdNative.FeedAdListener() {
 

@@ -67,8 +67,8 @@ public class WindNativeFeedAdWrapper extends SigmobBidAdLoader {
             public void onAdError(WindAdError error, String s) {
             }
         });
-        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {
-            windNativeUnifiedAd.loadAd(biddingToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
+            windNativeUnifiedAd.loadAd(bidToken);
         } else {
             windNativeUnifiedAd.loadAd();
         }

@@ -27,7 +27,7 @@ import com.syvetor.step.dialog.ChargeLoadingDialog;
 
 import java.util.List;
 
-import unnamed.AdError;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import unnamed.AdListenerAdapter;
 import unnamed.AdRequestBuilder;
 import unnamed.AdTracker;
@@ -171,8 +171,8 @@ public class UninstallActivity extends BaseTransparentActivity {
             }
 
             @Override
-            public void onLoadFail(String msg) {
-                super.onLoadFail(msg);
+            public void onAdFailed(String msg) {
+                super.onAdFailed(msg);
                 AdTracker.trackDismiss();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -189,8 +189,8 @@ public class UninstallActivity extends BaseTransparentActivity {
             }
 
             @Override
-            public void onAdShow() {
-                super.onAdShow();
+            public void onAdShowed() {
+                super.onAdShowed();
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -218,8 +218,8 @@ public class UninstallActivity extends BaseTransparentActivity {
             }
 
             @Override
-            public void onAdFail(AdError errorInfo) {
-                super.onAdFail(errorInfo);
+            public void onAdShowFailed(ErrorInfo errorInfo) {
+                super.onAdShowFailed(errorInfo);
                 AdTracker.trackDismiss();
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -228,8 +228,8 @@ public class UninstallActivity extends BaseTransparentActivity {
             }
 
             @Override
-            public void onAdClose() {
-                super.onAdClose();
+            public void onAdClosed() {
+                super.onAdClosed();
 
                 onMyAdClose();
             }

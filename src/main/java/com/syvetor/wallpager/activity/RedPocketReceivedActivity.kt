@@ -17,7 +17,7 @@ import kotlin.jvm.JvmField
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.ActivityInitializer
-import unnamed.AdError
+import com.telmeno.core.adcore.core.bean.ErrorInfo
 import unnamed.AdListenerAdapter
 import unnamed.AdRequestBuilder
 import unnamed.ChargeAd
@@ -322,7 +322,7 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
                 listener?.onVideoFinish()
             }
 
-            override fun onAdShowFailed(adError: AdError?) {
+            override fun onAdShowFailed(adError: ErrorInfo?) {
                 super.onAdShowFailed(adError)
                 listener?.onAdShowFailed(adError)
 
@@ -433,7 +433,7 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
                 sensorTrack()
             }
 
-            override fun onAdShowFailed(adError: AdError?) {
+            override fun onAdShowFailed(adError: ErrorInfo?) {
                 super.onAdShowFailed(adError)
                 a1SplashScreenInVisible = true
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())

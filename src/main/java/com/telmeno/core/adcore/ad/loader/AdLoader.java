@@ -68,6 +68,7 @@ public abstract class AdLoader {
     protected String ecpmReportUrl;
     protected double auctionPrice;
     protected String reportArgument;
+    protected String lossNoticeUrl;
 
     public volatile boolean loadSucceed;
     public volatile boolean mHasLoadResult;
@@ -158,12 +159,27 @@ public abstract class AdLoader {
         loadAd();
     }
 
-    /** The SDK request. */
-    protected abstract void loadAd();
+    /** The SDK request (loaders that ask the SDK in {@link #loadAfterInit()} leave it empty). */
+    protected void loadAd() {
+    }
 
     /** Loads without bidding. */
     protected void doLoad() {
         loadAd();
+    }
+
+    /**
+     * The S2S bid answered with a token and a price (yuan): keep the price and the notice urls, then load with the
+     * token (the subclass keeps the token).
+     */
+    protected void handleS2sBidSuccess(String token, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        if (price != null) {
+            auctionPrice = price;
+            setCurADSourceEcpmPrice(price);
+        }
+        bidNotifyUrl = winNoticeUrl;
+        this.lossNoticeUrl = lossNoticeUrl;
+        doLoad();
     }
 
     protected boolean canLoad() {
@@ -361,8 +377,9 @@ public abstract class AdLoader {
         return false;
     }
 
+    /** the item is configured for bidding (property 5). */
     public boolean isBiddingMode() {
-        return property == 5 || property == 2 || property == 4 || property == 1;
+        return property == 5;
     }
 
     public boolean isMultilevelMode() {

@@ -29,7 +29,6 @@ public abstract class BiddingAdLoader extends AdLoader {
     protected String requestUrl;
     protected String priceRequestUrl;
     protected String winUrl;
-    protected String lossUrl;
     protected int bidPrice;
     protected Double ecpmPrice;
     /** the competing loader of the last win/loss notice. */
@@ -48,7 +47,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         super(context, source, item, listener, params, sceneAdId);
     }
 
-    /** The S2S bid answered with a token and a price: keep them and load with the token. */
+    /** The S2S bid answered with a token and a price (fen): keep them and load with the token. */
+    @Override
     protected void handleS2sBidSuccess(String token, Double price, String winNoticeUrl, String lossNoticeUrl) {
         bidToken = token;
         if (price != null) {
@@ -57,10 +57,9 @@ public abstract class BiddingAdLoader extends AdLoader {
             winPrice = (int) Math.round(price);
         }
         winUrl = winNoticeUrl;
-        lossUrl = lossNoticeUrl;
-        if (winNoticeUrl != null || lossNoticeUrl != null) {
-            s2sNoticeUrls = lossNoticeUrl;
-        }
+        bidNotifyUrl = winNoticeUrl;
+        this.lossNoticeUrl = lossNoticeUrl;
+        s2sNoticeUrls = lossNoticeUrl;
         applyPrice();
         doLoad();
     }

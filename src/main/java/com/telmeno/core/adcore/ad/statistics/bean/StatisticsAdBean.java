@@ -74,9 +74,9 @@ public class StatisticsAdBean {
     private int impressionOrder;
     private int impressionType;
     private boolean install;
-    private String isCilckSame;
-    private String isSameResource;
-    private String isShowWithView;
+    private boolean isCilckSame;
+    private boolean isSameResource;
+    private boolean isShowWithView;
     private String limitAdId;
     private String limitAdPlatform;
     private String limitAdStg;
@@ -668,27 +668,27 @@ public class StatisticsAdBean {
         this.install = install;
     }
 
-    public String getIsCilckSame() {
+    public boolean getIsCilckSame() {
         return isCilckSame;
     }
 
-    public void setIsCilckSame(String isCilckSame) {
+    public void setIsCilckSame(boolean isCilckSame) {
         this.isCilckSame = isCilckSame;
     }
 
-    public String getIsSameResource() {
+    public boolean getIsSameResource() {
         return isSameResource;
     }
 
-    public void setIsSameResource(String isSameResource) {
+    public void setIsSameResource(boolean isSameResource) {
         this.isSameResource = isSameResource;
     }
 
-    public String getIsShowWithView() {
+    public boolean getIsShowWithView() {
         return isShowWithView;
     }
 
-    public void setIsShowWithView(String isShowWithView) {
+    public void setIsShowWithView(boolean isShowWithView) {
         this.isShowWithView = isShowWithView;
     }
 

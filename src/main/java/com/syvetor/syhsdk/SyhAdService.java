@@ -1,0 +1,139 @@
+package com.syvetor.syhsdk;
+
+import android.app.Application;
+
+import com.syvetor.basis.componentprovider.syh.AdLoadListener;
+import com.syvetor.basis.componentprovider.syh.AdLoader;
+import com.syvetor.basis.componentprovider.syh.bean.AdInfoBean;
+import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
+import com.syvetor.basis.componentprovider.syh.bean.AdSlotConfig;
+import com.syvetor.basis.componentprovider.syh.bean.LaunchConfig;
+import com.telmeno.core.adcore.ad.data.i11l11I;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import unnamed.AdListenerAdapter;
+import unnamed.AdWorkerWrapper;
+
+/**
+ * The app's ad service (ComponentManager's getAdService()/getAdProvider()): starts the ad SDK with the app's config
+ * and makes the app-side ad requests, which run on the SDK's AdWorker.
+ */
+public class SyhAdService {
+
+    public static final int SDK_VERSION_CODE = 1;
+    public static final String SDK_VERSION_NAME = "1.0";
+
+    private static final SyhAdService INSTANCE = new SyhAdService();
+
+    private volatile boolean limitedMode = true;
+    private volatile String testDeviceId;
+
+    public static SyhAdService getInstance() {
+        return INSTANCE;
+    }
+
+    /** Limited mode (before the user agreed to the privacy terms): no ad is requested. */
+    public void setLimitedMode(Application application, boolean limited) {
+        limitedMode = limited;
+    }
+
+    public boolean isLimitedMode() {
+        return limitedMode;
+    }
+
+    /** Builds the SDK config and starts the SDK (still limited until {@link #init}). */
+    public void preInit(Application application, LaunchConfig launchConfig) {
+        start(application, launchConfig);
+    }
+
+    /** Starts the SDK with the app's config. */
+    public void init(Application application, LaunchConfig launchConfig) {
+        start(application, launchConfig);
+    }
+
+    private void start(Application application, LaunchConfig launchConfig) {
+        AdConfig config = AdManager.getInstance().buildAdLoader(new AdSlotConfig());
+        if (launchConfig != null && launchConfig.mainActivityClass != null) {
+            config.setActivityClass(launchConfig.mainActivityClass);
+        }
+        AdSdkFacade.init(application, config);
+    }
+
+    /** The device the SDKs serve test ads to. */
+    public void setTestDeviceId(String deviceId) {
+        testDeviceId = deviceId;
+    }
+
+    public String getTestDeviceId() {
+        return testDeviceId;
+    }
+
+    public int getSDKVersionCode() {
+        return SDK_VERSION_CODE;
+    }
+
+    public String getSDKVersionName() {
+        return SDK_VERSION_NAME;
+    }
+
+    /** An app-side request for the ad position of the request. */
+    public AdLoader createAdLoader(AdRequest request) {
+        return new WorkerAdLoader(request);
+    }
+
+    /** App-side request on an AdWorkerWrapper (requests of one position are de-duplicated by AdPreloader). */
+    private class WorkerAdLoader implements AdLoader {
+        private final AdWorkerWrapper wrapper;
+        private AdLoadListener listener;
+
+        WorkerAdLoader(AdRequest request) {
+            wrapper = new AdWorkerWrapper(AdSdkFacade.getApplication(), new SceneAdRequest(request.getAdPosition()));
+            wrapper.setListener(new AdListenerAdapter() {
+                @Override
+                public void onAdLoaded() {
+                    if (listener != null) listener.onAdLoaded();
+                }
+
+                @Override
+                public void onAdFailed(String msg) {
+                    if (listener != null) listener.onAdFailed(msg);
+                }
+            });
+        }
+
+        @Override
+        public void setAdListener(AdLoadListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void load() {
+            if (limitedMode || AdSdkFacade.getApplication() == null) {
+                if (listener != null) listener.onAdFailed("ad sdk not started");
+                return;
+            }
+            wrapper.startAd();
+        }
+
+        @Override
+        public AdInfoBean getAdInfo() {
+            i11l11I info = wrapper.getAdInfo();
+            if (info == null) {
+                return null;
+            }
+            AdInfoBean bean = new AdInfoBean();
+            bean.setAdId(info.getAdId());
+            bean.setAdCode(info.getAdPosId());
+            bean.setAdName(info.getSourceType());
+            bean.setPrice(info.getPrice());
+            return bean;
+        }
+
+        @Override
+        public void destroy() {
+            wrapper.destroy();
+        }
+    }
+}
