@@ -52,6 +52,8 @@ public class AdWorker {
     private volatile boolean resultReported;
     private volatile boolean sessionFinished;
     private volatile boolean destroyed;
+    private boolean bottomAdPool;
+    private boolean highEcpmPool;
     private long loadStartTime;
     private long prepareTime;
     private long getTime;
@@ -303,6 +305,40 @@ public class AdWorker {
 
     public boolean isLoading() {
         return loading;
+    }
+
+    /** whether a loader (e.g. from a cache) can serve this request: same ad position, loaded and not shown. */
+    public boolean canAccept(AdLoader loader) {
+        return loader != null && loader.loadSucceed && !loader.isShow() && getAdPosId() != null
+                && getAdPosId().equals(loader.getSceneAdId());
+    }
+
+    /** Marks the request as a cache fill of the bottom pool / high-ECPM pool (it then loads for the pool). */
+    public void setPoolRequest(boolean bottomAdPool, boolean highEcpmPool) {
+        this.bottomAdPool = bottomAdPool;
+        this.highEcpmPool = highEcpmPool;
+    }
+
+    public boolean isBottomAdPool() {
+        return bottomAdPool;
+    }
+
+    public boolean isHighEcpmPool() {
+        return highEcpmPool;
+    }
+
+    /** a request for a virtual ad position (one position standing for several). */
+    public boolean isVadAd() {
+        return false;
+    }
+
+    public boolean isVadPosRequest() {
+        return false;
+    }
+
+    /** whether a loaded ad is preferred to a better one still loading. */
+    public boolean isPreferSucceed() {
+        return true;
     }
 
     /** What the request loaded (null before it has an ad). */

@@ -14,11 +14,11 @@ import com.telmeno.core.adcore.ad.source.AdSourceManager;
 import java.util.ArrayList;
 
 /** Test-only ad source "FAKE" whose loaders answer as the item's ad id says: "ok:ECPM:DELAY", "fail:DELAY", "mute". */
-final class FakeAds {
+public final class FakeAds {
 
     static final String PLATFORM = "FAKE";
 
-    static void install() {
+    public static void install() {
         AdSourceManager.clear();
         AdSourceManager.register(new AdSource() {
             boolean ready;
@@ -31,7 +31,7 @@ final class FakeAds {
         AdSelector.registerCreator(PLATFORM, Loader::new);
     }
 
-    static PositionConfigBean position(String adPosId, long timeout, Object... groupsAndIds) {
+    public static PositionConfigBean position(String adPosId, long timeout, Object... groupsAndIds) {
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPosId(adPosId);
         bean.setTimeout(timeout);
