@@ -85,7 +85,7 @@ public class AdSourceLoaderCache{
             final AdChannel loader = new SourceLoaderImpl(channelStr);
             final int weight = resolveCode(channelStr);
             loader.setPriority(weight);
-            AdLogger.logDebug(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}) + channelStr +StringDecoder.decode(new byte[]{},new byte[]{}) + weight);
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}) + channelStr +StringDecoder.decode(new byte[]{},new byte[]{}) + weight);
             long elapsed = System.currentTimeMillis() - base;
             if (elapsed > 1700640472163L){
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -186,7 +186,7 @@ public class BaiduExpressAdWorker extends EcpmAdLoader {
                     return;
                 }
                 expressResponse = list.get(0);
-                if (isBiddingMode()) {
+                if (isBidding()) {
                     double price = parseEcpm(expressResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(price);
                 }

@@ -85,7 +85,7 @@ public class BaiduFeedAd extends EcpmAdLoader {
                     /*
                      * 百度信息流竞价成功在展示回调中上报
                      */
-                    if (isBiddingMode() && nativeResponse != null) {
+                    if (isBidding() && nativeResponse != null) {
                         LogUtils.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte [] {},
                                 new byte [] {})+ getSource().getSourceType()
                                 + StringDecoder.decode(new byte [] {},
@@ -177,7 +177,7 @@ public class BaiduFeedAd extends EcpmAdLoader {
                     loadNext();
                 }else {
                     nativeResponse =list.get(0);
-                    if(isBiddingMode()) {
+                    if(isBidding()) {
                         double ecpm = parseEcpm(nativeResponse.getECPMLevel());
                         setCurADSourceEcpmPrice(ecpm);
                     }

@@ -73,7 +73,7 @@ public class  BaiduFeedAd2 extends EcpmAdLoader {
                     long a = System.currentTimeMillis();
                     super.onAdShowed();
 
-                    if (isBiddingMode() && nativeResponse != null) {
+                    if (isBidding() && nativeResponse != null) {
                         LogUtils.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + getSource().getSourceType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + positionId + StringDecoder.decode(new byte[] {}, new byte[] {}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
@@ -143,7 +143,7 @@ public class  BaiduFeedAd2 extends EcpmAdLoader {
                     loadNext();
                 } else {
                     nativeResponse = list.get(0);
-                    if(isBiddingMode()){
+                    if(isBidding()){
                         double ecpm =parseEcpm(nativeResponse.getECPMLevel());
                         setCurADSourceEcpmPrice(ecpm);
                     }

@@ -76,7 +76,7 @@ public class BaiduFeedAdLoader extends EcpmAdLoader {
                 public void onAdShowed() {
     long mmStart = System.currentTimeMillis();
                     super.onAdShowed();
-                    if (isBiddingMode() && nativeResponse != null) {
+                    if (isBidding() && nativeResponse != null) {
                         //通知百度 竞价成功
                         LogUtils.logDebug(AD_LOG_TAG, com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}) + getSource().getSourceType() + com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
@@ -157,7 +157,7 @@ public class BaiduFeedAdLoader extends EcpmAdLoader {
                 LogUtils.logInfo(AD_LOG_TAG, com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}));
                 if (list != null && list.size() != 0) {
                     nativeResponse  = list.get(0);
-                    if (isBiddingMode()) {
+                    if (isBidding()) {
                         double ecpm = parseEcpm(nativeResponse.getECPMLevel());
                         setCurADSourceEcpmPrice(ecpm);
                     }

@@ -73,7 +73,7 @@ public class BaiduNativeAdWorker extends EcpmAdLoader {
                 public void onAdShowed() {
                     long startTime = System.currentTimeMillis();
                     super.onAdShowed();
-                    if(BaiduNativeAdWorker.this.isBiddingMode() && nativeResponse != null){
+                    if(BaiduNativeAdWorker.this.isBidding() && nativeResponse != null){
                         LogUtils.logDebug(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}) +BaiduNativeAdWorker.this.getSource().getSourceType() +StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId+StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
@@ -160,7 +160,7 @@ public class BaiduNativeAdWorker extends EcpmAdLoader {
                     return;
                 }
                 nativeResponse = list.get(0);
-                if(isBiddingMode()){
+                if(isBidding()){
                     double ecpmPrice = parseEcpm(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpmPrice);
                 }

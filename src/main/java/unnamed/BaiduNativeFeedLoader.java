@@ -74,7 +74,7 @@ public class BaiduNativeFeedLoader extends EcpmAdLoader {
                 if (list != null && list.size() != 0) {
                     nativeResponse = list.get(0);
                     // 加载信息流广告成功
-                    if (isBiddingMode()){
+                    if (isBidding()){
                         double value = parseEcpm(nativeResponse.getECPMLevel());
                         setCurADSourceEcpmPrice(value);
                     }
@@ -200,7 +200,7 @@ public class BaiduNativeFeedLoader extends EcpmAdLoader {
                 public void onAdShowed() {
                     long start =System.currentTimeMillis();
                     super.onAdShowed();
-                    if (isBiddingMode() && nativeResponse != null) {
+                    if (isBidding() && nativeResponse != null) {
                         LogUtils.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }

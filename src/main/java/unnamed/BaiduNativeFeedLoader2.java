@@ -68,7 +68,7 @@ nativeAdData.setAdListener(new AdListenerDispatcher(adListener, null){
 @Override
 public void onAdShowed() {long startTime = System.currentTimeMillis();
 super.onAdShowed();
-if(BaiduNativeFeedLoader2.this.isBiddingMode() && nativeResponse != null) {
+if(BaiduNativeFeedLoader2.this.isBidding() && nativeResponse != null) {
 LogUtils.logDebug(AD_LOG_TAG, com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}) +BaiduNativeFeedLoader2.this.getSource().getSourceType()+com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{})+positionId+com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{})+nativeResponse.getECPMLevel());
 nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
 }long elapsed = System.currentTimeMillis() - startTime;
@@ -148,7 +148,7 @@ if (elapsed > 1700640472404L) {
 return;
 }
 nativeResponse = nativeResponses.get(0);
-if (isBiddingMode()){
+if (isBidding()){
 double ecpm = parseEcpm(nativeResponse.getECPMLevel());
 setCurADSourceEcpmPrice(ecpm);
 }

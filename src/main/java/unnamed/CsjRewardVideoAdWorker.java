@@ -159,7 +159,7 @@ public class CsjRewardVideoAdWorker extends CsjBiddingLoader {
                 long mStartTime = System.currentTimeMillis();
                 LogUtils.logInfo(AD_LOG_TAG, CsjRewardVideoAdWorker.this.getClass().getSimpleName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 rewardVideoAd = ttRewardVideoAd;
-                handleMediaExtraInfo(rewardVideoAd.getMediaExtraInfo());
+                setRequestIds(rewardVideoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AppDownloadLogger(CsjRewardVideoAdWorker.this));
                 rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override

@@ -75,12 +75,12 @@ public class CsjSplashLoader extends CsjBiddingLoader {
         if (useIcon && (manager = this.clickEyeManager) != null) {
             boolean supported = manager.isClickEyeSupported();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + supported;
-            AdLogger.logWarn(null, message);
+            LogUtils.logWarn(null, message);
             if (AdSdkFacade.isDebugMode() && !supported) {
                 Toast.makeText(this.context, message, 0).show();
             }
         } else if (!useIcon) {
-            AdLogger.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long graceTime = System.currentTimeMillis() - currentTimeMillis;
         if (graceTime > 1700640471630L) {
@@ -128,10 +128,10 @@ public class CsjSplashLoader extends CsjBiddingLoader {
         if (this.splashAd != null && this.params != null && this.params.getBannerContainer() != null) {
             this.splashAd.showSplashView(this.params.getBannerContainer());
             if (this.useIcon) {
-                AdLogger.logWarn(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logWarn(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setupClickEye(activity, this.splashAd, this.splashAd.getSplashView());
             } else {
-                AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         long graceTime = System.currentTimeMillis() - currentTimeMillis;
@@ -194,7 +194,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
                 long currentTimeMillis = System.currentTimeMillis();
                 CsjSplashLoader.this.loadNext();
                 CsjSplashLoader.this.loadFailStat(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
-                AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long graceTime = System.currentTimeMillis() - currentTimeMillis;
                 if (graceTime > 1700640471629L) {
                     System.out.println(graceTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
                 long currentTimeMillis = System.currentTimeMillis();
                 CsjSplashLoader.this.loadNext();
                 CsjSplashLoader.this.loadFailStat(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
-                AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long graceTime = System.currentTimeMillis() - currentTimeMillis;
                 if (graceTime > 1700640471629L) {
                     System.out.println(graceTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,7 +225,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CsjSplashLoader.this.splashAd = ad;
                 CsjSplashLoader.this.setRequestIds(ad.getMediaExtraInfo());
                 if (CsjSplashLoader.this.adListener != null) {
@@ -238,7 +238,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
                     @Override
                     public void onSplashAdClick(CSJSplashAd ad) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (CsjSplashLoader.this.adListener != null) {
                             CsjSplashLoader.this.adListener.onAdClicked();
                         }
@@ -251,21 +251,21 @@ public class CsjSplashLoader extends CsjBiddingLoader {
                     @Override
                     public void onSplashAdClose(CSJSplashAd ad, int i) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
+                        LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
                         CsjSplashLoader.this.logClickEyeStatus();
                         if (i == 1) {
-                            AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (CsjSplashLoader.this.adListener != null) {
                                 CsjSplashLoader.this.adListener.onAdClosed();
                             }
                         } else if (i == 2 || i == 4) {
-                            AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (CsjSplashLoader.this.adListener != null) {
                                 CsjSplashLoader.this.adListener.onVideoFinish();
                                 CsjSplashLoader.this.adListener.onAdClosed();
                             }
                         } else if (i == 3) {
-                            AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (CsjSplashLoader.this.adListener != null) {
                                 CsjSplashLoader.this.adListener.onAdClosed();
                             }
@@ -285,7 +285,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
                     @Override
                     public void onSplashAdShow(CSJSplashAd ad) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        AdLogger.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (CsjSplashLoader.this.adListener != null) {
                             CsjSplashLoader.this.adListener.onAdShowed();
                         }
@@ -390,7 +390,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
         @Override
         public void onSplashClickEyeClick() {
             long currentTimeMillis = System.currentTimeMillis();
-            AdLogger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long graceTime = System.currentTimeMillis() - currentTimeMillis;
             if (graceTime > 1700640471630L) {
                 System.out.println(graceTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -400,7 +400,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
         @Override
         public void onSplashClickEyeClose() {
             long currentTimeMillis = System.currentTimeMillis();
-            AdLogger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SplashClickEyeManager manager = SplashClickEyeManager.getInstance();
             manager.isClickEyeSupported();
             manager.clear();
@@ -413,7 +413,7 @@ public class CsjSplashLoader extends CsjBiddingLoader {
         @Override
         public void onSplashClickEyeReadyToShow(CSJSplashAd ad) {
             long currentTimeMillis = System.currentTimeMillis();
-            AdLogger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SplashClickEyeManager.getInstance().setClickEyeSupported(true);
             showClickEye(ad);
             long graceTime = System.currentTimeMillis() - currentTimeMillis;

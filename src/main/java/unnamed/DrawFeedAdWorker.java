@@ -130,7 +130,7 @@ public class DrawFeedAdWorker extends CsjBiddingLoader {
                 }
                 DrawFeedAdWorker.this.drawFeedAd = list.get(0);
                 DrawFeedAdWorker drawFeedAdWorker = DrawFeedAdWorker.this;
-                drawFeedAdWorker.parseMediaExtraInfo(drawFeedAdWorker.drawFeedAd.getMediaExtraInfo());
+                drawFeedAdWorker.setRequestIds(drawFeedAdWorker.drawFeedAd.getMediaExtraInfo());
                 DrawFeedAdWorker.this.drawFeedAd.setCanInterruptVideoPlay(true);
                 DrawFeedAdWorker drawFeedAdWorker2 = DrawFeedAdWorker.this;
                 drawFeedAdWorker2.nativeAdData = new CsjNativeAd(drawFeedAdWorker2.drawFeedAd, DrawFeedAdWorker.this.adListener, DrawFeedAdWorker.this);

@@ -113,7 +113,7 @@ abstract class EcpmAdLoader extends AdLoader {
         String status = ecpm == UNSET_ECPM
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : ecpm == UNINITIALIZED_ECPM
-                ? isBiddingMode()
+                ? isBidding()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -124,7 +124,7 @@ abstract class EcpmAdLoader extends AdLoader {
         return status;
     }
 
-    final boolean isBiddingMode() {
+    final boolean isBidding() {
         long startTime = System.currentTimeMillis();
         boolean bidding = property == 5;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -229,9 +229,9 @@ abstract class EcpmAdLoader extends AdLoader {
     protected RequestParameters.Builder buildRequestParameters() {
         long startTime = System.currentTimeMillis();
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> params = BidRecordManager.getInstance().getBaiduParams(positionType, isBiddingMode());
+        ArrayMap<String, String> params = BidRecordManager.getInstance().getBaiduParams(positionType, isBidding());
         LogUtils.logVerbose(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isBiddingMode()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isBidding()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + (params != null ? params.toString() : ""));
         if (params != null) {

@@ -228,7 +228,7 @@ public class ExpressInterstitialLoader extends EcpmAdLoader {
             @Deprecated
             public void onVideoDownloadSuccess() {
                 long s = System.currentTimeMillis();
-                if (isBiddingMode()) {
+                if (isBidding()) {
                     double ecpm = parseEcpm(expressAd.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }

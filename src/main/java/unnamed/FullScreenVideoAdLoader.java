@@ -169,7 +169,7 @@ public class FullScreenVideoAdLoader extends EcpmAdLoader{
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
                 LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (isBiddingMode()) {
+                if (isBidding()) {
                     double ecpm = parseEcpm(fullScreenAd.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }

@@ -167,7 +167,7 @@ public class FullScreenVideoAdLoader2 extends CsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        com.telmeno.core.adcore.ad.controller.AdManager.getInstance(application).showVideoTips(params != null ? params.getVideoTips() : "");
+                        com.telmeno.core.adcore.ad.controller.AdManager.getInstance(application).setVideoTips(params != null ? params.getVideoTips() : "");
 
                         long totalThreadTimeMillit = System.currentTimeMillis() - currentThreadTimeMillis;
                         if (totalThreadTimeMillit > 1700640471624L) {

@@ -88,7 +88,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
             @Override
             public void onError(int i, String str) {
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
-                AdLogger.logError(FullScreenVideoAdWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                LogUtils.logError(FullScreenVideoAdWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 FullScreenVideoAdWorker.this.loadNext();
                 FullScreenVideoAdWorker.this.loadFailStat(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis2;
@@ -100,16 +100,16 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
-                AdLogger.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.positionId);
+                LogUtils.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.positionId);
                 FullScreenVideoAdWorker.this.fullScreenVideoAd = tTFullScreenVideoAd;
                 FullScreenVideoAdWorker fullScreenVideoAdWorker = FullScreenVideoAdWorker.this;
-                fullScreenVideoAdWorker.setMediaExtraInfo(fullScreenVideoAdWorker.fullScreenVideoAd.getMediaExtraInfo());
+                fullScreenVideoAdWorker.setRequestIds(fullScreenVideoAdWorker.fullScreenVideoAd.getMediaExtraInfo());
                 FullScreenVideoAdWorker.this.fullScreenVideoAd.setDownloadListener(new AppDownloadLogger(FullScreenVideoAdWorker.this));
                 FullScreenVideoAdWorker.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdClose() {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        AdLogger.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdWorker.this.adListener != null) {
                             FullScreenVideoAdWorker.this.adListener.onRewardFinish();
                             FullScreenVideoAdWorker.this.adListener.onAdClosed();
@@ -123,11 +123,11 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
                     @Override
                     public void onAdShow() {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        AdLogger.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.positionId);
+                        LogUtils.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAdWorker.this.positionId);
                         if (FullScreenVideoAdWorker.this.adListener != null) {
                             FullScreenVideoAdWorker.this.adListener.onAdShowed();
                         }
-                        AdManager.getInstance(FullScreenVideoAdWorker.this.application).isEnabled(FullScreenVideoAdWorker.this.params != null ? FullScreenVideoAdWorker.this.params.getVideoTips() : "");
+                        AdManager.getInstance(FullScreenVideoAdWorker.this.application).setVideoTips(FullScreenVideoAdWorker.this.params != null ? FullScreenVideoAdWorker.this.params.getVideoTips() : "");
                         long jCurrentTimeMillis4 = System.currentTimeMillis() - jCurrentTimeMillis3;
                         if (jCurrentTimeMillis4 > 1700640471627L) {
                             System.out.println(jCurrentTimeMillis4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
                     @Override
                     public void onAdVideoBarClick() {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        AdLogger.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdWorker.this.adListener != null) {
                             FullScreenVideoAdWorker.this.adListener.onAdClicked();
                         }
@@ -150,7 +150,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
                     @Override
                     public void onSkippedVideo() {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        AdLogger.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdWorker.this.adListener != null) {
                             FullScreenVideoAdWorker.this.adListener.onSkippedVideo();
                         }
@@ -163,7 +163,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
                     @Override
                     public void onVideoComplete() {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        AdLogger.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdWorker.this.adListener != null) {
                             FullScreenVideoAdWorker.this.adListener.onVideoFinish();
                         }
@@ -187,7 +187,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
             @Override
             public void onFullScreenVideoCached() {
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
-                AdLogger.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(FullScreenVideoAdWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis2;
                 if (jCurrentTimeMillis3 > 1700640471628L) {
                     System.out.println(jCurrentTimeMillis3 + StringDecoder.decode(new byte[]{}, new byte[]{}));

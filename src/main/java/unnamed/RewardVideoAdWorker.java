@@ -139,7 +139,7 @@ public class RewardVideoAdWorker extends EcpmAdLoader {
             public void onAdLoaded() {
                 long currentTimeMillis = System.currentTimeMillis();
                 LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (isBiddingMode()) {
+                if (isBidding()) {
                     double price = parseEcpm(rewardVideoAd.getECPMLevel());
                     setCurADSourceEcpmPrice(price);
                 }

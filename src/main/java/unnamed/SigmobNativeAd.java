@@ -171,14 +171,14 @@ public class SigmobNativeAd extends BaseNativeAd<WindNativeAdData> {
         // pattern type 1 is bound as video, 2 and 3 as images
         if (materialType == 1){
             hasVideo = true;
-            AdLogger.log(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else if (materialType == 3 || materialType == 2){
             ImageView imageView = new ImageView(activity);
             imageViews = new ArrayList<>();
             imageViews.add(imageView);
             mediaView.getVideoContainer().addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             hasVideo = false;
-            AdLogger.log(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }

@@ -75,7 +75,7 @@ public class SplashAdLoader2 extends EcpmAdLoader{
                     long result_time_ms = System.currentTimeMillis();
                     try {
                         LogUtils.logInfo(AD_LOG_TAG, decode(new byte[]{}, new byte[]{}));
-                        if(isBiddingMode()){
+                        if(isBidding()){
                             double ecpm = parseEcpm(splashAd.getECPMLevel());
                             setCurADSourceEcpmPrice(ecpm);
                         }

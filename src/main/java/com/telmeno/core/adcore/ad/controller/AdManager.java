@@ -1,12 +1,18 @@
 package com.telmeno.core.adcore.ad.controller;
 
 import android.content.Context;
+import android.widget.Toast;
 
 @Deprecated
 public class AdManager {
     private volatile static AdManager instance;
 
+    private final Context context;
+    private String videoTips;
+    private Toast tipsToast;
+
     private AdManager(Context context) {
+        this.context = context != null ? context.getApplicationContext() : null;
     }
 
     public static AdManager getInstance(Context context) {
@@ -24,6 +30,25 @@ public class AdManager {
     }
 
     public void reset() {
+        videoTips = null;
+        if (tipsToast != null) {
+            tipsToast.cancel();
+            tipsToast = null;
+        }
+    }
+
+    /** Shows the request's tip text while its video ad plays (empty: no tip). */
+    public void setVideoTips(String tips) {
+        reset();
+        videoTips = tips;
+        if (tips != null && !tips.isEmpty() && context != null) {
+            tipsToast = Toast.makeText(context, tips, Toast.LENGTH_LONG);
+            tipsToast.show();
+        }
+    }
+
+    public String getVideoTips() {
+        return videoTips;
     }
 
 

@@ -272,8 +272,10 @@ public abstract class AdLoader {
         }
     }
 
-    /** Puts the ad on screen (native view into the container, or the SDK's full-screen page). */
-    protected abstract void doShow(Activity activity);
+    /** Puts the ad on screen: the SDK's page or view; by default the native ad rendered into the container. */
+    protected void doShow(Activity activity) {
+        renderNativeView();
+    }
 
     public boolean isShow() {
         return shown;

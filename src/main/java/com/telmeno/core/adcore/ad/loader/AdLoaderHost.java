@@ -357,6 +357,11 @@ public abstract class AdLoaderHost {
         return allAnswered() && succeeded.isEmpty();
     }
 
+    /** the group reported its result, or every loader of it answered. */
+    public boolean isFinished() {
+        return started || allAnswered();
+    }
+
     protected boolean allAnswered() {
         for (AdLoader next = headLoader; next != null; next = next.getNextLoader()) {
             if (!next.mHasLoadResult) {
