@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.adcore.ad.source.StubAdSource;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import org.junit.Before;
@@ -36,8 +39,12 @@ public class AdWorkerTest {
     }
 
     private AdWorker load(String pos, long timeout, Object... groupsAndIds) {
-        AdConfigManager.getInstance().putPositionConfig(FakeAds.position(pos, timeout, groupsAndIds));
-        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos),
+        return start(FakeAds.position(pos, timeout, groupsAndIds));
+    }
+
+    private AdWorker start(PositionConfigBean bean) {
+        AdConfigManager.getInstance().putPositionConfig(bean);
+        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(bean.getAdPosId()),
                 new AdWorkerParams(), new Recorder(events));
         worker.load();
         // the list is built on a worker thread, then posted back
@@ -95,6 +102,21 @@ public class AdWorkerTest {
     }
 
     @Test
+    public void itemsOfUnknownOrUnsupportedSourcesAreSkippedOrFail() {
+        AdSourceManager.register(new StubAdSource());
+        PositionConfigBean bean = FakeAds.position("p6", 300, 0, "ok:8:10", 8.0, 1, "ok:1:10", 1.0);
+        bean.getAdConfig().get(0).setAdPlatform("");
+        PositionConfigBean.PositionConfigItem unknown = new PositionConfigBean.PositionConfigItem();
+        unknown.setAdPlatform("NONE");
+        unknown.setAdId("x");
+        bean.getAdConfig().add(unknown);
+        AdWorker worker = start(bean);
+        advance(1000);
+        assertEquals("[loaded]", events.toString());
+        assertEquals("ok:1:10", worker.getLoadedLoader().getPositionId());
+    }
+
+    @Test
     public void aPositionWithoutConfigFails() {
         new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("none"), null,
                 new Recorder(events)).load();
@@ -112,6 +134,24 @@ public class AdWorkerTest {
         second.l11il1i();
         assertEquals("[loaded]", events.toString());
         assertEquals("ok:5:10", second.getLoadedLoader().getPositionId());
+    }
+
+    @Test
+    public void preloadFillsThePushCacheOfEveryConfiguredPosition() {
+        AdConfigManager.getInstance().putPositionConfig(FakeAds.position("pre", 200, 0, "ok:4:10", 4.0));
+        AdPreloader.getInstance(AdSdkFacade.getAppConfig()).preloadAd();
+        for (int i = 0; i < 100; i++) {
+            advance(20);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("pre"), null,
+                new Recorder(events));
+        worker.l11il1i();
+        assertEquals("[loaded]", events.toString());
+        assertEquals(4.0, worker.IIiIi().getPrice(), 0);
     }
 
     static class Recorder implements IAdListener {

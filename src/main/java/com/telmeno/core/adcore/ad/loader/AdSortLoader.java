@@ -121,9 +121,9 @@ class AdSortLoader implements AdListBuilder {
             owner.onLoaderBound(adLoader);
         }
         if (hasTips) {
-            Toast.makeText(AdSdkFacade.getApplication(),
+            ThreadUtils2.runOnMainThread(() -> Toast.makeText(AdSdkFacade.getApplication(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    Toast.LENGTH_SHORT).show();
+                    Toast.LENGTH_SHORT).show());
         }
         if (LogUtils.isEnabled() && itemList.size() > 0) {
             for (AdItem item : itemList) {

@@ -41,6 +41,11 @@ public class AdConfigManager {
         positionConfigs.put(config.getAdPosId(), config);
     }
 
+    /** the ad positions a config is held for. */
+    public java.util.Set<String> getPositionIds() {
+        return new java.util.HashSet<>(positionConfigs.keySet());
+    }
+
     public PositionConfigBean getPositionConfig(String adPosId) {
         return adPosId == null ? null : positionConfigs.get(adPosId);
     }
