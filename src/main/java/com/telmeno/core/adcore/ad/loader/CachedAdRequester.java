@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.ad.loader.cache.CacheEntry;
 
 import unnamed.LogUtils;
 
-public class CachedAdRequester extends AdLoaderHost {
+public class CachedAdRequester extends CacheLoaderTask {
 
     public CachedAdRequester(AdLoaderConfig config, PositionConfigBean positionConfigItem) {
         super(config, positionConfigItem);
