@@ -126,6 +126,12 @@ public class AdWorker {
         final String session = sessionId;
         AdLoaderConfig loaderConfig = new AdLoaderConfig(context, this, chainListener, getAdPosId(), session,
                 config.getTimeout(), config.getMaxCount());
+        // the whole request ends at the latest when every group has had its time
+        mainHandler.postDelayed(() -> {
+            if (session.equals(sessionId) && !resultReported) {
+                reportFailed("request timeout");
+            }
+        }, requestTimeout(config));
         AdChainBuilder.build(loaderConfig, config, false, host -> {
             if (!session.equals(sessionId) || destroyed) {
                 if (host != null) host.destroy();
@@ -138,6 +144,17 @@ public class AdWorker {
             }
             host.loadAll();
         });
+    }
+
+    /** every group's timeout plus one more for building and reporting. */
+    static long requestTimeout(PositionConfigBean config) {
+        java.util.Set<Integer> groups = new java.util.HashSet<>();
+        if (config.getAdConfig() != null) {
+            for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
+                groups.add(item.getPriority());
+            }
+        }
+        return config.getTimeout() * (groups.size() + 1);
     }
 
     /** Load with the given Activity as context and these params. */
