@@ -7,6 +7,9 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
+
+import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
 
@@ -23,6 +26,7 @@ public final class AdSdkFacade {
     private static boolean initialized;
     private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private static final MdidInfo MDID_INFO = new MdidInfo();
+    private static IThirdPartyStatistics statistics;
 
     private AdSdkFacade() {
     }
@@ -112,6 +116,29 @@ public final class AdSdkFacade {
 
     public static boolean isDeviceActivated() {
         return BitFlagState.getInstance().isActive();
+    }
+
+    /** Hands an event to the app's analytics (the statistics class of the config). */
+    public static void reportCustomEvent(String event, JSONObject properties) {
+        IThirdPartyStatistics statistics = statistics();
+        if (statistics != null && application != null) {
+            statistics.execUpload(application, event, properties);
+        }
+    }
+
+    private static synchronized IThirdPartyStatistics statistics() {
+        Class<?> cls = appConfig != null ? appConfig.getStatisticsClass() : null;
+        if (cls == null || !IThirdPartyStatistics.class.isAssignableFrom(cls)) {
+            return null;
+        }
+        if (statistics == null || statistics.getClass() != cls) {
+            try {
+                statistics = (IThirdPartyStatistics) cls.getDeclaredConstructor().newInstance();
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return statistics;
     }
 
     public static void logNotInitialized() {
