@@ -36,6 +36,7 @@ public class AdWorker {
 
     /** loaded, unshown loaders by ad position, left over by earlier requests. */
     private static final Map<String, List<AdLoader>> PUSH_CACHE = new ConcurrentHashMap<>();
+    private static final List<LoadObserver> LOAD_OBSERVERS = new CopyOnWriteArrayList<>();
 
     private Context context;
     private final SceneAdRequest request;
@@ -482,6 +483,19 @@ public class AdWorker {
         return best;
     }
 
+    /** Told of every request's loaded ad (e.g. the ECPM/ARPU feed: AdLoaderManager.onLoadSuccess). */
+    public interface LoadObserver {
+        void onLoadSuccess(AdLoader loader);
+    }
+
+    public static void addLoadObserver(LoadObserver observer) {
+        LOAD_OBSERVERS.add(observer);
+    }
+
+    public static void removeLoadObserver(LoadObserver observer) {
+        LOAD_OBSERVERS.remove(observer);
+    }
+
     /** Forgets every cached ad (tests, account change). */
     public static void clearPushCache() {
         PUSH_CACHE.clear();
@@ -502,6 +516,9 @@ public class AdWorker {
             resultReported = true;
             best.setTargetListener(showListener);
             appendDebugInfo("loaded " + best.getPositionId() + " ecpm " + best.getEcpm());
+            for (LoadObserver observer : LOAD_OBSERVERS) {
+                observer.onLoadSuccess(best);
+            }
             if (listener != null) {
                 listener.onAdLoaded();
             }

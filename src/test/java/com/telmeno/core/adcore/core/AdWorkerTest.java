@@ -64,9 +64,14 @@ public class AdWorkerTest {
 
     @Test
     public void loadsTheGroupPicksTheHighestEcpmAndShowsIt() {
+        List<String> fed = new ArrayList<>();
+        AdWorker.LoadObserver observer = loader -> fed.add(loader.getPositionId());
+        AdWorker.addLoadObserver(observer);
         AdWorker worker = load("p1", 1000, 0, "ok:5:100", 10.0, 0, "ok:20:200", 8.0);
         advance(1100);
+        AdWorker.removeLoadObserver(observer);
         assertEquals("[loaded]", events.toString());
+        assertEquals("[ok:20:200]", fed.toString());
         assertEquals("ok:20:200", worker.getLoadedLoader().getPositionId());
         assertEquals(20.0, worker.IIiIi().getPrice(), 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
