@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import unnamed.LogUtils;
-import unnamed.SimpleAdListener;
+import unnamed.AdEventLogger2;
 import unnamed.ThreadUtils;
 
 /**
@@ -130,7 +130,7 @@ public class BottomAdPoolManager {
         SceneAdRequest request = new SceneAdRequest(adPoolId);
         // 创建广告获取任务
         AdWorker worker = new AdWorker(AdSdkFacade.getContext(), request,
-                new AdWorkerParams(), new SimpleAdListener() {
+                new AdWorkerParams(), new AdEventLogger2() {
             @Override
             public void onAdFailed(String error) {
                 long startTime = System.currentTimeMillis();
