@@ -48,7 +48,7 @@ return result;
 super.biddingECPMLoss(adLoader);
 if (nativeResponse != null){
 String ecpmStatus = getEcpmStatus();
-HashMap<String, String> statisticsMap = buildStatisticsMap(adLoader);
+HashMap<String, Object> statisticsMap = buildStatisticsMap(adLoader);
 LogUtils.logDebug(AD_LOG_TAG, com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{}) +getSource().getSourceType()+com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{})+positionId+com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{})+ecpmStatus+com.syvetor.vipgift.i11l11I.II1lll1li(new byte[]{}, new byte[]{})+statisticsMap.toString());
 nativeResponse.biddingFail(ecpmStatus, statisticsMap);
 }long elapsed = System.currentTimeMillis() - startTime;

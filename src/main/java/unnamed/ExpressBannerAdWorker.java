@@ -34,7 +34,7 @@ public class ExpressBannerAdWorker extends CsjBiddingLoader {
         super(ctx, siteInfo, adInfo, adListener, params, adType);
     }
 
-    private AdSlot buildAdSlot() {
+    protected AdSlot buildAdSlot() {
 
         int expressViewWidth = 320;
         if (params != null && params.getBannerContainer() != null) {

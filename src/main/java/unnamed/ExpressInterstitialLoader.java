@@ -44,7 +44,7 @@ public class ExpressInterstitialLoader extends EcpmAdLoader {
         super.biddingECPMLoss(loserLoader);
         if (expressAd != null) {
             String price = getEcpmStatus();
-            HashMap<String, String> hashMap = buildStatisticsMap(loserLoader);
+            HashMap<String, Object> hashMap = buildStatisticsMap(loserLoader);
             LogUtils.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + hashMap.toString());
             expressAd.biddingFail(price, hashMap);
         }

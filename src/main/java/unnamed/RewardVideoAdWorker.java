@@ -45,7 +45,7 @@ public class RewardVideoAdWorker extends EcpmAdLoader {
         super.biddingECPMLoss(loser);
         if (rewardVideoAd != null) {
             String reason = getEcpmStatus();
-            HashMap<String, String> tupleParams = buildStatisticsMap(loser);
+            HashMap<String, Object> tupleParams = buildStatisticsMap(loser);
             LogUtils.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + tupleParams.toString());
             rewardVideoAd.biddingFail(reason, tupleParams);
         }

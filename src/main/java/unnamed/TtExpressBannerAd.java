@@ -36,7 +36,7 @@ public class TtExpressBannerAd extends CsjBiddingLoader {
         super(ctx, adSource, positionConfigItem, adListener, params, bidAdm);
     }
 
-    private AdSlot buildAdSlot() {
+    protected AdSlot buildAdSlot() {
         long _st = System.currentTimeMillis();
         int expressWidth = 320;
         if (params != null && params.getBannerContainer() != null) {
