@@ -1,5 +1,9 @@
 package com.telmeno.core.base.utils;
 
+import android.net.Uri;
+
+import com.syvetor.basis.utils.BytesUtils;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -35,5 +39,24 @@ public final class CryptoUtils {
 
     public static boolean deleteFile(String path) {
         return path != null && new File(path).delete();
+    }
+
+    /** Scrambles a request body with the app's byte scrambler (JsonBodyRequest). */
+    public static byte[] encrypt(byte[] data) {
+        return data == null ? null : BytesUtils.encode(data, 3);
+    }
+
+    /** Decodes a %-encoded URL segment (ImageLoaderSetup). */
+    public static String decode(String text) {
+        return text == null ? null : Uri.decode(text);
+    }
+
+    /** Makes the directory if missing (ImageLoaderSetup). */
+    public static boolean prepareDirectory(String dir) {
+        if (dir == null || dir.isEmpty()) {
+            return false;
+        }
+        File folder = new File(dir);
+        return folder.isDirectory() || folder.mkdirs();
     }
 }
