@@ -235,7 +235,7 @@ public class RewardVideoWorker extends EcpmAdLoader {
                 }
             }
         }, false);
-        rewardVideoAd.setAppSid(AdSdkFacade.getInstance().getBaiduAppSid());
+        rewardVideoAd.setAppSid(AdSdkFacade.getAppConfig().getBaiduAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
         rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));
