@@ -1,8 +1,6 @@
 package com.syvetor.basis.componentprovider.syh.bean;
 
-/**
- * What the app's start hands the ad service: the main screen's class.
- */
+/** What the ad SDK needs to know about the start: the main screen it returns to. */
 public class LaunchConfig {
     public Class<?> mainActivityClass;
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-/**
- * The app's own analytics, to which the ad SDK hands its events.
- */
+/** A statistics channel the host app supplies (IModuleSceneAdService.getThirdPartyStatisticsClass). */
 public interface IThirdPartyStatistics {
-    void execUpload(Context context, String event, JSONObject properties);
+    void execUpload(Context context, String event, JSONObject params);
 }
