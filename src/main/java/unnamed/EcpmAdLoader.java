@@ -11,6 +11,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.IAdListener2;
@@ -216,6 +217,13 @@ abstract class EcpmAdLoader extends AdLoader {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
+    }
+
+    /** In debug mode, shows the message as a toast. */
+    protected void debugToast(String message) {
+        if (AdSdkFacade.isDebugMode() && application != null) {
+            android.widget.Toast.makeText(application, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
     }
 
     protected RequestParameters.Builder buildRequestParameters() {

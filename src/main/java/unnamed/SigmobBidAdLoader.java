@@ -8,7 +8,7 @@ import com.syvetor.vipgift.StringFog;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoaderHost;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreContext;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetCallback;
@@ -87,7 +87,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
     }
 
     @Override
-    protected void sendBidRequest() {
+    protected void sendBidNotify() {
         long t=System.currentTimeMillis();
         if (requestUrl != null && isBiddingMode()) {
             LogUtils.logDebug(StringFog.decrypt(new byte[]{}, new byte[]{}) +
@@ -136,7 +136,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
             LogUtils.logDebug(AD_LOG_TAG + StringFog.decrypt(new byte[]{}, new byte[]{}),
                     StringFog.decrypt(new byte[]{},
                             new byte[]{}) + requestUrl);
-            ((NetRequest) NetRequest.requestBuilder(AdCoreContext.getContext())
+            ((NetRequest) NetRequest.requestBuilder(AdSdkFacade.getContext())
                     .url(requestUrl)
                     .success(s -> {
                         onBidSuccess(s);
@@ -169,7 +169,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
      * 发送ecpm上报
      */
     @Override
-    protected void sendPriceReport() {
+    protected void sendEcpmReport() {
         long t=System.currentTimeMillis();
         if (priceRequestUrl != null && isBiddingMode()) {
             LogUtils.logDebug(AD_LOG_TAG, StringFog.decrypt(new byte[]{}, new byte[]{}));
@@ -182,7 +182,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                     ecpm);
             priceRequestUrl = priceRequestUrl.replace(PRICE_PLACEHOLDER, aesPrice);
             LogUtils.logDebug(AD_LOG_TAG, StringFog.decrypt(new byte[]{}, new byte[]{}) + priceRequestUrl);
-            ((NetRequest) NetRequest.requestBuilder(AdCoreContext.getContext())
+            ((NetRequest) NetRequest.requestBuilder(AdSdkFacade.getContext())
                     .url(priceRequestUrl)
                     .success(s -> {
                         logEcpmSuccess(s);
@@ -226,7 +226,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                             }
                             loadNext();
                             loadFailStat(reason + StringFog.decrypt(new byte[]{}, new byte[]{}) + s);
-                            sendBidRequest();
+                            sendBidNotify();
                             t=System.currentTimeMillis()-t;
                             if (t>1700640471731L){
                                 System.out.println(t+StringFog.decrypt(new byte[]{}, new byte[]{}));
@@ -255,7 +255,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                                         boolean saved = false;
                                         try {
                                             Double ecpmDouble = Double.parseDouble(ecpm);
-                                            saveBidResult(requestId, ecpmDouble, bid.winNoticeUrl,
+                                            handleS2sBidSuccess(requestId, ecpmDouble, bid.winNoticeUrl,
                                                     bid.lossNoticeUrl);
                                             saved = true;
                                         } catch (Exception e) {
@@ -309,7 +309,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
                         }
                     });
         } else {
-            loadDefault();
+            doLoad();
         }
         t=System.currentTimeMillis()-t;
         if (t>1700640471731L){

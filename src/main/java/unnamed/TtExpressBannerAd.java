@@ -36,7 +36,7 @@ public class TtExpressBannerAd extends CsjBiddingLoader {
         super(ctx, adSource, positionConfigItem, adListener, params, bidAdm);
     }
 
-    private AdSlot buildAdSlot() {
+    protected AdSlot buildAdSlot() {
         long _st = System.currentTimeMillis();
         int expressWidth = 320;
         if (params != null && params.getBannerContainer() != null) {
@@ -213,7 +213,7 @@ public class TtExpressBannerAd extends CsjBiddingLoader {
     protected void loadAd() {
         long _st = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot();
-        createAdNative().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int code, String message) {
