@@ -4,11 +4,11 @@ import android.app.Activity;
 
 public abstract class ActivityAdTask {
     protected UpdateInfo request;
-    protected UpdateCallback callback;
+    protected UpdateManagerBuilder callback;
 
     public abstract TaskResult createAd(UpdateInfo updateInfo, Activity activity);
 
-    public final ActivityAdTask bind(UpdateCallback callback, UpdateInfo request) {
+    public final ActivityAdTask bind(UpdateManagerBuilder callback, UpdateInfo request) {
         this.request = request;
         this.callback = callback;
         return this;

@@ -24,14 +24,14 @@ public abstract class DownloadTask implements Runnable {
         if (listener == null) {
             return;
         }
-        org.lzh.framework.updatepluginlib.util.iil1Il.II1lll1li().post(
+        UpdateUtils.getMainHandler().post(
                 new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
                             return;
                         }
-                        listener.onDownloadProgress(current, total);
+                        listener.onProgress(current, total);
                     }
                 }
         );
@@ -41,7 +41,7 @@ public abstract class DownloadTask implements Runnable {
         if (listener == null) {
             return;
         }
-        org.lzh.framework.updatepluginlib.util.iil1Il.II1lll1li().post(
+        UpdateUtils.getMainHandler().post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -56,7 +56,7 @@ public abstract class DownloadTask implements Runnable {
 
     protected final void notifySuccess(final File file) {
         try {
-            config.getInstaller().install();
+            config.getInstaller().cleanup();
         } catch (Exception e) {
             notifyError(e);
             return;
@@ -65,14 +65,14 @@ public abstract class DownloadTask implements Runnable {
         if (listener == null) {
             return;
         }
-        org.lzh.framework.updatepluginlib.util.iil1Il.II1lll1li().post(
+        UpdateUtils.getMainHandler().post(
                 new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
                             return;
                         }
-                        listener.onDownloadSuccess(file);
+                        listener.onSuccess(file);
                         listener.installApk(file);
                         runningTasks.remove(DownloadTask.this);
                     }
@@ -88,14 +88,14 @@ public abstract class DownloadTask implements Runnable {
         if (listener == null) {
             return;
         }
-        org.lzh.framework.updatepluginlib.util.iil1Il.II1lll1li().post(
+        UpdateUtils.getMainHandler().post(
                 new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
                             return;
                         }
-                        listener.onDownloadFail(error);
+                        listener.onError(error);
                         runningTasks.remove(DownloadTask.this);
                     }
                 }
@@ -117,8 +117,8 @@ public abstract class DownloadTask implements Runnable {
     public final void run() {
         try {
             File file = config.getDownloader().download(request, config);
-            config.getInstaller().prepare(request, file);
-            if (config.getInstaller().isSkipped()) {
+            config.getInstaller().bind(request, file);
+            if (config.getInstaller().runIfFileExists()) {
                 listener.installApk(file);
                 return;
             }

@@ -75,10 +75,10 @@ public final class SafeUpdateCallback implements UpdateCallback2 {
             UpdatePluginBase downloadStrategy = this.updateConfig.getDownloadStrategy();
             downloadStrategy.bindUpdateInfo(this.updateConfig);
             downloadStrategy.setUpdateContext(updateInfo);
-            Activity activity = org.lzh.framework.updatepluginlib.util.II1lll1li.i11l11I().iil1Il();
+            Activity activity = UpdateUtils.getTopActivity();
             // Show a dialog when there is a usable activity and the parser asks for one
-            if (org.lzh.framework.updatepluginlib.util.iil1Il.i11l11I(activity) && this.updateConfig.getUpdateParser().shouldShowDialog(updateInfo)) {
-                org.lzh.framework.updatepluginlib.util.i1i1llIi1I.i1i1llIi1I(downloadStrategy.createDialog(activity));
+            if (UpdateUtils.isValid(activity) && this.updateConfig.getUpdateParser().matches(updateInfo)) {
+                UpdateUtils.showDialog(downloadStrategy.createDialog(activity));
             } else {
                 downloadStrategy.checkUpdate();
             }

@@ -29,7 +29,7 @@ public final class TaskDispatcher {
     public void runTask(UpdateManagerBuilder builder) {
         SafeUpdateCallback callback = new SafeUpdateCallback();
         callback.bind(builder);
-        callback.onCancel();
+        callback.onStart();
         Task task;
         try {
             task = (Task) builder.getReceiverClass().newInstance();

@@ -36,7 +36,7 @@ public abstract class UpdateAction {
         if (config.getManager() != null) {
             config.getManager().onUpdateStart(updateInfo);
         }
-        org.lzh.framework.updatepluginlib.util.ilI1iIIIl.i1i1llIi1I(updateInfo.getVersionCode());
+        UpdateUtils.saveIgnoredVersion(updateInfo.getVersionCode());
 
     }
 
@@ -46,7 +46,7 @@ public abstract class UpdateAction {
      */
     public final void startDownload() {
         IDownloadInvoker invoker = config.getStrategy();
-        invoker.download(org.lzh.framework.updatepluginlib.util.II1lll1li.i11l11I().i1i1llIi1I(), downloadDir.getAbsolutePath(), updateInfo);
+        invoker.download(UpdateUtils.getContext(), downloadDir.getAbsolutePath(), updateInfo);
     }
 
     /**

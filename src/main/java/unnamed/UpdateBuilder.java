@@ -20,7 +20,7 @@ public final class UpdateBuilder {
     }
 
     public static void setDebugMode(boolean debug) {
-        org.lzh.framework.updatepluginlib.util.i11l11I.i11l11I = debug;
+        UpdateUtils.debug = debug;
     }
 
     public static UpdateBuilder create() {
@@ -45,7 +45,7 @@ public final class UpdateBuilder {
 
     public UpdateAction getUpdateChecker() {
         if (updateChecker == null) {
-            updateChecker = new org.lzh.framework.updatepluginlib.impl.lIli1Illl();
+            updateChecker = new com.syvetor.basis.net.download.update.NotificationInstallCreator();
         }
         return updateChecker;
     }
@@ -78,7 +78,7 @@ public final class UpdateBuilder {
 
     public UpdatePluginBase getUpdateStrategy() {
         if (updateStrategy == null) {
-            updateStrategy = new org.lzh.framework.updatepluginlib.impl.lliI();
+            updateStrategy = new com.syvetor.basis.net.download.update.UpdateDialogCreator();
         }
         return updateStrategy;
     }
@@ -102,14 +102,14 @@ public final class UpdateBuilder {
 
     public RequestMatcher getUpdateFetcher() {
         if (updateFetcher == null) {
-            updateFetcher = new org.lzh.framework.updatepluginlib.impl.IilliI1();
+            updateFetcher = new com.syvetor.basis.net.download.update.WifiFirstMatcher();
         }
         return updateFetcher;
     }
 
     public FileProcessor getUpdateDownloader() {
         if (updateDownloader == null) {
-            updateDownloader = new org.lzh.framework.updatepluginlib.impl.ilI1iIIIl();
+            updateDownloader = new com.syvetor.basis.net.download.update.ApkInstaller();
         }
         return updateDownloader;
     }
@@ -131,7 +131,7 @@ public final class UpdateBuilder {
 
     public UpdateErrorHandler getUpdateErrorHandler() {
         if (errorHandler == null) {
-            errorHandler = new org.lzh.framework.updatepluginlib.impl.lIllil();
+            errorHandler = new UpdateErrorHandler();
         }
         return errorHandler;
     }
@@ -152,7 +152,7 @@ public final class UpdateBuilder {
 
     public DownloadStrategy getDownloadStrategy() {
         if (downloadStrategy == null) {
-            downloadStrategy = new org.lzh.framework.updatepluginlib.impl.I1li();
+            downloadStrategy = new DownloadStrategy();
         }
         return downloadStrategy;
     }
@@ -171,14 +171,14 @@ public final class UpdateBuilder {
 
     public Class<? extends Task> getParserClass() {
         if (checkCallbackClass == null) {
-            checkCallbackClass = org.lzh.framework.updatepluginlib.impl.II1lll1li.class;
+            checkCallbackClass = Task.class;
         }
         return checkCallbackClass;
     }
 
     public ActivityAdTask getUpdateStrategyInstance() {
         if (updateParser == null) {
-            updateParser = new org.lzh.framework.updatepluginlib.impl.i11l11I();
+            updateParser = new com.syvetor.basis.net.download.update.DefaultUpdateChecker();
         }
         return updateParser;
     }
@@ -190,7 +190,7 @@ public final class UpdateBuilder {
 
     public Downloader getUpdateNotifierInstance() {
         if (updateNotifier == null) {
-            updateNotifier = new org.lzh.framework.updatepluginlib.impl.iil1Il();
+            updateNotifier = new com.syvetor.basis.net.download.update.ApkDownloader();
         }
         return updateNotifier;
     }
@@ -202,7 +202,7 @@ public final class UpdateBuilder {
 
     public Class<? extends DownloadTask> getCheckerClass() {
         if (parserClass == null) {
-            parserClass = org.lzh.framework.updatepluginlib.impl.i1i1llIi1I.class;
+            parserClass = com.syvetor.basis.net.download.update.HttpDownloadTask.class;
         }
         return parserClass;
     }

@@ -17,7 +17,7 @@ public final class UpdateDownloadListener implements UpdateCallback {
 
     public void setConfig(UpdateManagerBuilder builder) {
         this.updateConfig = builder;
-        this.userListener = builder.getUserListener();
+        this.userListener = builder.getVersionParser();
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class UpdateDownloadListener implements UpdateCallback {
     }
 
     private UpdateCallback resolveDelegate() {
-        if (delegate == null && updateConfig.getUpdateParser().isDialogRequired()) {
-            Activity activity = org.lzh.framework.updatepluginlib.util.II1lll1li.i11l11I().iil1Il();
-            if (org.lzh.framework.updatepluginlib.util.iil1Il.i11l11I(activity)) {
+        if (delegate == null && updateConfig.getUpdateParser().isValid()) {
+            Activity activity = UpdateUtils.getTopActivity();
+            if (UpdateUtils.isValid(activity)) {
                 delegate = updateConfig.getUpdateChecker()
-                        .prepare(updateConfig, updateInfo)
-                        .show(updateInfo, activity);
+                        .bind(updateConfig, updateInfo)
+                        .createAd(updateInfo, activity);
             }
             return delegate;
         }
@@ -63,13 +63,13 @@ public final class UpdateDownloadListener implements UpdateCallback {
     }
 
     @Override
-    public void onFinish(final File file) {
+    public void onSuccess(final File file) {
         try {
             if (userListener != null) {
-                userListener.onFinish(file);
+                userListener.onSuccess(file);
             }
             if (delegate != null) {
-                delegate.onFinish(file);
+                delegate.onSuccess(file);
             }
         } catch (Throwable e) {
             onError(e);
@@ -78,17 +78,17 @@ public final class UpdateDownloadListener implements UpdateCallback {
 
     public void installApk(final File file) {
         final UpdateManagerBuilder config = this.updateConfig;
-        org.lzh.framework.updatepluginlib.util.iil1Il.II1lll1li().post(new Runnable() {
+        UpdateUtils.getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 UpdateAction notifier = config.getNotifier();
                 notifier.setConfig(config);
                 notifier.setUpdateInfo(updateInfo);
                 notifier.setDownloadDir(file);
-                Activity activity = org.lzh.framework.updatepluginlib.util.II1lll1li.i11l11I().iil1Il();
-                if (org.lzh.framework.updatepluginlib.util.iil1Il.i11l11I(activity)
-                        && !updateConfig.getUpdateParser().isSilent()) {
-                    org.lzh.framework.updatepluginlib.util.i1i1llIi1I.i1i1llIi1I(notifier.createDialog(activity));
+                Activity activity = UpdateUtils.getTopActivity();
+                if (UpdateUtils.isValid(activity)
+                        && !updateConfig.getUpdateParser().isEmpty()) {
+                    UpdateUtils.showDialog(notifier.createDialog(activity));
                 } else {
                     notifier.startDownload();
                 }

@@ -62,7 +62,7 @@ public class UpdateManagerBuilder {
 
     public UiProvider getUiProvider() {
         if (uiProvider == null) {
-            uiProvider = new org.lzh.framework.updatepluginlib.impl.ii11();
+            uiProvider = new UiProvider();
         }
         return uiProvider;
     }

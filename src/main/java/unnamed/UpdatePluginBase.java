@@ -27,7 +27,7 @@ public abstract class UpdatePluginBase {
     protected final void finishUpdate(){
         if (callback != null)
             callback.onUpdateFinished(updateContext);
-        org.lzh.framework.updatepluginlib.util.ilI1iIIIl.i1i1llIi1I(updateContext.getVersionCode());
+        UpdateUtils.saveIgnoredVersion(updateContext.getVersionCode());
     }
 
     public void setUpdateContext(UpdateInfo updateContext) {
