@@ -110,7 +110,7 @@ class RepeatingTimer {
                     break;
                 case MSG_TICK:
                     task.run();
-                    if (msg.what == interval) {
+                    if (msg.arg1 == interval) {
                         markInitialized();
                     }
                     sendEmptyMessageDelayed(MSG_TICK, delay);

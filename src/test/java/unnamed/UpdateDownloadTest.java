@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.base.net.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDownloadTest {
+
+    /** Download quietly, then install without asking. */
+    static final RequestMatcher SILENT = new RequestMatcher() {
+        public boolean isValid() { return false; }
+        public boolean isEmpty() { return true; }
+        public boolean matches(UpdateInfo info) { return false; }
+    };
+
+    @Test
+    public void apkIsDownloadedAndHandedToTheInstaller() throws Exception {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        byte[] apk = new byte[50_000];
+        apk[7] = 42;
+        AtomicLong total = new AtomicLong();
+        AtomicReference<File> done = new AtomicReference<>();
+        try (LocalServer server = LocalServer.binary(call -> apk)) {
+            UpdateInfo info = new UpdateInfo();
+            info.setUpdateUrl(server.url() + "/app.apk");
+            info.setVersionName("2.0");
+            UpdateManagerBuilder builder = UpdateManagerBuilder.create(UpdateBuilder.create())
+                    .setUpdateParser(SILENT)
+                    .setVersionParser(new UpdateCallback() {
+                        public void onDownloadStart() { }
+                        public void onProgress(long progress, long max) { total.set(max); }
+                        public void onSuccess(File file) { done.set(file); }
+                        public void onError(Throwable t) { throw new AssertionError(t); }
+                    });
+            TaskDispatcher.getInstance().runTaskWithInput(info, builder);
+            LocalServer.await(() -> done.get() != null);
+        }
+        assertEquals(apk.length, total.get());
+        assertArrayEquals(apk, Files.readAllBytes(done.get().toPath()));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("application/vnd.android.package-archive", intent.getType());
+    }
+}
