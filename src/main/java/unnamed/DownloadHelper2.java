@@ -16,12 +16,12 @@ import java.io.IOException;
 public class DownloadHelper2 {
 
     public interface PathResolver {
-        PathHandle resolve(String path) throws IOException;
+        com.liulishuo.filedownloader.connection.FileDownloadConnection resolve(String path) throws IOException;
     }
 
     public interface FileChecker {
         boolean isReady();
-        FileHandle createHandle(File file) throws IOException;
+        RandomAccessWriter createHandle(File file) throws IOException;
     }
 
     public interface DatabaseProvider {

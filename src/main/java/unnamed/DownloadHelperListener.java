@@ -1,21 +1,21 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.II1lll1li;
-import com.liulishuo.filedownloader.IilliI1;
-import com.liulishuo.filedownloader.lIilii11i1;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadList;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
-public abstract class DownloadHelperListener extends IilliI1 {
+public abstract class DownloadHelperListener extends FileDownloadListener {
 
-    private final ViewStateStore helper;
+    private final ViewStateStore<CachedItem> helper;
 
-    public DownloadHelperListener(ViewStateStore helper) {
+    public DownloadHelperListener(ViewStateStore<CachedItem> helper) {
         if (helper == null) {
             throw new IllegalArgumentException("helper must not be null!");
         }
         this.helper = helper;
     }
 
-    public ViewStateStore getHelper() {
+    public ViewStateStore<CachedItem> getHelper() {
         return helper;
     }
 
@@ -24,14 +24,14 @@ public abstract class DownloadHelperListener extends IilliI1 {
             return;
         }
 
-        final II1lll1li.i11l11I snapshot = lIilii11i1.lliI().ii11(downloadId);
+        final BaseDownloadTask.IRunningTask snapshot = FileDownloadList.getImpl().get(downloadId);
         if (snapshot != null) {
-            final II1lll1li task = snapshot.l1iIIl();
+            final BaseDownloadTask task = snapshot.getOrigin();
             dropTask(task);
         }
     }
 
-    public void handleCompleted(II1lll1li task) {
+    public void handleCompleted(BaseDownloadTask task) {
         if (shouldIgnore(task)) {
             return;
         }
@@ -51,7 +51,7 @@ public abstract class DownloadHelperListener extends IilliI1 {
         oldCached.recycle();
     }
 
-    public void dropTask(II1lll1li task) {
+    public void dropTask(BaseDownloadTask task) {
         if (shouldIgnore(task)) {
             return;
         }
@@ -62,7 +62,7 @@ public abstract class DownloadHelperListener extends IilliI1 {
         }
     }
 
-    public void reportStatus(II1lll1li task) {
+    public void reportStatus(BaseDownloadTask task) {
         if (shouldIgnore(task)) {
             return;
         }
@@ -70,7 +70,7 @@ public abstract class DownloadHelperListener extends IilliI1 {
         helper.updateState(task.getId(), task.getStatus());
     }
 
-    public void reportProgress(II1lll1li task, int soFarBytes, int totalBytes) {
+    public void reportProgress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         if (shouldIgnore(task)) {
             return;
         }
@@ -79,61 +79,61 @@ public abstract class DownloadHelperListener extends IilliI1 {
     }
 
 
-    protected boolean shouldIgnore(II1lll1li task) {
+    protected boolean shouldIgnore(BaseDownloadTask task) {
         return false;
     }
 
-    protected boolean shouldSkipFinish(II1lll1li task, CachedItem oldCached) {
+    protected boolean shouldSkipFinish(BaseDownloadTask task, CachedItem oldCached) {
         return false;
     }
 
     @Override
-    protected void I1li(II1lll1li task, int soFarBytes, int totalBytes) {
+    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         dropTask(task);
         reportStatus(task);
     }
 
     @Override
-    protected void i11l11I(II1lll1li task) {
+    protected void completed(BaseDownloadTask task) {
         handleCompleted(task);
     }
 
     @Override
-    protected void ii11(II1lll1li task, int soFarBytes, int totalBytes) {
+    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         reportProgress(task, soFarBytes, totalBytes);
     }
 
     @Override
-    protected void ilI1iIIIl(II1lll1li task, Throwable ex) {
+    protected void error(BaseDownloadTask task, Throwable ex) {
         handleCompleted(task);
     }
 
     @Override
-    protected void lIli1Illl(II1lll1li task, int loso_smallFileTotalBytes, int loso_largeFileTotalBytes) {
+    protected void paused(BaseDownloadTask task, int loso_smallFileTotalBytes, int loso_largeFileTotalBytes) {
         handleCompleted(task);
     }
 
     @Override
-    protected void lIllil(II1lll1li task, Throwable ex, int loso_soFarBytes, int loso_totalBytes) {
-        super.lIllil(task, ex, loso_soFarBytes, loso_totalBytes);
+    protected void retry(BaseDownloadTask task, Throwable ex, int loso_soFarBytes, int loso_totalBytes) {
+        super.retry(task, ex, loso_soFarBytes, loso_totalBytes);
         reportStatus(task);
     }
 
     @Override
-    protected void lIilii11i1(II1lll1li task) {
+    protected void warn(BaseDownloadTask task) {
 
     }
 
     @Override
-    protected void lliI(II1lll1li task) {
-        super.lliI(task);
+    protected void started(BaseDownloadTask task) {
+        super.started(task);
         reportStatus(task);
     }
 
     @Override
-    protected void II1lll1li(II1lll1li task) {
+    protected void blockComplete(BaseDownloadTask task) {
 
     }
 
-    abstract protected CachedItem findTask(II1lll1li task);
+    abstract protected CachedItem findTask(BaseDownloadTask task);
 }
