@@ -20,4 +20,11 @@ public interface Logger2 {
      */
     boolean isLoggable(int level, @Nullable String tag);
 
+    /**
+     * Writes a debug message to logcat under the app's package name.
+     */
+    static void log(@NonNull android.content.Context context, @Nullable String message) {
+        android.util.Log.d(context.getPackageName(), String.valueOf(message));
+    }
+
 }

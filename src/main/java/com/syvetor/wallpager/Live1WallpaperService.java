@@ -161,14 +161,14 @@ public class Live1WallpaperService extends WallpaperService {
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
                 surfaceGone = true;
                 if (topLottie != null) {
-                    topLottie.i1ll111();
-                    topLottie.IilliI1();
+                    topLottie.cancelAnimation();
+                    topLottie.clearComposition();
                     topLottie = null;
                 }
 
                 if (bottomLottie != null) {
-                    bottomLottie.i1ll111();
-                    bottomLottie.IilliI1();
+                    bottomLottie.cancelAnimation();
+                    bottomLottie.clearComposition();
                     bottomLottie = null;
                 }
             }
@@ -221,13 +221,13 @@ public class Live1WallpaperService extends WallpaperService {
             private void drawTopLottie(Canvas canvas) {
                 canvas.save();
                 topLottie = new LottieDrawable();
-                topLottie.l1IlI(true);
+                topLottie.enableMergePathsForKitKatAndAbove(true);
                 topLottie.setCallback(this);
-                topLottie.IlIili(0.5f);
-                LottieResult<LottieComposition> compositionResult = LottieCompositionFactory.I1li(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                topLottie.setScale(0.5f);
+                LottieResult<LottieComposition> compositionResult = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 topLottie.setComposition(compositionResult.getValue());
                 //循环
-                topLottie.ili1iI1I1(ValueAnimator.INFINITE);
+                topLottie.setRepeatCount(ValueAnimator.INFINITE);
                 topLottie.draw(canvas);
                 canvas.restore();
                 topLottie.start();
@@ -236,18 +236,18 @@ public class Live1WallpaperService extends WallpaperService {
             private void drawBottomLottie(Canvas canvas) {
                 canvas.save();
                 if (bottomLottie != null) {
-                    bottomLottie.i1ll111();
-                    bottomLottie.IilliI1();
+                    bottomLottie.cancelAnimation();
+                    bottomLottie.clearComposition();
                     bottomLottie = null;
                 }
                 bottomLottie = new LottieDrawable();
-                bottomLottie.l1IlI(true);
+                bottomLottie.enableMergePathsForKitKatAndAbove(true);
                 bottomLottie.setCallback(this);
-                bottomLottie.IlIili(0.5f);
-                LottieResult<LottieComposition> compositionResult = LottieCompositionFactory.I1li(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bottomLottie.setScale(0.5f);
+                LottieResult<LottieComposition> compositionResult = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 bottomLottie.setComposition(compositionResult.getValue());
                 //循环
-                bottomLottie.ili1iI1I1(ValueAnimator.INFINITE);
+                bottomLottie.setRepeatCount(ValueAnimator.INFINITE);
                 bottomLottie.draw(canvas);
                 canvas.restore();
                 bottomLottie.start();

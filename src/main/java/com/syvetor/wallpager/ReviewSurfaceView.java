@@ -19,16 +19,16 @@ import com.airbnb.lottie.LottieDrawable;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.syvetor.step.R;
 
-import unnamed.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import unnamed.AnimationLoader;
 import unnamed.BitmapProvider;
-import unnamed.DimenResolver;
+import com.syvetor.step.utils.DimenUtils;
 import unnamed.OverlayRenderer;
-import unnamed.StringDecoder;
+import com.syvetor.vipgift.StringDecoder;
 
 public class ReviewSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
-    private static final int horizontalOffset = DimenResolver.resolve(R.dimen.gz_dp_10);
-    private static final int bottomMargin = DimenResolver.resolve(R.dimen.gz_dp_180);
+    private static final int horizontalOffset = DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_10);
+    private static final int bottomMargin = DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_180);
     private SurfaceHolder surfaceHolder;
     private boolean animationRunning;
     private boolean visible;
@@ -164,13 +164,13 @@ public class ReviewSurfaceView extends SurfaceView implements SurfaceHolder.Call
 
     private void loadAnimation() {
         lottieDrawable = new LottieDrawable();
-        lottieDrawable.II1lliIIIi(true);
-        AnimationComposition composition = (AnimationComposition) AnimationLoader.load(getContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).getComposition();
-        lottieDrawable.lIIll(composition);
-        lottieDrawable.I11l(LottieDrawable.INFINITE);
-        lottieDrawable.setBounds(0, 0, DimenResolver.resolve(R.dimen.gz_dp_192), DimenResolver.resolve(R.dimen.gz_dp_284));
-        lottieDrawable.i1ii(valueAnimator -> {
+        lottieDrawable.enableMergePathsForKitKatAndAbove(true);
+        LottieComposition composition = (LottieComposition) AnimationLoader.load(getContext(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).getValue();
+        lottieDrawable.setComposition(composition);
+        lottieDrawable.setRepeatCount(LottieDrawable.INFINITE);
+        lottieDrawable.setBounds(0, 0, DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_192), DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_284));
+        lottieDrawable.addAnimatorUpdateListener(valueAnimator -> {
             workerThread.postRefresh(() -> {
                 drawFrame();
             });
@@ -242,8 +242,8 @@ public class ReviewSurfaceView extends SurfaceView implements SurfaceHolder.Call
                 workerThread = null;
             }
             if (lottieDrawable != null) {
-                lottieDrawable.iliiI1ll();
-                lottieDrawable.i1il11Illi();
+                lottieDrawable.cancelAnimation();
+                lottieDrawable.clearComposition();
                 lottieDrawable = null;
             }
         }

@@ -26,23 +26,23 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.syvetor.step.R;
 import com.syvetor.step.utils.UserGroupTestManager;
 
-import unnamed.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import unnamed.AnimationLoader;
 import com.syvetor.basis.utils.AppContext;
 import unnamed.BitmapProvider;
 import com.syvetor.basis.utils.DebugFlags;
 import unnamed.DeviceTypeChecker;
-import unnamed.DimenResolver;
+import com.syvetor.step.utils.DimenUtils;
 import unnamed.Logger2;
 import unnamed.PreviewManager;
 import unnamed.ProgressMapper;
-import unnamed.StringDecoder;
+import com.syvetor.vipgift.StringDecoder;
 import unnamed.ViewConfig;
 
 public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback {
     private SurfaceHolder surfaceHolder;
 
-    private static final int overlayOffsetX = DimenResolver.getDimenPx(R.dimen.gz_dp_20); // 覆盖动画 X 偏移
+    private static final int overlayOffsetX = DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_20); // 覆盖动画 X 偏移
     private LottieDrawable mainLottie; // 主动画
     private LottieDrawable overlayLottie; // 覆盖动画
     private LottieDrawable pendingLottie;
@@ -167,16 +167,16 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
             // 快速清理 lottie
             if (overlayLottie != null) {
-                overlayLottie.lIilIiil();
-                overlayLottie.i1il11Illi();
+                overlayLottie.stop();
+                overlayLottie.clearComposition();
             }
             if (mainLottie != null) {
-                mainLottie.lIilIiil();
-                mainLottie.i1il11Illi();
+                mainLottie.stop();
+                mainLottie.clearComposition();
             }
             if (pendingLottie != null) {
-                pendingLottie.lIilIiil();
-                pendingLottie.i1il11Illi();
+                pendingLottie.stop();
+                pendingLottie.clearComposition();
             }
 
             if (refreshThread != null) {
@@ -217,18 +217,18 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             }
 
             if (overlayLottie != null) {
-                overlayLottie.iliiI1ll();
-                overlayLottie.i1il11Illi();
+                overlayLottie.cancelAnimation();
+                overlayLottie.clearComposition();
                 overlayLottie = null;
             }
             if (mainLottie != null) {
-                mainLottie.iliiI1ll();
-                mainLottie.i1il11Illi();
+                mainLottie.cancelAnimation();
+                mainLottie.clearComposition();
                 mainLottie = null;
             }
             if (pendingLottie != null) {
-                pendingLottie.iliiI1ll();
-                pendingLottie.i1il11Illi();
+                pendingLottie.cancelAnimation();
+                pendingLottie.clearComposition();
                 pendingLottie = null;
             }
         }
@@ -340,36 +340,36 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
     private void initMainLottie() {
         mainLottie = new LottieDrawable();
-        mainLottie.II1lliIIIi(true);
+        mainLottie.enableMergePathsForKitKatAndAbove(true);
         UserGroupTestManager manager = UserGroupTestManager.Companion.getInstance();
         String appVersion = manager.getParsedAppVersion();
-        AnimationComposition composition;
+        LottieComposition composition;
         if (appVersion != null && !appVersion.isEmpty()) {
-            composition = (AnimationComposition) AnimationLoader.loadJson(getContext(), appVersion).getComposition();
+            composition = (LottieComposition) AnimationLoader.loadJson(getContext(), appVersion).getValue();
         } else {
-            composition = (AnimationComposition) AnimationLoader.loadAsset(getContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})).getComposition();
+            composition = (LottieComposition) AnimationLoader.loadAsset(getContext(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})).getValue();
         }
 
-        mainLottie.lIIll(composition);
-        mainLottie.I11l(-1);
-        mainLottie.setBounds(0, 0, DimenResolver.getDimenPx(R.dimen.gz_dp_360), DimenResolver.getDimenPx(R.dimen.gz_dp_720));
+        mainLottie.setComposition(composition);
+        mainLottie.setRepeatCount(-1);
+        mainLottie.setBounds(0, 0, DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_360), DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_720));
 
-        mainMapper = new ProgressMapper((long) mainLottie.i1lliiI().I11ii1());
+        mainMapper = new ProgressMapper((long) mainLottie.getComposition().getDuration());
     }
 
     private void initOverlayLottie() {
         overlayLottie = new LottieDrawable();
-        overlayLottie.II1lliIIIi(true);
+        overlayLottie.enableMergePathsForKitKatAndAbove(true);
         String assetName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AnimationComposition composition = (AnimationComposition) AnimationLoader.loadAsset(getContext(), assetName).getComposition();
-        overlayLottie.lIIll(composition);
-        overlayLottie.I11l(-1);
+        LottieComposition composition = (LottieComposition) AnimationLoader.loadAsset(getContext(), assetName).getValue();
+        overlayLottie.setComposition(composition);
+        overlayLottie.setRepeatCount(-1);
         overlayLottie.setBounds(0, 0,
-                DimenResolver.getDimenPx(R.dimen.gz_dp_170),
-                DimenResolver.getDimenPx(R.dimen.gz_dp_176));
+                DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_170),
+                DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_176));
 
-        overlayMapper = new ProgressMapper((long) overlayLottie.i1lliiI().I11ii1());
+        overlayMapper = new ProgressMapper((long) overlayLottie.getComposition().getDuration());
 
         // 根据设备类型设置底部间距
         DeviceTypeChecker checker = DeviceTypeChecker.INSTANCE;
@@ -417,14 +417,14 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                stringBuilder.append(mainLottie.i1lliiI().I11ii1());
+                stringBuilder.append(mainLottie.getComposition().getDuration());
                 stringBuilder.toString();
             }
             if (overlayLottie != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                stringBuilder.append(overlayLottie.i1lliiI().I11ii1());
+                stringBuilder.append(overlayLottie.getComposition().getDuration());
                 stringBuilder.toString();
             }
             animator.addUpdateListener(this::onAnimationTick);
@@ -455,10 +455,10 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
         }
 
         if (overlayLottie != null && overlayMapper != null) {
-            overlayLottie.iIIi11(overlayMapper.map(elapsedMillis));
+            overlayLottie.setProgress(overlayMapper.map(elapsedMillis));
         }
         if (mainLottie != null && mainMapper != null) {
-            mainLottie.iIIi11(mainMapper.map(elapsedMillis));
+            mainLottie.setProgress(mainMapper.map(elapsedMillis));
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});

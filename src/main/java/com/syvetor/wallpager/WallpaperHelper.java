@@ -84,6 +84,14 @@ public class WallpaperHelper {
         return InstanceHolder.instance;
     }
 
+    public static boolean isWallpaperSet(Context context) {
+        return getInstance().isLiveWallpaperActive(context);
+    }
+
+    public static void requestSetWallpaper(Activity activity, int requestCode) {
+        getInstance().startLiveWallpaperPicker(activity, requestCode);
+    }
+
     public void refresh(Context context) {
         final Point point = new Point();
         final WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import com.syvetor.step.R;
 import com.syvetor.wallpager.ReviewSurfaceView;
 import com.syvetor.wallpager.SurfaceView1;
 
-import unnamed.StringDecoder;
+import com.syvetor.vipgift.StringDecoder;
 
 @Route(path = "/step/main/StepMain1Fragment")
 public class StepMain1Fragment extends LayoutBaseFragment {

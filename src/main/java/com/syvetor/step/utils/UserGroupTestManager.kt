@@ -3,7 +3,7 @@ package com.syvetor.step.utils
 import com.blankj.utilcode.util.RomUtils
 import unnamed.LazyFactory
 import unnamed.LazyValue
-import unnamed.StringDecoder
+import com.syvetor.vipgift.StringDecoder
 import unnamed.UserGroupStore
 import unnamed.ValueChecker
 

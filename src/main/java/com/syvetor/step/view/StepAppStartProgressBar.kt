@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ProgressBar
 import com.syvetor.basis.widget.BaseGameLoadingProgressBar
 import com.syvetor.step.R
-import unnamed.StringDecoder
+import com.syvetor.vipgift.StringDecoder
 
 class StepAppStartProgressBar @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0): BaseGameLoadingProgressBar(context, attributeSet, defStyle) {
     private val rootView = LayoutInflater.from(context).inflate(R.layout.step_app_start_progress_bar, this, true)
