@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.syvetor.basis.base.activity.BaseActivity;
 
 import com.syvetor.basis.utils.AppContext;
-import unnamed.StatsReporter;
+import com.syvetor.basis.statistics.StatsReporter;
 import unnamed.StringDecoder;
 
 /**

@@ -9,7 +9,7 @@ import com.syvetor.basis.base.activity.BaseActivity;
 import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
 
 import unnamed.PageRouter;
-import unnamed.StatsReporter;
+import com.syvetor.basis.statistics.StatsReporter;
 import unnamed.StringDecoder;
 
 public class ShortcutPolytechnicActivity extends BaseActivity {
