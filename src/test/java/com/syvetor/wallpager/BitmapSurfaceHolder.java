@@ -9,10 +9,11 @@ import android.view.SurfaceHolder;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Test host surface: lockCanvas draws into a bitmap; counts the posted frames. */
+/** Test host surface: lockCanvas draws into a bitmap; the first posted frame is kept in {@link #frame}. */
 class BitmapSurfaceHolder implements SurfaceHolder {
     final Bitmap bitmap;
-    private volatile CountDownLatch posted = new CountDownLatch(1);
+    volatile Bitmap frame;
+    private final CountDownLatch posted = new CountDownLatch(1);
 
     BitmapSurfaceHolder(int width, int height) {
         bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -24,7 +25,12 @@ class BitmapSurfaceHolder implements SurfaceHolder {
 
     @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
     @Override public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
-    @Override public void unlockCanvasAndPost(Canvas canvas) { if (canvas != null) posted.countDown(); }
+    @Override public synchronized void unlockCanvasAndPost(Canvas canvas) {
+        if (canvas != null && frame == null) {
+            frame = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+            posted.countDown();
+        }
+    }
     @Override public void addCallback(Callback callback) { }
     @Override public void removeCallback(Callback callback) { }
     @Override public boolean isCreating() { return false; }

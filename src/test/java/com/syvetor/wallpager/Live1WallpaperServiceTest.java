@@ -37,7 +37,7 @@ public class Live1WallpaperServiceTest {
             engine.onCreate(holder);
             engine.onVisibilityChanged(true);
             assertTrue(holder.awaitFrame());
-            assertEquals(GUIDE_BLUE, holder.bitmap.getPixel(5, 5));
+            assertEquals(GUIDE_BLUE, holder.frame.getPixel(5, 5));
             engine.onDestroy();
         }
     }

@@ -30,8 +30,8 @@ public class ReviewSurfaceViewTest {
         view.surfaceCreated(holder);
 
         assertTrue(holder.awaitFrame());
-        assertEquals(Live1WallpaperServiceTest.GUIDE_BLUE, holder.bitmap.getPixel(5, holder.bitmap.getHeight() - 5));
-        assertNotEquals(Live1WallpaperServiceTest.GUIDE_BLUE, holder.bitmap.getPixel(5, 5));
+        assertEquals(Live1WallpaperServiceTest.GUIDE_BLUE, holder.frame.getPixel(5, holder.frame.getHeight() - 5));
+        assertNotEquals(Live1WallpaperServiceTest.GUIDE_BLUE, holder.frame.getPixel(5, 5));
         view.surfaceDestroyed(holder);
     }
 }
