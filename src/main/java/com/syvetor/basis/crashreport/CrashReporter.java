@@ -26,6 +26,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     private Context context;
     private Thread.UncaughtExceptionHandler previous;
+    private boolean handling;
 
     private CrashReporter() {
     }
@@ -45,13 +46,22 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable error) {
-        try {
-            showDialog(crashText(thread, error));
-        } catch (RuntimeException e) {
-            ReportLogger.e(TAG, "", e);
+        if (handling) {
+            // a handler further down the chain handed the same crash back (it wraps this one)
+            return;
         }
-        if (previous != null) {
-            previous.uncaughtException(thread, error);
+        handling = true;
+        try {
+            try {
+                showDialog(crashText(thread, error));
+            } catch (RuntimeException e) {
+                ReportLogger.e(TAG, "", e);
+            }
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        } finally {
+            handling = false;
         }
     }
 
