@@ -29,7 +29,7 @@ public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHa
     public void login(String type, Context context, @Nullable final LoginCallback loginCallback) {
         if (AppContext.isWeChatInstalled(context)){
             if (loginCallback != null) {
-                loginCallback.onLoginStart(LoginCallback.LOGIN_STYLE.WEIXIN);
+                loginCallback.onLoginStyle(LoginCallback.LOGIN_STYLE.WEIXIN);
             }
             hideDialog(context, new AbstractLoadListener(){
                 @Override

@@ -303,7 +303,7 @@ public class CoinApiClient extends BaseNetClient {
     }
 
 
-    public void postStringBodyRetry(String path, com.android.volley.Response.Listener<JSONObject> callback, com.android.volley.Response.ErrorListener errCallback) {
+    public void getUserCoinInfo(String path, com.android.volley.Response.Listener<JSONObject> callback, com.android.volley.Response.ErrorListener errCallback) {
         String startTime = String.valueOf(System.currentTimeMillis());
         String url = getUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {

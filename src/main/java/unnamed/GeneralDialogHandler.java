@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public class GeneralDialogHandler extends AbstractChainHandler {
 
     @Override
-    public boolean canHandle2(Context context, String eventData) {
+    public boolean canHandleSelf(Context context, String eventData) {
         long startTime = System.currentTimeMillis();
         parse:
         {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class OpenActivityHandler extends AbstractChainHandler {
 
     @Override
-    public boolean canHandle2(Context context, String url) {
+    public boolean canHandleSelf(Context context, String url) {
         long s = System.currentTimeMillis();
         try {
             JSONObject jsonObject = new JSONObject(url);

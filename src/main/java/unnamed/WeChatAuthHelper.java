@@ -34,7 +34,7 @@ public class WeChatAuthHelper {
                     info.clickUrl = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     info.imageUrl = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     info.startTime = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.lookupKey(info);
+                    callback.onSuccess(info);
                 }
             }
 
@@ -66,7 +66,7 @@ public class WeChatAuthHelper {
             @Override
             public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
                 if (callback != null) {
-                    callback.lookupKey(null);
+                    callback.onSuccess(null);
                 }
             }
 

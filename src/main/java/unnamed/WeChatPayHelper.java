@@ -20,9 +20,9 @@ public class WeChatPayHelper {
     public static void pay(Activity activity, StringFieldHolder bean, PayResultCallback payResultCallback) {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, bean.text2, false);
         int wxSdkVersion = api.getWXAppSupportAPI();
+        WxPayManager.getInstance().setCallback(payResultCallback);
         // minimum WeChat API level required for payment
         if (wxSdkVersion >= 570425345) {
-            WxPayManager.getInstance().setCallback(payResultCallback);
             PayReq req = new PayReq();
             req.appId = bean.text2;
             req.partnerId = bean.text3;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class WebSchemeHandler extends AbstractChainHandler {
 
     @Override
-    public boolean canHandle2(Context context, String target) {
+    public boolean canHandleSelf(Context context, String target) {
         long astronomicallyStartTime = System.currentTimeMillis();
         try {
             JSONObject jsonObject = new JSONObject(target);

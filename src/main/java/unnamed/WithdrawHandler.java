@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public class WithdrawHandler extends AbstractChainHandler {
     @Override
-    public boolean canHandle2(Context context, String json) {
+    public boolean canHandleSelf(Context context, String json) {
         long startTime = System.currentTimeMillis();
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -21,7 +21,7 @@ public class WithdrawHandler extends AbstractChainHandler {
                 byte[] aData = {};
                 byte[] aKey = {};
                 if (str.equals(StringDecoder.decode(aData, aKey))) {
-                    com.telmeno.core.base.services.II1lll1li.II1lll1li(ISupportService.class).launchWithdrawActivity(context);
+                    com.telmeno.core.base.services.ServiceManager.getService(ISupportService.class).launchWithdrawActivity(context);
                     long delay = System.currentTimeMillis() - startTime;
                     if(delay > 1700640472238L){
                         byte[] dData = {};

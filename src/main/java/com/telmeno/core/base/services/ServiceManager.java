@@ -44,6 +44,15 @@ public class ServiceManager {
         }
         return ret;
     }
+    /**
+     * Registers a service implementation explicitly (the implementation names of the table above are hidden
+     * strings, so initServices cannot make them): the service is started with the app and answers getService.
+     */
+    public static synchronized <T extends ApplicationProvider> void register(Application app, Class<T> cls, T service) {
+        service.init(app);
+        serviceInstances.put(cls.getCanonicalName(), service);
+    }
+
     public static void initServices(Application app) {
         long startTime = System.currentTimeMillis();
         if(!serviceInstances.isEmpty()) {

@@ -1,0 +1,5 @@
+package com.telmeno.core.support.functions.promote;
+
+public interface PromoteListener {
+    void onPromote(int promoteId);
+}
