@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
@@ -11,6 +12,7 @@ import com.syvetor.basis.componentprovider.account.other.LoginCallback;
 import com.syvetor.basis.utils.ActivityStack;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.vipgift.StringDecoder;
+import com.umeng.socialize.UMShareAPI;
 
 public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHandler, LoginHandler {
 
@@ -23,6 +25,11 @@ public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHa
 
     private static class SingletonHolder {
         private static final AccountLoginManager INSTANCE = new AccountLoginManager();
+    }
+
+    /** The login service's start (ComponentManager.getLoginService().init): readies the share/login SDK. */
+    public void init(Application application) {
+        UMShareAPI.get(application);
     }
 
     @Override

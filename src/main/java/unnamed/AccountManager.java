@@ -15,8 +15,8 @@ import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
 import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.net.NetworkInfo2;
 import com.syvetor.basis.utils.AppContext;
+import com.syvetor.basis.utils.AppStateStore;
 import com.syvetor.basis.utils.DebugFlags;
-import com.syvetor.basis.utils.HashUtils;
 import com.syvetor.basis.utils.JsonReportSender;
 import com.syvetor.basis.utils.MMKVManager;
 import com.syvetor.basis.utils.SharedPrefs;
@@ -126,7 +126,7 @@ public class AccountManager {
         MMKV mmkv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String userJson = JSON.toJSON(userInfo).toString();
         String networkKey = TextUtils.isEmpty(uuid) ? NetworkInfo2.getNetworkKey(DebugFlags.getDebugInfo()) : uuid;
-        mmkv.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hash(networkKey), userJson);
+        mmkv.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(networkKey), userJson);
     }
 
     /**
@@ -214,7 +214,7 @@ public class AccountManager {
         if (userInfo == null) {
             String uuid = NetworkInfo2.getNetworkKey(DebugFlags.getDebugInfo());
             MMKV mmkv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            userInfo = JSON.parseObject(mmkv.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hash(uuid), null), LoginUserInfo.class);
+            userInfo = JSON.parseObject(mmkv.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(uuid), null), LoginUserInfo.class);
             if (userInfo == null) {
                 userInfo = JSON.parseObject( mmkv.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid.hashCode(), null), LoginUserInfo.class);
             }
@@ -331,5 +331,73 @@ public class AccountManager {
         SharedPrefs sp = SharedPrefs.getInstance(AppContext.getContext());
         sp.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), newCurrentUserId);
         sp.apply();
+    }
+
+    /*
+     * The members below are what ComponentManager's user, account, account-provider and session services are
+     * asked for: this class answers all four.
+     */
+
+    /** Loads the cached user info, and asks the server when there is none. */
+    public void preload() {
+        if (getUserInfo() == null) {
+            getUserInfoAsync(null);
+        }
+    }
+
+    public String getUserId() {
+        LoginUserInfo info = getUserInfo();
+        return info == null ? null : info.userId;
+    }
+
+    /** The user id recorded by the last login (recordLogin). */
+    public String getCurrentUserId() {
+        return SharedPrefs.getInstance(AppContext.getContext()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    public String getAccountId() {
+        AccountInfo info = getAccountInfo();
+        return info == null ? null : info.accountId;
+    }
+
+    public String getReferrer() {
+        AccountInfo info = getAccountInfo();
+        return info == null ? null : info.referrer;
+    }
+
+    public String getActivityChannel() {
+        AccountInfo info = getAccountInfo();
+        return info == null ? null : info.activityChannel;
+    }
+
+    public boolean isSubscribed() {
+        return AppStateStore.getInstance().isVipUser();
+    }
+
+    /** Back in the foreground: the account is asked again. */
+    public void refreshState() {
+        refreshUserInfo(null);
+    }
+
+    /** Into the background: the account in memory is written to the cache. */
+    public void saveState() {
+        if (accountInfo != null) {
+            saveAccountInfo(accountInfo);
+        }
+    }
+
+    /** Forgets the cached user and account (memory and MMKV). */
+    public void clearCache() {
+        userInfo = null;
+        accountInfo = null;
+        String uuid = NetworkInfo2.getNetworkKey(DebugFlags.getDebugInfo());
+        MMKV mmkv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mmkv.remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(uuid));
+        mmkv.remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid.hashCode());
+    }
+
+    /** The session service's refresh: the saved session is read again. */
+    public void refresh() {
+        restoreSession();
     }
 }
