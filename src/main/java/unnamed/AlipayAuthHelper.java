@@ -28,7 +28,7 @@ public class AlipayAuthHelper
     
     public static void requestAuth(final Activity activity, final AlipayLoginCallback alipayLoginCallback) {
         try {
-            ApiClient.getInstance().requestAlipayAuthInfo(response -> {
+            ApiClient.getInstance().postSignedRequest(response -> {
                 final JSONObject jsonObject = response.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
                 if (jsonObject == null) {
                     notifyError(alipayLoginCallback, StringDecoder.decode(new byte[0], new byte[0]));

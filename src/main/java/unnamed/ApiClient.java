@@ -33,7 +33,7 @@ public class ApiClient extends BaseNetController {
     }
 
 
-    public RequestHandle requestAlipayAuthInfo(Response.Listener<JSONObject> listener,
+    public RequestHandle postSignedRequest(Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
         String url = NetUrlUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignKey(), EnvUtils.isDebug());
         JSONObject requestBodyObject = NetUrlUtils.getCommonParams(context);

@@ -1,6 +1,7 @@
 package com.telmeno.core.support.functions.common;
 
 import com.android.volley.VolleyError;
+import com.telmeno.core.base.net.StarbabaServerError;
 
 /**
  * A result code and message of the support functions (coin, withdraw).
@@ -26,10 +27,16 @@ public class CommonResp {
         return msg;
     }
 
-    /** The HTTP status of the failed request (or -1 when none came) with the error's message. */
+    /**
+     * The server's error code when it answered one; else the HTTP status of the failed request (or -1 when none
+     * came); with the error's message.
+     */
     public static CommonResp dealByVolleyError(VolleyError error) {
         if (error == null) {
             return new CommonResp(CODE_NET_ERROR, null);
+        }
+        if (error instanceof StarbabaServerError) {
+            return new CommonResp(((StarbabaServerError) error).getErrorCode(), error.getMessage());
         }
         int code = error.networkResponse != null ? error.networkResponse.statusCode : CODE_NET_ERROR;
         return new CommonResp(code, error.getMessage());

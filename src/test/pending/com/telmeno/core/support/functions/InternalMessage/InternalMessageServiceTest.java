@@ -1,0 +1,53 @@
+package com.telmeno.core.support.functions.InternalMessage;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.base.net.LocalServer;
+import com.telmeno.core.base.services.IInternalMessageService;
+import com.telmeno.core.base.services.ServiceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class InternalMessageServiceTest {
+
+    private final List<Boolean> answers = new CopyOnWriteArrayList<>();
+
+    private IInternalMessageService service() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        ServiceManager.register(app, IInternalMessageService.class, new InternalMessageService());
+        return ServiceManager.getService(IInternalMessageService.class);
+    }
+
+    @Test
+    public void newMessageFlagIsAskedOnceADay() throws Exception {
+        try (LocalServer server = new LocalServer(call -> "{\"\":true}")) {
+            IInternalMessageService messages = service();
+            messages.hasNewMessage(answers::add);
+            LocalServer.await(() -> answers.size() == 1);
+            messages.hasNewMessage(answers::add); // today's answer is kept
+            assertEquals(List.of(true, true), answers);
+            assertEquals(1, server.calls.size());
+        }
+    }
+
+    @Test
+    public void anErrorMeansNoNewMessage() throws Exception {
+        try (LocalServer server = new LocalServer(call -> "{\"\":500}")) {
+            service().hasNewMessage(answers::add);
+            LocalServer.await(() -> !answers.isEmpty());
+            assertEquals(List.of(false), answers);
+        }
+    }
+}
