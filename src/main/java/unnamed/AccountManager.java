@@ -335,7 +335,7 @@ public class AccountManager {
 
     /*
      * The members below are what ComponentManager's user, account, account-provider and session services are
-     * asked for: this class answers all four.
+     * asked for (shell's IUserService and IRefreshService): this class answers all four. Absent ids read "".
      */
 
     /** Loads the cached user info, and asks the server when there is none. */
@@ -347,27 +347,28 @@ public class AccountManager {
 
     public String getUserId() {
         LoginUserInfo info = getUserInfo();
-        return info == null ? null : info.userId;
+        return info == null || info.userId == null ? "" : info.userId;
     }
 
-    /** The user id recorded by the last login (recordLogin). */
+    /** The user id recorded by the last login (recordLogin); "" before any. */
     public String getCurrentUserId() {
-        return SharedPrefs.getInstance(AppContext.getContext()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String userId = SharedPrefs.getInstance(AppContext.getContext()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        return userId == null ? "" : userId;
     }
 
     public String getAccountId() {
         AccountInfo info = getAccountInfo();
-        return info == null ? null : info.accountId;
+        return info == null || info.accountId == null ? "" : info.accountId;
     }
 
     public String getReferrer() {
         AccountInfo info = getAccountInfo();
-        return info == null ? null : info.referrer;
+        return info == null || info.referrer == null ? "" : info.referrer;
     }
 
     public String getActivityChannel() {
         AccountInfo info = getAccountInfo();
-        return info == null ? null : info.activityChannel;
+        return info == null || info.activityChannel == null ? "" : info.activityChannel;
     }
 
     public boolean isSubscribed() {

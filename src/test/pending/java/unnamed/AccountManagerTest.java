@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.syvetor.basis.componentprovider.account.AccountInfo;
 import com.syvetor.basis.componentprovider.account.LoginCallback;
@@ -61,7 +60,7 @@ public class AccountManagerTest {
         assertEquals("c3", restored.getActivityChannel());
         restored.clearCache();
         AccountManager.release();
-        assertNull(AccountManager.getInstance().getAccountId());
+        assertEquals("", AccountManager.getInstance().getAccountId());
     }
 
     @Test

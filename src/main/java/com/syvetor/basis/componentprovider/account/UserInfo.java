@@ -1,8 +1,6 @@
 package com.syvetor.basis.componentprovider.account;
 
-/**
- * The signed-in user as the account service knows it: the user id and when the account was made (ms).
- */
+/** The signed-in user as the ad-frequency and step code read it. */
 public class UserInfo {
     public String userId;
     public long createTime;
