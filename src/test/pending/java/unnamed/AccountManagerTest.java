@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.account.AccountInfo;
 import com.syvetor.basis.componentprovider.account.LoginCallback;
 import com.syvetor.basis.utils.AppContext;
@@ -55,7 +56,7 @@ public class AccountManagerTest {
         }
         AccountManager.release(); // a new start reads the cache
         AccountManager restored = AccountManager.getInstance();
-        assertEquals("a9", restored.getAccountId());
+        assertEquals("a9", ComponentManager.getInstance().getAccountProvider().getAccountId());
         assertEquals("r1", restored.getReferrer());
         assertEquals("c3", restored.getActivityChannel());
         restored.clearCache();
