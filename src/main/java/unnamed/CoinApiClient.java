@@ -38,12 +38,12 @@ public class CoinApiClient extends BaseNetClient {
             parameters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), swapType);
             parameters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cmd);
             requestBuilder()
-                    .requestUrl(url)
+                    .url(url)
                     .json(parameters)
-                    .onSuccess(callback)
+                    .success(callback)
                     .fail(errCallback)
                     .method(1)
-                    .create().send();
+                    .build().request();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -91,7 +91,7 @@ public class CoinApiClient extends BaseNetClient {
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataStr);
             NetRequest
-                    .builder(context)
+                    .requestBuilder(context)
                     .url(url)
                     .json(json)
                     .success(callback)
@@ -151,7 +151,7 @@ public class CoinApiClient extends BaseNetClient {
 
 
             NetRequest
-                    .builder(context)
+                    .requestBuilder(context)
                     .url(url)
                     .json(json)
                     .success(callback)
@@ -178,7 +178,7 @@ public class CoinApiClient extends BaseNetClient {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
 
             NetRequest
-                    .builder(context)
+                    .requestBuilder(context)
                     .url(url)
                     .json(json)
                     .success(callback)
@@ -217,12 +217,12 @@ public class CoinApiClient extends BaseNetClient {
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
             requestBuilder()
-                    .requestUrl(url)
+                    .url(url)
                     .json(json)
-                    .onSuccess(callback)
+                    .success(callback)
                     .fail(errCallback)
                     .method(1)
-                    .create().send();
+                    .build().request();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -259,7 +259,7 @@ public class CoinApiClient extends BaseNetClient {
             String dataStr = com.telmeno.core.encode.AESUtils.encrypt(requestStr);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataStr);
             NetRequest
-                    .builder(context)
+                    .requestBuilder(context)
                     .url(url)
                     .json(json)
                     .success(callback)
@@ -285,12 +285,12 @@ public class CoinApiClient extends BaseNetClient {
         try {
             JSONObject json = new JSONObject();
 
-            requestBuilder().requestUrl(url)
+            requestBuilder().url(url)
                     .json(json)
-                    .onSuccess(callback)
+                    .success(callback)
                     .fail(errCallback)
                     .method(1)
-                    .create().send();
+                    .build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -310,12 +310,12 @@ public class CoinApiClient extends BaseNetClient {
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
             requestBuilder()
-                    .requestUrl(url)
+                    .url(url)
                     .json(json)
-                    .onSuccess(callback)
+                    .success(callback)
                     .fail(errCallback)
                     .method(1)
-                    .create().send();
+                    .build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
