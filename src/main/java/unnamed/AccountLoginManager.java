@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
@@ -11,6 +12,7 @@ import com.syvetor.basis.componentprovider.account.other.LoginCallback;
 import com.syvetor.basis.utils.ActivityStack;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.vipgift.StringDecoder;
+import com.umeng.socialize.UMShareAPI;
 
 public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHandler, LoginHandler {
 
@@ -25,11 +27,16 @@ public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHa
         private static final AccountLoginManager INSTANCE = new AccountLoginManager();
     }
 
+    /** The login service's start (ComponentManager.getLoginService().init): readies the share/login SDK. */
+    public void init(Application application) {
+        UMShareAPI.get(application);
+    }
+
     @Override
     public void login(String type, Context context, @Nullable final LoginCallback loginCallback) {
         if (AppContext.isWeChatInstalled(context)){
             if (loginCallback != null) {
-                loginCallback.onLoginStart(LoginCallback.LOGIN_STYLE.WEIXIN);
+                loginCallback.onLoginStyle(LoginCallback.LOGIN_STYLE.WEIXIN);
             }
             hideDialog(context, new AbstractLoadListener(){
                 @Override
