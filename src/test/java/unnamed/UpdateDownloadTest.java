@@ -29,6 +29,14 @@ public class UpdateDownloadTest {
         public boolean matches(UpdateInfo info) { return false; }
     };
 
+    @org.junit.Before
+    public void forgetOtherTestsFileRoots() throws Exception {
+        // FileProvider keeps each authority's roots statically; every Robolectric test has its own files dir
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void apkIsDownloadedAndHandedToTheInstaller() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
