@@ -2,6 +2,10 @@ package com.telmeno.core.base.net;
 
 import android.content.Context;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import org.json.JSONObject;
 
 /**
@@ -65,5 +69,24 @@ public abstract class BaseNetClient {
 
     protected NetRequest.Builder<JSONObject> requestBuilder() {
         return NetRequest.requestBuilder(context).tag(getSourceName());
+    }
+
+    /** POSTs a JSON body to the url; a request that cannot be built reaches the error listener. */
+    protected void postJson(String url, JSONObject body, Response.Listener<JSONObject> listener,
+                            Response.ErrorListener errorListener) {
+        try {
+            requestBuilder()
+                    .url(url)
+                    .json(body)
+                    .method(Request.Method.POST)
+                    .success(listener)
+                    .fail(errorListener)
+                    .build()
+                    .request();
+        } catch (Exception e) {
+            if (errorListener != null) {
+                errorListener.onErrorResponse(new VolleyError(e));
+            }
+        }
     }
 }

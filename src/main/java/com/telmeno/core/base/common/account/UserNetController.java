@@ -2,9 +2,7 @@ package com.telmeno.core.base.common.account;
 
 import android.content.Context;
 
-import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
 import com.telmeno.core.base.net.BaseNetClient;
 
 import org.json.JSONException;
@@ -56,19 +54,6 @@ public class UserNetController extends BaseNetClient {
     }
 
     private void post(JSONObject body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        try {
-            requestBuilder()
-                    .url(getUrl(PATH))
-                    .json(body)
-                    .method(Request.Method.POST)
-                    .success(listener)
-                    .fail(errorListener)
-                    .build()
-                    .request();
-        } catch (Exception e) {
-            if (errorListener != null) {
-                errorListener.onErrorResponse(new VolleyError(e));
-            }
-        }
+        postJson(getUrl(PATH), body, listener, errorListener);
     }
 }
