@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.telmeno.core.adcore.core.IAdListener;
 
-public abstract class AbstractAdRenderer<T> extends BaseAdRenderer<T> {
+public abstract class AbstractAdRenderer<T> extends BaseNativeAd<T> {
 
     public AbstractAdRenderer(T data, @Nullable IAdListener adListener) {
         super(data, adListener);

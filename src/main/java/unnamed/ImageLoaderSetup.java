@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.base.ContextProvider;
+import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.base.common.StorageConstants;
 import com.telmeno.core.base.utils.CryptoUtils;
 
@@ -24,8 +24,8 @@ import java.io.InputStream;
 public class ImageLoaderSetup {
 
         private static final DisplayImageOptions DEFAULT_OPTIONS = new DisplayImageOptions.Builder()
-            .IlIi11iii1(true)
-            .IIli1ll(true)
+            .cacheInMemory(true)
+            .cacheOnDisk(true)
             .build();
 
     public static DisplayImageOptions getDisplayOptions() {
@@ -38,8 +38,8 @@ public class ImageLoaderSetup {
 
     private static boolean hasStoragePermissions() {
         long startTime = System.currentTimeMillis();
-        boolean storagePermissions2 = ContextCompat.checkSelfPermission(ContextProvider.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(ContextProvider.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        boolean storagePermissions2 = ContextCompat.checkSelfPermission(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1700640471975L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return storagePermissions2;
@@ -48,7 +48,7 @@ public class ImageLoaderSetup {
     public static void init(Context context) {
         long startTime = System.currentTimeMillis();
         ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(context)
-                .I1Ili(
+                .diskCache(
                         new CacheFile(new File(StorageConstants.StoragePaths.cacheDir),
                                 null,
                                 new HashKeyGenerator() {
@@ -81,11 +81,11 @@ public class ImageLoaderSetup {
                         ))
                 .imageDownloader(new BaseImageDownloader(context) {
                     @Override
-                    protected InputStream lIli1Illl(String imageUrl, Object extra) throws IOException {
+                    protected InputStream getStreamFromNetwork(String imageUrl, Object extra) throws IOException {
                         long streamStart = System.currentTimeMillis();
                         InputStream tmpInputStream;
                         try {
-                            tmpInputStream = super.lIli1Illl(imageUrl, extra);
+                            tmpInputStream = super.getStreamFromNetwork(imageUrl, extra);
                         } catch (IOException e) {
                             long streamElapsed = System.currentTimeMillis() - streamStart;
                             if(streamElapsed > 1700640471975L) System.out.println(streamElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

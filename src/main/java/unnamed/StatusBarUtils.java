@@ -19,6 +19,15 @@ public class StatusBarUtils {
         return statusBarHeight;
     }
 
+    /** The status bar's height where only the resources are at hand (InteractionStyle13); the known one if the lookup finds none. */
+    public static int getStatusBarHeight(Resources resources) {
+        if (statusBarHeight <= 0) {
+            int resourceId = resources.getIdentifier(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (resourceId != 0) statusBarHeight = resources.getDimensionPixelSize(resourceId);
+        }
+        return statusBarHeight;
+    }
+
     public static void applyStatusBarMargin(Activity activity) {
         int height = getStatusBarHeight(activity);
         View content = activity.findViewById(android.R.id.content);
@@ -42,7 +51,7 @@ public class StatusBarUtils {
                 window.setStatusBarColor(0);
             } else {
                 try {
-                    new SystemBarTintManager(activity).setStatusVisible((short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0 > (short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0);
+                    new SystemBarTintManager(activity).setStatusBarTintEnabled((short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0 > (short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -97,8 +106,8 @@ public class StatusBarUtils {
             if (Build.VERSION.SDK_INT >= (short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 21) activity.getWindow().setStatusBarColor(color); else {
                 try {
                     SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                    tintManager.setStatusVisible(true);
-                    tintManager.setBackgroundRes(color);
+                    tintManager.setStatusBarTintEnabled(true);
+                    tintManager.setStatusBarTintResource(color);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -150,8 +159,8 @@ public class StatusBarUtils {
             window.addFlags(67108864);
             try {
                 SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                tintManager.setStatusVisible(true);
-                tintManager.setBackgroundColor(fallbackColor);
+                tintManager.setStatusBarTintEnabled(true);
+                tintManager.setStatusBarTintColor(fallbackColor);
             } catch (Exception ignored) {
             }
         }

@@ -14,7 +14,7 @@ public class FixedSpeedScroller extends Scroller {
         super(context,interpolator);
     }
 
-    public int getDuration() {
+    public int getFixedDuration() {
         return duration;
     }
 

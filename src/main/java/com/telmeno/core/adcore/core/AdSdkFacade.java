@@ -6,13 +6,16 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.adcore.ad.view.style.NativeAdLayFactory;
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
 
 import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.ImageLoaderSetup;
 import unnamed.LogUtils;
 
 /**
@@ -33,7 +36,7 @@ public final class AdSdkFacade {
 
     /**
      * Initialises the SDK: keeps the Application and config, follows the resumed Activity and initialises every
-     * registered ad source.
+     * registered ad source; starts the image loader and hands the ad renders NativeAdLayFactory.
      */
     public static synchronized void init(Application app, AdConfig config) {
         if (application != app) {
@@ -42,6 +45,9 @@ public final class AdSdkFacade {
         application = app;
         appConfig = config;
         initialized = true;
+        ImageLoaderSetup.init(app);
+        AdLoader.setNativeRenderFactory(NativeAdLayFactory::getNativeAdRender);
+        AdLoader.setInteractionRenderFactory(NativeAdLayFactory::getInteractionRender);
         AdSourceManager.initAll(app, config);
     }
 

@@ -213,6 +213,10 @@ new byte[]{}));
 
 
         ViewGroup adView = getBannerContainer();
+        if (adView == null) {
+            // styles without a banner (icon only, several small images) register the whole ad view
+            adView = getAdContainer();
+        }
         adView.setTag(R.id.tag_layout_id, getAdContainerLayout());
         adView.setTag(R.id.tag_native_render,this);
         List<View> clickViews = getClickViews();
@@ -268,7 +272,7 @@ new byte[]{}));
     }
 
     private String getDesc(BaseNativeAd<?> data) {
-        String desc = data.getDesc();
+        String desc = data.getButtonText();
         if(TextUtils.isEmpty(desc)){
             desc = getExtraInfoText();
         }

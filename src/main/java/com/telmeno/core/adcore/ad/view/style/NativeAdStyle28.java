@@ -25,7 +25,7 @@ public class NativeAdStyle28 extends BaseFeedRender {
             ((AdMarqueeView) mAdMarqueeView).setMode(3);
             final int[] colors = new int[]{-12919553, -569857, -11927743};
             final int[] colors2 = new int[]{-42663, -786638, -11796484};
-            ((AdMarqueeView) mAdMarqueeView).setColors(colors, colors2);
+            ((AdMarqueeView) mAdMarqueeView).setGradientColors(colors, colors2);
         }
     }
 

@@ -25,7 +25,7 @@ import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.NativeAdData;
+import unnamed.BaseNativeAd;
 import unnamed.ViewVisibilityUtils;
 
 /**
@@ -255,7 +255,7 @@ public class SplashStyle extends BaseFeedRender {
      * @param nativeAdData
      */
     @Override
-    public void setNativeDate(NativeAdData<?> nativeAdData) {
+    public void setNativeDate(BaseNativeAd<?> nativeAdData) {
         long startTime = System.currentTimeMillis();
         mProgress = (CircleProgressView2) mAdContainer.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
         mClose = mAdContainer.findViewById(R.id.close_btn);

@@ -1,0 +1,194 @@
+package com.telmeno.core.adcore.ad.view.style;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.syvetor.basis.componentprovider.syh.bean.NativeAdViewConfig;
+import com.syvetor.syhsdk.router.adview.AdRenderHolder;
+import com.telmeno.core.R;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.source.StubAdSource;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdLayFactoryTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void aLoadedNativeAdRendersIntoTheContainerAndItsCloseButtonCloses() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("native-1");
+        item.setAdStyle(3);
+        NativeLoader loader = new NativeLoader(item, params, Collections.singletonList(pngUrl()));
+        loader.load();
+        idle(50);
+        assertEquals("[loaded]", events.toString());
+
+        loader.show(activity);
+        assertEquals(1, container.getChildCount());
+        ViewGroup adView = (ViewGroup) container.getChildAt(0);
+        assertEquals("Steps ad", ((TextView) adView.findViewById(R.id.news_info)).getText().toString());
+        assertEquals("desc of Steps ad", ((TextView) adView.findViewById(R.id.news_title)).getText().toString());
+        ViewGroup banner = adView.findViewById(R.id.news_single_img);
+        ImageView image = (ImageView) banner.getChildAt(0);
+        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertEquals(Color.RED, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(1, 1));
+        idle(300);
+        assertTrue(loader.ad.clicksRegistered > 0);
+
+        adView.findViewById(R.id.close_btn).performClick();
+        assertEquals(0, container.getChildCount());
+        assertEquals("[loaded, closed]", events.toString());
+    }
+
+    @Test
+    public void theStyleIdPicksTheRender() {
+        TestNativeAd one = ad("a");
+        TestNativeAd two = new TestNativeAd("b", "go", Arrays.asList("file:///x.png", "file:///y.png"), null);
+        assertTrue(NativeAdLayFactory.getNativeAdRender(4, activity, null, two) instanceof NativeAdStyle4);
+        assertTrue(NativeAdLayFactory.getNativeAdRender(4, activity, null, one) instanceof NativeAdStyle3);
+        assertTrue(NativeAdLayFactory.getNativeAdRender(57, activity, null, one) instanceof NativeAdStyle29);
+        assertTrue(NativeAdLayFactory.getNativeAdRender(999, activity, null, one) instanceof NativeAdStyle1);
+        assertTrue(NativeAdLayFactory.getInteractionRender(999, activity, null, one) instanceof InteractionStyle1);
+        assertTrue(NativeAdLayFactory.getInteractionRender(50, activity, null, one) instanceof InteractionStyle14);
+    }
+
+    @Test
+    public void anAdWithoutImageOrMediaGetsTheNoBannerStyles() {
+        TestNativeAd bare = new TestNativeAd("c", "go", null, null);
+        assertTrue(NativeAdLayFactory.getNativeAdRender(3, activity, null, bare) instanceof NativeAdStyleNoneBanner);
+        assertTrue(NativeAdLayFactory.getInteractionRender(6, activity, null, bare) instanceof InteractionStyleNoBanner);
+        assertTrue(NativeAdLayFactory.getNativeAdRender(3, activity, null, bare, false) instanceof NativeAdStyle3);
+    }
+
+    @Test
+    public void everyStyleFillsItsLayout() {
+        int[] nativeStyles = {0, 1, 3, 10, 11, 13, 14, 15, 21, 22, 23, 24, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44,
+                45, 46, 47, 48, 49, 55, 56, 57};
+        List<INativeAdRender> renders = new ArrayList<>();
+        for (int style : nativeStyles) {
+            renders.add(NativeAdLayFactory.getNativeAdRender(style, activity, null, ad("n" + style)));
+        }
+        renders.add(new NativeAdStyle4(activity, null));
+        renders.add(new NativeAdStyle9(activity, null));
+        renders.add(new SplashStyle(activity, null));
+        for (int style : new int[]{0, 6, 7, 8, 9, 16, 17, 18, 19, 20, 25, 26, 33, 50}) {
+            IInteractionAdRender render = NativeAdLayFactory.getInteractionRender(style, activity, null, ad("i" + style));
+            render.renderCountdownTime(3);
+            renders.add(render);
+        }
+        for (INativeAdRender render : renders) {
+            String name = render.getClass().getSimpleName();
+            render.setNativeDate(ad(name));
+            assertNotNull(name, render.getAdContainer());
+            TextView title = render.getAdTitleTV();
+            if (title != null) {
+                assertEquals(name, name, title.getText().toString());
+            }
+        }
+    }
+
+    @Test
+    public void anAppMadeLayoutRendersThroughAdRenderHolder() {
+        NativeAdViewConfig config = new NativeAdViewConfig(0, R.layout.ssdk_native_ad_style_3, R.id.news_info,
+                R.id.news_title, 0, 0, R.id.ad_tag, R.id.news_single_img, 0, R.id.close_btn, R.id.news_info);
+        BaseNativeAdRender render = new AdRenderHolder(activity, null, config).getRender();
+        render.setNativeDate(ad("own"));
+        assertEquals("own", config.getAdTitleTV().getText().toString());
+        assertEquals("desc of own", config.getDesTV().getText().toString());
+        assertTrue(new AdRenderHolder(activity, null, new NativeAdViewConfig(1, R.layout.ssdk_native_ad_style_3))
+                .getRender() instanceof IInteractionAdRender);
+    }
+
+    private TestNativeAd ad(String title) {
+        return new TestNativeAd(title, "go", Collections.singletonList("file:///none.png"), null);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static String pngUrl() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return "file://" + file.getAbsolutePath();
+    }
+
+    /** A loader whose "SDK" answers at once with one native ad. */
+    private class NativeLoader extends AdLoader {
+        final TestNativeAd ad;
+
+        NativeLoader(PositionConfigBean.PositionConfigItem item, AdWorkerParams params, List<String> images) {
+            super(activity, new StubAdSource(), item, new Recorder(), params, "scene");
+            ad = new TestNativeAd("Steps ad", "Open", images, adListener);
+        }
+
+        @Override
+        protected void loadAd() {
+            nativeAdData = ad;
+            adListener.onAdLoaded();
+        }
+    }
+
+    private class Recorder implements IAdListener {
+        @Override public void onAdLoaded() { events.add("loaded"); }
+        @Override public void onAdFailed(String msg) { events.add("failed " + msg); }
+        @Override public void onAdShowed() { events.add("showed"); }
+        @Override public void onAdShowFailed() { events.add("showFailed"); }
+        @Override public void onAdClicked() { events.add("clicked"); }
+        @Override public void onAdClosed() { events.add("closed"); }
+        @Override public void onRewardFinish() { }
+        @Override public void onSkippedVideo() { }
+        @Override public void onVideoFinish() { }
+        @Override public void onStimulateSuccess() { }
+    }
+}
