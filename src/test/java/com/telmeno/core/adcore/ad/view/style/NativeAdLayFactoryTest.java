@@ -87,6 +87,31 @@ public class NativeAdLayFactoryTest {
     }
 
     @Test
+    public void anInteractionAdRendersWithItsCountdown() {
+        FrameLayout container = new FrameLayout(activity);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("interaction-1");
+        NativeLoader loader = new NativeLoader(item, params, Collections.singletonList("file:///none.png")) {
+            @Override
+            protected void doShow(Activity activity) {
+                renderNativeInteraction(activity);
+            }
+        };
+        loader.load();
+        idle(50);
+        loader.show(activity);
+        IInteractionAdRender render = (IInteractionAdRender) loader.ad.render();
+        assertTrue(render instanceof InteractionStyle1);
+        assertEquals("Steps ad", ((TextView) container.findViewById(R.id.naive_interction_title_tv)).getText().toString());
+        render.renderCountdownTime(5);
+        assertEquals("5", render.getCountdownTV().getText().toString());
+        render.renderCountdownTime(0);
+        assertEquals(android.view.View.GONE, render.getCountdownTV().getVisibility());
+    }
+
+    @Test
     public void theStyleIdPicksTheRender() {
         TestNativeAd one = ad("a");
         TestNativeAd two = new TestNativeAd("b", "go", Arrays.asList("file:///x.png", "file:///y.png"), null);

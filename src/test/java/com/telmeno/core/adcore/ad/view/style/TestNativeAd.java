@@ -37,6 +37,10 @@ class TestNativeAd extends BaseNativeAd<Object> {
     @Override public String getAdKey() { return null; }
     @Override public String getPrivacyUrl() { return button; }
 
+    INativeAdRender render() {
+        return render;
+    }
+
     @Override
     protected void onRegisterViews(android.view.ViewGroup container, List<View> views) {
         clicksRegistered = views.size();
