@@ -41,6 +41,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdListenerAdapter;
+
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdLayFactoryTest {
     private final List<String> events = new ArrayList<>();
@@ -170,6 +172,15 @@ public class NativeAdLayFactoryTest {
                 .getRender() instanceof IInteractionAdRender);
     }
 
+    /** A listener that notes the load, show failure and close. */
+    private IAdListener recorder() {
+        return new AdListenerAdapter() {
+            @Override public void onAdLoaded() { events.add("loaded"); }
+            @Override public void onAdShowFailed() { events.add("showFailed"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+        };
+    }
+
     private TestNativeAd ad(String title) {
         return new TestNativeAd(title, "go", Collections.singletonList("file:///none.png"), null);
     }
@@ -193,7 +204,7 @@ public class NativeAdLayFactoryTest {
         final TestNativeAd ad;
 
         NativeLoader(PositionConfigBean.PositionConfigItem item, AdWorkerParams params, List<String> images) {
-            super(activity, new StubAdSource(), item, new Recorder(), params, "scene");
+            super(activity, new StubAdSource(), item, recorder(), params, "scene");
             ad = new TestNativeAd("Steps ad", "Open", images, adListener);
         }
 
@@ -202,18 +213,5 @@ public class NativeAdLayFactoryTest {
             nativeAdData = ad;
             adListener.onAdLoaded();
         }
-    }
-
-    private class Recorder implements IAdListener {
-        @Override public void onAdLoaded() { events.add("loaded"); }
-        @Override public void onAdFailed(String msg) { events.add("failed " + msg); }
-        @Override public void onAdShowed() { events.add("showed"); }
-        @Override public void onAdShowFailed() { events.add("showFailed"); }
-        @Override public void onAdClicked() { events.add("clicked"); }
-        @Override public void onAdClosed() { events.add("closed"); }
-        @Override public void onRewardFinish() { }
-        @Override public void onSkippedVideo() { }
-        @Override public void onVideoFinish() { }
-        @Override public void onStimulateSuccess() { }
     }
 }
