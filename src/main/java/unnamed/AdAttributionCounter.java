@@ -26,7 +26,7 @@ public class AdAttributionCounter implements EcpmProvider {
     }
 
     @Override
-    public int getRequestCode() {
+    public int getPriority() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -37,7 +37,7 @@ public class AdAttributionCounter implements EcpmProvider {
     }
 
     @Override
-    public void recordLaunch(EcpmCallback callback) {
+    public void setCallback(EcpmCallback callback) {
         long startTime = System.currentTimeMillis();
         IUserService accountService = ServiceManager.getService(IUserService.class);
         if (accountService != null ){
@@ -55,7 +55,7 @@ public class AdAttributionCounter implements EcpmProvider {
         try {
             count++;
             LogUtils.logDebug(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
-            callback.onCount(String.valueOf(count));
+            callback.onEcpm(String.valueOf(count));
             kvStore.encode(COUNT_KEY, count);
         } finally {
             countLock.writeLock().unlock();
@@ -73,7 +73,7 @@ public class AdAttributionCounter implements EcpmProvider {
 
 
     @Override
-    public void preloadAd(AdLoader adLoader, EcpmCallback callback) {
+    public void fetchEcpm(AdLoader adLoader, EcpmCallback callback) {
         long startTime = System.currentTimeMillis();
 
         long endTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.telmeno.core.adcore.ad.cache.ValidCache;
-import com.telmeno.core.adcore.ad.loader.AdCachePool;
+import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.ad.loader.HighEcpmConfigRepo;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.account.UserInfo;
 import com.syvetor.basis.utils.AppStateStore;
-import com.syvetor.basis.utils.DateTimeUtils;
+import com.syvetor.basis.utils.date.DateUtils2;
 import com.syvetor.basis.utils.MMKVManager;
 import com.syvetor.vipgift.StringDecoder;
 import com.tencent.mmkv.MMKV;
@@ -120,7 +120,7 @@ public class AdFrequencyManager {
 
             UserInfo userInfo = ComponentManager.Companion.getComponentManager().getAccountService().getUserInfo();
             long currentTimeMillis = System.currentTimeMillis();
-            long intervalDayNum = DateTimeUtils.daysBetween(userInfo != null ? userInfo.createTime : currentTimeMillis, System.currentTimeMillis());
+            long intervalDayNum = DateUtils2.daysBetween(userInfo != null ? userInfo.createTime : currentTimeMillis, System.currentTimeMillis());
             String intervalMessage = placement + StringDecoder.decode(new byte[]{}, new byte[]{}) + intervalDayNum + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (intervalDayNum < configDay) {

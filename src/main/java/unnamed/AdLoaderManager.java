@@ -2,6 +2,7 @@ package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.deviceActivate.DeviceActivateManager2;
 
 import java.util.ArrayList;
@@ -127,6 +128,8 @@ public class AdLoaderManager implements AdLoadListener2 {
         listeners.add(adImpressionReporter);
         AdAttributionCounter adClickReporter = new AdAttributionCounter();
         listeners.add(adClickReporter);
+        // every ad a request loads feeds the providers
+        AdWorker.addLoadObserver(this::onLoadSuccess);
     }
 
     /**

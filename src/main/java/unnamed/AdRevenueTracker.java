@@ -161,12 +161,12 @@ public class AdRevenueTracker implements EcpmProvider {
     }
 
     @Override
-    public void preload(EcpmCallback callback) {
+    public void setCallback(EcpmCallback callback) {
 
     }
 
     @Override
-    public void reportLoaderEcpm(AdLoader adLoaderWrapper, EcpmCallback callback) {
+    public void fetchEcpm(AdLoader adLoaderWrapper, EcpmCallback callback) {
         if (null == adLoaderWrapper) {
             return;
         }

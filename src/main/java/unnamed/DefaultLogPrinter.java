@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class DefaultLogPrinter implements LogPrinter {
+public class DefaultLogPrinter implements Logger4 {
     static final String defaultTag = "NO_TAG";
 
     @Override

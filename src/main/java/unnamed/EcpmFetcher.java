@@ -40,9 +40,9 @@ public class EcpmFetcher implements EcpmProvider {
 
         if (adLoader.getPositionType() == 5) {
             String positionId = adLoader.getPositionId();
-            AdRevenueTracker.getInstance().dispatchEcpm(adLoader.getEcpm(), new AdRevenueTracker.ShowEcpmListener() {
+            AdRevenueTracker.getInstance().dispatchEcpm(adLoader.getEcpm(), new AdRevenueTracker.DecimalCallback() {
                 @Override
-                public void getCurrentAdShowEcpm(BigDecimal ecpm) {
+                public void onDecimal(BigDecimal ecpm) {
                     long startTime = System.currentTimeMillis();
                     LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                     LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm.toString());

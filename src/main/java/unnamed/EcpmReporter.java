@@ -30,7 +30,7 @@ public class EcpmReporter implements EcpmProvider {
     }
 
     @Override
-    public void reportEcpm(AdLoader adLoader, EcpmCallback l) {
+    public void fetchEcpm(AdLoader adLoader, EcpmCallback l) {
         long startTime = System.currentTimeMillis();
         if (adLoader == null) {
             long elapsed = System.currentTimeMillis() - startTime;

@@ -31,4 +31,19 @@ public final class NetworkUtils2 {
     public static boolean ensureUserLoaded(Context context) {
         return context != null && ServiceManager.getService(IUserService.class) != null;
     }
+
+    /** "wifi", "mobile" or "none" (the active network's kind). */
+    public static String getNetworkType(Context context) {
+        return NetworkInfo2.getType(false);
+    }
+
+    /** The active network with its mobile subtype, e.g. "LTE". */
+    public static String getNetworkInfo(Context context) {
+        return NetworkInfo2.getType(true);
+    }
+
+    /** The advertising id the device reports (its device identifier here). */
+    public static String getAdId(Context context) {
+        return getDeviceIdentifier(context);
+    }
 }

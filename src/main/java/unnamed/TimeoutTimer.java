@@ -17,7 +17,7 @@ public class TimeoutTimer {
             @Override
             public void onTick(long millisUntilFinished) {
                 long startMillis = System.currentTimeMillis();
-                action.perform(0);
+                action.accept(0);
                 long elapsedMillis = System.currentTimeMillis() - startMillis;
                 if (elapsedMillis > 1700640472251L) {
                     System.out.println(elapsedMillis + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

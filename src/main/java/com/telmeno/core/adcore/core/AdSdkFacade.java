@@ -6,7 +6,12 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.telmeno.core.adcore.ad.controller.GlobalConfigController;
+import com.telmeno.core.adcore.ad.loader.BottomAdPoolManager;
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
 
 import org.json.JSONObject;
@@ -43,6 +48,26 @@ public final class AdSdkFacade {
         appConfig = config;
         initialized = true;
         AdSourceManager.initAll(app, config);
+        requestGlobalConfig(app);
+    }
+
+    /** Asks the server for the global ad config; the answer replaces the one in force. */
+    private static void requestGlobalConfig(Application app) {
+        GlobalConfigController.getInstance(app).requestGlobalConfig(new NetCallback<GlobalConfigBean>() {
+            @Override
+            public void onSuccess(GlobalConfigBean bean) {
+                AdConfigManager.getInstance().setGlobalConfig(bean);
+                if (bean != null && bean.bottomAdPoolConfig != null) {
+                    BottomAdPoolManager.getInstance().updateConfig(bean.bottomAdPoolConfig);
+                    BottomAdPoolManager.getInstance().fillPools();
+                }
+            }
+
+            @Override
+            public void onFail(String msg) {
+                LogUtils.logWarn("AdSdkFacade", "global config: " + msg);
+            }
+        });
     }
 
     public static boolean isInitialized() {

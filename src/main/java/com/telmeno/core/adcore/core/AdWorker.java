@@ -12,16 +12,18 @@ import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.loader.AdLoaderHost;
 import com.telmeno.core.adcore.ad.loader.AdShowHelper;
+import com.telmeno.core.adcore.ad.loader.HighEcpmConfigRepo;
+import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
+import com.telmeno.core.adcore.ad.loader.cache.CacheEntry;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.core.bean.AdPoolItemBean;
 import com.telmeno.core.adcore.core.bean.CoreBean;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import java.util.SortedSet;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.AdPositionListener;
@@ -34,8 +36,6 @@ import unnamed.AdPositionListener;
  */
 public class AdWorker {
 
-    /** loaded, unshown loaders by ad position, left over by earlier requests. */
-    private static final Map<String, List<AdLoader>> PUSH_CACHE = new ConcurrentHashMap<>();
     private static final List<LoadObserver> LOAD_OBSERVERS = new CopyOnWriteArrayList<>();
 
     private Context context;
@@ -331,6 +331,12 @@ public class AdWorker {
                 && getAdPosId().equals(loader.getSceneAdId());
     }
 
+    /** Loads for the bottom pool: the loaded ad goes to the pool of its position type (BottomAdPoolManager). */
+    public void start(AdPoolItemBean poolItem) {
+        setPoolRequest(true, false);
+        load();
+    }
+
     /** Marks the request as a cache fill of the bottom pool / high-ECPM pool (it then loads for the pool). */
     public void setPoolRequest(boolean bottomAdPool, boolean highEcpmPool) {
         this.bottomAdPool = bottomAdPool;
@@ -451,36 +457,21 @@ public class AdWorker {
         }
     }
 
+    /** Keeps an unused loaded ad in the cache pool (sorted by ECPM, expired and trimmed by the pool). */
     static void putPushCache(String adPosId, AdLoader loader) {
         if (adPosId == null) {
             return;
         }
-        List<AdLoader> list = PUSH_CACHE.get(adPosId);
-        if (list == null) {
-            list = new CopyOnWriteArrayList<>();
-            PUSH_CACHE.put(adPosId, list);
-        }
-        list.add(loader);
+        AdCachePool.getDefaultSorter().putAdLoader(adPosId, loader);
+        HighEcpmConfigRepo.getInstance().onCached(loader);
     }
 
-    /** the best (ECPM) unshown loader cached for the position, removed from the cache. */
+    /** the best (ECPM) unshown loader the cache pool holds for the position (it leaves the pool once shown). */
     static AdLoader takeFromPushCache(String adPosId) {
-        List<AdLoader> list = adPosId == null ? null : PUSH_CACHE.get(adPosId);
-        if (list == null) {
+        if (adPosId == null) {
             return null;
         }
-        AdLoader best = null;
-        for (AdLoader l : new ArrayList<>(list)) {
-            if (l.isShow() || !l.loadSucceed) {
-                list.remove(l);
-            } else if (best == null || l.getEcpm() > best.getEcpm()) {
-                best = l;
-            }
-        }
-        if (best != null) {
-            list.remove(best);
-        }
-        return best;
+        return AdCachePool.getDefaultSorter().loadLoader(adPosId, adPosId, adPosId, false);
     }
 
     /** Told of every request's loaded ad (e.g. the ECPM/ARPU feed: AdLoaderManager.onLoadSuccess). */
@@ -498,7 +489,9 @@ public class AdWorker {
 
     /** Forgets every cached ad (tests, account change). */
     public static void clearPushCache() {
-        PUSH_CACHE.clear();
+        for (SortedSet<CacheEntry> pool : AdCachePool.getDefaultSorter().getAllEntries()) {
+            pool.clear();
+        }
     }
 
     /** Load results of the chain's groups. */
@@ -514,6 +507,9 @@ public class AdWorker {
             }
             loadedLoader = best;
             resultReported = true;
+            if (bottomAdPool) {
+                AdCachePool.getFallbackFilter().storeLoader(String.valueOf(best.getPositionType()), best);
+            }
             best.setTargetListener(showListener);
             appendDebugInfo("loaded " + best.getPositionId() + " ecpm " + best.getEcpm());
             for (LoadObserver observer : LOAD_OBSERVERS) {

@@ -1,6 +1,7 @@
 package com.telmeno.core.adcore.ad.data;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Configuration of one ad position (from the server): its ad sources (items) and how the chain loads them.
@@ -15,8 +16,8 @@ public class PositionConfigBean {
     private long timeout = 3000;
     /** how many loaded ads one request keeps (1 = stop after the first group with a result). */
     private int maxCount = 1;
-    private String limitAdId;
-    private String limitPlatform;
+    private List<String> limitAdId;
+    private List<String> limitPlatform;
     private String limitStg;
 
     public String getAdPosId() {
@@ -59,19 +60,19 @@ public class PositionConfigBean {
         this.maxCount = maxCount;
     }
 
-    public String getLimitAdId() {
+    public List<String> getLimitAdId() {
         return limitAdId;
     }
 
-    public void setLimitAdId(String limitAdId) {
+    public void setLimitAdId(List<String> limitAdId) {
         this.limitAdId = limitAdId;
     }
 
-    public String getLimitPlatform() {
+    public List<String> getLimitPlatform() {
         return limitPlatform;
     }
 
-    public void setLimitPlatform(String limitPlatform) {
+    public void setLimitPlatform(List<String> limitPlatform) {
         this.limitPlatform = limitPlatform;
     }
 

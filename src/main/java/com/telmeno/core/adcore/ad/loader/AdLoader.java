@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.ad.statistics.bean.AdStatisticsBean;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.adcore.ad.view.style.IInteractionAdRender;
 import com.telmeno.core.adcore.ad.view.style.INativeAdRender;
@@ -24,6 +25,7 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import org.json.JSONObject;
 
+import unnamed.AdStatisticsReporter;
 import unnamed.BaseNativeAd;
 
 /**
@@ -209,6 +211,7 @@ public abstract class AdLoader {
     private void finishRequest() {
         mainHandler.removeCallbacks(timeoutTask);
         mStatisticsAdBean.setFinishRequestTime(System.currentTimeMillis());
+        AdStatisticsReporter.reportRequestAsync(mStatisticsAdBean, loadSucceed ? 200 : -1, loadSucceed ? null : lastError);
         runOnMain(() -> {
             if (host != null) {
                 host.onLoaderResult(this);
@@ -663,6 +666,7 @@ public abstract class AdLoader {
         @Override
         public void onAdShowed() {
             shown = true;
+            AdStatisticsReporter.reportAdShow(mStatisticsAdBean, (AdStatisticsBean) null, 200, null);
             if (targetListener != null) targetListener.onAdShowed();
         }
 
@@ -687,11 +691,13 @@ public abstract class AdLoader {
 
         @Override
         public void onAdClicked() {
+            AdStatisticsReporter.reportAdClick(mStatisticsAdBean);
             if (targetListener != null) targetListener.onAdClicked();
         }
 
         @Override
         public void onAdClosed() {
+            AdStatisticsReporter.reportAdClose(mStatisticsAdBean);
             if (targetListener != null) targetListener.onAdClosed();
         }
 

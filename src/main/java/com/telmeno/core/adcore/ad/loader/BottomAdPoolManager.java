@@ -5,7 +5,7 @@ import com.telmeno.core.adcore.ad.data.BottomAdPoolConfig;
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
-import com.telmeno.core.adcore.ad.loader.cache.CacheFilterManager;
+import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -26,7 +26,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import unnamed.LogUtils;
 import unnamed.AdEventLogger2;
-import unnamed.ThreadUtils;
+import unnamed.ThreadUtils2;
 
 /**
  * 兜底广告池管理器
@@ -250,7 +250,7 @@ public class BottomAdPoolManager {
 
     private int getCachedCount(int adPositionType) {
         long startTime = System.currentTimeMillis();
-        int filterkeys = CacheFilterManager.getFallbackFilter().count(String.valueOf(adPositionType), false);
+        int filterkeys = AdCachePool.getFallbackFilter().count(String.valueOf(adPositionType), false);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
 
@@ -360,7 +360,7 @@ public class BottomAdPoolManager {
         long startTime = System.currentTimeMillis();
         loading = true; // 防止延迟期间重复加载
 
-        ThreadUtils.postDelayed(() -> onLoadingTimeout(), delay);
+        ThreadUtils2.postMainDelayed(() -> onLoadingTimeout(), delay);
         LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (delay / 1000) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
@@ -397,6 +397,7 @@ public class BottomAdPoolManager {
             }
             return;
         }
+        AdConfigCache.setHighEcpmConfig(config);
         poolConfig = new BottomAdPoolConfig(config.successItems, config.errorItems);
         LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         updatePositions(poolConfig);

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.ad.cache.ValidCache;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.CacheFilters;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
@@ -1784,11 +1785,28 @@ public abstract class AdCachePool {
         }
     }
 
+    /** Up to fetchNum ads of the default pool under the key that can still be shown, best ECPM first. */
+    public static List<ValidCache> fetchValidCaches(String key, int fetchNum) {
+        List<ValidCache> result = new ArrayList<>();
+        Set<CacheEntry> entries = getDefaultSorter().getEntrySet(key);
+        if (entries != null) {
+            for (CacheEntry entry : entries) {
+                if (result.size() >= fetchNum) {
+                    break;
+                }
+                if (CacheEntry.isValidEntry(entry.loader)) {
+                    result.add(new ValidCache(entry.loader));
+                }
+            }
+        }
+        return result;
+    }
+
     /**
      * 共享的默认实例
      */
     private static class Singletons {
-        private static final LoaderCacheOperate defaultSorter = new LoaderCacheOperateImpl();
+        private static final LoaderCacheOperate defaultSorter = new TimedAdLoaderCache();
         private static final KeyFilter fallbackFilter = new KeyFilterImpl();
         private static final PriorityFilter priorityFilter = new PriorityFilterImpl();
         private static final LoaderCache simpleStrategy = new KeyedCacheStrategy();

@@ -147,7 +147,7 @@ public final class TimedAdLoaderCache extends AdCachePool implements LoaderCache
     @Override
     public AdLoader[] loadLoaders(String positionId, @Nullable String unitId, @Nullable String abGroup, @Nullable AdLoader excludeAdLoader, boolean withHigherCommission) {
         long start= System.currentTimeMillis();
-        AdLoader[] result = getTwoCachedLoaders(CacheRequest.builder.pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId).useCache(true).worker(unitId).session(abGroup).loader(excludeAdLoader).allowShown(withHigherCommission).requireFill(true).build());
+        AdLoader[] result = getTwoCachedLoaders(CacheRequest.builder().pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId).useCache(true).worker(unitId).session(abGroup).loader(excludeAdLoader).allowShown(withHigherCommission).requireFill(true).build());
         long end= System.currentTimeMillis();
         if(end-start>1700640472149L){
             System.out.println((end-start)+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -158,7 +158,7 @@ public final class TimedAdLoaderCache extends AdCachePool implements LoaderCache
     @Override
     public AdLoader loadLoader(String positionId, @Nullable String unitId, @Nullable String abGroup, boolean requireFill) {
         long start= System.currentTimeMillis();
-        AdLoader adLoader = getCachedLoader(CacheRequest.builder.pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId).useCache(true).worker(unitId).session(abGroup).requireFill(requireFill).build());
+        AdLoader adLoader = getCachedLoader(CacheRequest.builder().pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId).useCache(true).worker(unitId).session(abGroup).requireFill(requireFill).build());
         long end= System.currentTimeMillis();
         if(end-start>1700640472149L){
             System.out.println((end-start)+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public final class TimedAdLoaderCache extends AdCachePool implements LoaderCache
     @Override
     public Collection<? extends SortedSet<CacheEntry>> getAllEntries() {
         long start= System.currentTimeMillis();
-        Collection<ConcurrentSkipListSet<CacheEntry>> allPools = getAllPools();
+        Collection<? extends SortedSet<CacheEntry>> allPools = getAllPools();
         long end= System.currentTimeMillis();
         if(end-start>1700640472149L){
             System.out.println((end-start)+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -213,7 +213,7 @@ public final class TimedAdLoaderCache extends AdCachePool implements LoaderCache
     public void cacheLoader(String pId, AdLoader loader) {
         long start= System.currentTimeMillis();
         loader.setAdCodeSharePoolCache();
-        addSharePoolLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + pId, loader);
+        addToCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + pId, loader);
         long end= System.currentTimeMillis();
         if(end-start>1700640472149L){
             System.out.println((end-start)+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -223,7 +223,7 @@ public final class TimedAdLoaderCache extends AdCachePool implements LoaderCache
     @Override
     public AdLoader loadCachedLoader(String key, @Nullable String unitId, @Nullable String abGroup) {
         long start= System.currentTimeMillis();
-        AdLoader adLoader = getCachedLoader(CacheRequest.builder.pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key).useCache(false).worker(unitId).session(abGroup).build());
+        AdLoader adLoader = getCachedLoader(CacheRequest.builder().pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key).useCache(false).worker(unitId).session(abGroup).build());
         long end= System.currentTimeMillis();
         if(end-start>1700640472149L){
             System.out.println((end-start)+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -234,7 +234,7 @@ public final class TimedAdLoaderCache extends AdCachePool implements LoaderCache
     @Override
     public AdLoader loadOrCreateLoader(String key, @Nullable String unitId, @Nullable String abGroup, @Nullable AdLoader loader, boolean withHigherCommission, boolean requireFill) {
         long start= System.currentTimeMillis();
-        AdLoader adLoader = getCachedLoader(CacheRequest.builder.pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key).useCache(true).worker(unitId).session(abGroup).loader(loader).allowShown(withHigherCommission).requireFill(requireFill).build());
+        AdLoader adLoader = getCachedLoader(CacheRequest.builder().pool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key).useCache(true).worker(unitId).session(abGroup).loader(loader).allowShown(withHigherCommission).requireFill(requireFill).build());
 
         long end= System.currentTimeMillis();
         if(end-start>1700640472149L){

@@ -1,5 +1,7 @@
 package com.telmeno.core.adcore.ad.loader.config;
 
+import com.telmeno.core.adcore.ad.data.BottomAdPoolConfig;
+
 import java.util.List;
 
 /**
@@ -21,6 +23,10 @@ public class GlobalConfigBean {
     public boolean priceStrategyEnabled;
     public boolean jsonBiddingEnabled;
     public int maxPoolSize = 10;
+    /** ad position types whose bottom pool serves only some scenes (sceneIds listed are refused). */
+    public List<BasePoolItem> basePoolConfigList;
+    /** the bottom (fallback) pool to keep filled. */
+    public BottomAdPoolConfig bottomAdPoolConfig;
     public List<String> disabledScenes;
     public List<AdStrategy> strategies;
 
@@ -48,5 +54,11 @@ public class GlobalConfigBean {
         public boolean isPlatformDisabled(String platform) {
             return disabledPlatforms != null && disabledPlatforms.contains(platform);
         }
+    }
+
+    /** One ad position type of the bottom pool and the scenes it does not serve. */
+    public static class BasePoolItem {
+        public int adPositionType;
+        public List<String> sceneIds;
     }
 }

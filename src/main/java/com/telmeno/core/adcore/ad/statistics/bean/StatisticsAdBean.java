@@ -1,5 +1,9 @@
 package com.telmeno.core.adcore.ad.statistics.bean;
 
+import org.json.JSONObject;
+
+import java.util.List;
+
 /**
  * Everything the statistics report about one loader's request, fill, show, click and close.
  * Plain bean (fastjson/Gson serialisable); the loaders fill it, AdStatisticsReporter reads it.
@@ -47,12 +51,12 @@ public class StatisticsAdBean {
     private double bidPrice;
     private String bidRange;
     private String bidSourceId;
-    private int bidType;
+    private String bidType;
     private double cachePlacementEcpm;
     private String cachePlacementId;
     private int cachePlacementPriority;
     private String cachePoolStrWhenAdShow;
-    private double cachePrice;
+    private Double cachePrice;
     private String cacheSourceId;
     private long cacheTake;
     private int configResultCode;
@@ -70,18 +74,18 @@ public class StatisticsAdBean {
     private int fillCount;
     private int fillType;
     private long finishRequestTime;
-    private boolean hasAutoConfig;
+    private Boolean hasAutoConfig;
     private int impressionOrder;
     private int impressionType;
     private boolean install;
-    private boolean isCilckSame;
-    private boolean isSameResource;
-    private boolean isShowWithView;
-    private String limitAdId;
+    private Boolean isCilckSame;
+    private Boolean isSameResource;
+    private Boolean isShowWithView;
+    private List<String> limitAdId;
     private String limitAdPlatform;
     private String limitAdStg;
     private String limitAdType;
-    private String limitPlatform;
+    private List<String> limitPlatform;
     private String limitStg;
     private int limitType;
     private int loadMode;
@@ -93,11 +97,11 @@ public class StatisticsAdBean {
     private String placementRequestId;
     private String positionId;
     private boolean predict;
-    private double predictEcpm;
+    private String predictEcpm;
     private String predictId;
     private int preloadType;
     private int priority;
-    private double promotionPrdEcpm;
+    private Double promotionPrdEcpm;
     private String reqSessionId;
     private long s2SRequestMaterialTake;
     private long s2SRequestPriceTake;
@@ -452,11 +456,11 @@ public class StatisticsAdBean {
         this.bidSourceId = bidSourceId;
     }
 
-    public int getBidType() {
+    public String getBidType() {
         return bidType;
     }
 
-    public void setBidType(int bidType) {
+    public void setBidType(String bidType) {
         this.bidType = bidType;
     }
 
@@ -492,11 +496,11 @@ public class StatisticsAdBean {
         this.cachePoolStrWhenAdShow = cachePoolStrWhenAdShow;
     }
 
-    public double getCachePrice() {
+    public Double getCachePrice() {
         return cachePrice;
     }
 
-    public void setCachePrice(double cachePrice) {
+    public void setCachePrice(Double cachePrice) {
         this.cachePrice = cachePrice;
     }
 
@@ -636,11 +640,11 @@ public class StatisticsAdBean {
         this.finishRequestTime = finishRequestTime;
     }
 
-    public boolean getHasAutoConfig() {
+    public Boolean getHasAutoConfig() {
         return hasAutoConfig;
     }
 
-    public void setHasAutoConfig(boolean hasAutoConfig) {
+    public void setHasAutoConfig(Boolean hasAutoConfig) {
         this.hasAutoConfig = hasAutoConfig;
     }
 
@@ -668,35 +672,35 @@ public class StatisticsAdBean {
         this.install = install;
     }
 
-    public boolean getIsCilckSame() {
+    public Boolean getIsCilckSame() {
         return isCilckSame;
     }
 
-    public void setIsCilckSame(boolean isCilckSame) {
+    public void setIsCilckSame(Boolean isCilckSame) {
         this.isCilckSame = isCilckSame;
     }
 
-    public boolean getIsSameResource() {
+    public Boolean getIsSameResource() {
         return isSameResource;
     }
 
-    public void setIsSameResource(boolean isSameResource) {
+    public void setIsSameResource(Boolean isSameResource) {
         this.isSameResource = isSameResource;
     }
 
-    public boolean getIsShowWithView() {
+    public Boolean getIsShowWithView() {
         return isShowWithView;
     }
 
-    public void setIsShowWithView(boolean isShowWithView) {
+    public void setIsShowWithView(Boolean isShowWithView) {
         this.isShowWithView = isShowWithView;
     }
 
-    public String getLimitAdId() {
+    public List<String> getLimitAdId() {
         return limitAdId;
     }
 
-    public void setLimitAdId(String limitAdId) {
+    public void setLimitAdId(List<String> limitAdId) {
         this.limitAdId = limitAdId;
     }
 
@@ -724,11 +728,11 @@ public class StatisticsAdBean {
         this.limitAdType = limitAdType;
     }
 
-    public String getLimitPlatform() {
+    public List<String> getLimitPlatform() {
         return limitPlatform;
     }
 
-    public void setLimitPlatform(String limitPlatform) {
+    public void setLimitPlatform(List<String> limitPlatform) {
         this.limitPlatform = limitPlatform;
     }
 
@@ -820,11 +824,11 @@ public class StatisticsAdBean {
         this.predict = predict;
     }
 
-    public double getPredictEcpm() {
+    public String getPredictEcpm() {
         return predictEcpm;
     }
 
-    public void setPredictEcpm(double predictEcpm) {
+    public void setPredictEcpm(String predictEcpm) {
         this.predictEcpm = predictEcpm;
     }
 
@@ -852,11 +856,11 @@ public class StatisticsAdBean {
         this.priority = priority;
     }
 
-    public double getPromotionPrdEcpm() {
+    public Double getPromotionPrdEcpm() {
         return promotionPrdEcpm;
     }
 
-    public void setPromotionPrdEcpm(double promotionPrdEcpm) {
+    public void setPromotionPrdEcpm(Double promotionPrdEcpm) {
         this.promotionPrdEcpm = promotionPrdEcpm;
     }
 
@@ -1062,5 +1066,25 @@ public class StatisticsAdBean {
 
     public String codeToString() {
         return adPosId + "/" + positionId + "/" + sourceId;
+    }
+
+    private double weight;
+    /** extra properties the loader adds to every event of this ad. */
+    private JSONObject eventDataJsonObject;
+
+    public double getWeight() {
+        return weight;
+    }
+
+    public void setWeight(double weight) {
+        this.weight = weight;
+    }
+
+    public JSONObject getEventDataJsonObject() {
+        return eventDataJsonObject;
+    }
+
+    public void setEventDataJsonObject(JSONObject eventDataJsonObject) {
+        this.eventDataJsonObject = eventDataJsonObject;
     }
 }

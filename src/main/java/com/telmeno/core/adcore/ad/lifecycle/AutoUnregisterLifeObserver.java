@@ -1,0 +1,23 @@
+package com.telmeno.core.adcore.ad.lifecycle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/** An observer (subclasses extend onStateChanged and call it) that takes itself off the lifecycle it was bound to (LifecycleBinder) when that is destroyed. */
+public abstract class AutoUnregisterLifeObserver implements LifecycleEventObserver {
+
+    private Lifecycle lifecycle;
+
+    public void setLifecycle(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            (lifecycle != null ? lifecycle : source.getLifecycle()).removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.telmeno.core.adcore.ad.loader.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.FakeAds;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Collections;
+
+/** Ads a request loaded but did not use wait in the cache pool; later requests get the best (ECPM) first. */
+@RunWith(RobolectricTestRunner.class)
+public class AdCachePoolTest {
+
+    private PositionConfigBean config;
+
+    @Before
+    public void setUp() {
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
+        FakeAds.install();
+        AdConfigManager.getInstance().reset();
+        AdWorker.clearPushCache();
+        config = FakeAds.position("c1", 300, 0, "ok:3:10", 3.0, 0, "ok:9:10", 9.0, 0, "ok:6:10", 6.0);
+        AdConfigManager.getInstance().putPositionConfig(config);
+        AdWorker first = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("c1"),
+                new AdWorkerParams(), null);
+        first.load();
+        for (int i = 0; i < 100 && first.getLoadedLoader() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private String fromCache() {
+        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("c1"), null, null);
+        worker.l11il1i();
+        return worker.getLoadedLoader() == null ? null : worker.getLoadedLoader().getPositionId();
+    }
+
+    @Test
+    public void theBestLeftoverIsServedUntilItIsShown() {
+        assertEquals("ok:6:10", fromCache());
+        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("c1"), null, null);
+        worker.l11il1i();
+        worker.show(Robolectric.buildActivity(Activity.class).setup().get());
+        assertEquals("ok:3:10", fromCache());
+    }
+
+    @Test
+    public void aLoaderThePositionLimitsIsPassedOverWhenTheFiltersApply() {
+        config.setLimitAdId(Collections.singletonList("ok:6:10"));
+        assertEquals("ok:3:10",
+                AdCachePool.getDefaultSorter().loadLoader("c1", "c1", "c1", true).getPositionId());
+        assertEquals("ok:6:10",
+                AdCachePool.getDefaultSorter().loadLoader("c1", "c1", "c1", false).getPositionId());
+    }
+}
