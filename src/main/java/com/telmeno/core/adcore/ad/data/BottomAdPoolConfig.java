@@ -30,6 +30,8 @@ public class BottomAdPoolConfig {
         public int minCacheAdCount;
     }
 
+    /** A pool whose last fill failed: loaded once per fill, with the error it gave. */
     public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
+        public String errorMsg;
     }
 }

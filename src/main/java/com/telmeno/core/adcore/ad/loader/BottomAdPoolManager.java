@@ -69,7 +69,7 @@ public class BottomAdPoolManager {
         int i = getCachedCount(adPositionType);
         int minCount = getMinCacheCount(adPositionType);
         boolean result = i < minCount;
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + minCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + minCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
 
@@ -83,7 +83,7 @@ public class BottomAdPoolManager {
         long startTime = System.currentTimeMillis();
         if (queue == null || queue.isEmpty()) {
             filling.set(false);
-            LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkAndFill();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1700640472141L) {
@@ -109,12 +109,12 @@ public class BottomAdPoolManager {
         BottomAdPoolConfig.BottomAdPoolConfigItem item = queue.get(0);
         final int adPositionType = item.getAdPositionType();
         String adPoolId = item.getAdPoolId();
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
         final String positionKey = String.valueOf(adPositionType);
         boolean needsFill = needsFill(adPositionType);
         if (!needsFill || hasEnoughAds(positionKey, adPositionType)) {
             String reason = !needsFill ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogUtils.logi(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
+            LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
             queue.remove(item);
             processQueue(queue);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -138,7 +138,7 @@ public class BottomAdPoolManager {
 
                 decrementPoolCount(positionKey); // 减少计数
 
-                LogUtils.logi(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         adPositionType
                 );
@@ -157,7 +157,7 @@ public class BottomAdPoolManager {
                 super.onAdLoaded();
                 decrementPoolCount(positionKey); // 减少计数
 
-                LogUtils.logi(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         adPositionType
                 );
@@ -172,7 +172,7 @@ public class BottomAdPoolManager {
         });
         worker.start(new com.telmeno.core.adcore.core.bean.AdPoolItemBean(item));
         queue.remove(item);
-        LogUtils.logi(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
+        LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
 
@@ -278,7 +278,7 @@ public class BottomAdPoolManager {
             for (BottomAdPoolConfig.SuccessPositionConfigItem item : poolConfig.successItems) {
                 if (adPositionType == item.getAdPositionType()) {
                     int i = item.minCacheAdCount;
-                    LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
+                    LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1700640472141L) {
 
@@ -293,7 +293,7 @@ public class BottomAdPoolManager {
         if (poolConfig != null && poolConfig.errorItems != null) {
             for (BottomAdPoolConfig.ErrorPositionConfigItem item : poolConfig.errorItems) {
                 if (adPositionType == item.getAdPositionType()) {
-                    LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPoolId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPoolId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1700640472141L) {
 
@@ -304,7 +304,7 @@ public class BottomAdPoolManager {
                 }
             }
         }
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
 
@@ -316,7 +316,7 @@ public class BottomAdPoolManager {
 
     private void checkAndFill() {
         long startTime = System.currentTimeMillis();
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean needsFill = false;
         for (Integer adPositionType : positionTypes) {
             if (needsFill(adPositionType)) {
@@ -326,7 +326,7 @@ public class BottomAdPoolManager {
         if (needsFill) {
             handleRetry(); // 触发重试机制
         } else {
-            LogUtils.logi(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             failureCount.set(0); // 重置失败计数
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -341,11 +341,11 @@ public class BottomAdPoolManager {
         long startTime = System.currentTimeMillis();
         int fails = failureCount.incrementAndGet(); // 原子递增失败计数
         if (fails >= maxRetryCount) {
-            LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetryCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetryCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
             failureCount.set(0); // 重置失败计数
         } else {
             scheduleRetry(RETRY_DELAY_MS);
-            LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + fails + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetryCount);
+            LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + fails + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetryCount);
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -361,7 +361,7 @@ public class BottomAdPoolManager {
         loading = true; // 防止延迟期间重复加载
 
         ThreadUtils2.postMainDelayed(() -> onLoadingTimeout(), delay);
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (delay / 1000) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (delay / 1000) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
 
@@ -373,7 +373,7 @@ public class BottomAdPoolManager {
     private void onLoadingTimeout() {
         long startTime = System.currentTimeMillis();
         loading = false;
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshPools();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
@@ -399,7 +399,7 @@ public class BottomAdPoolManager {
         }
         AdConfigCache.setHighEcpmConfig(config);
         poolConfig = new BottomAdPoolConfig(config.successItems, config.errorItems);
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         updatePositions(poolConfig);
         for (Integer adPositionType : positionTypes) {
             int maxCount = getMinCacheCount(adPositionType) + DEFAULT_MAX_FAILS;
@@ -417,7 +417,7 @@ public class BottomAdPoolManager {
     public void refreshPools() {
         long startTime = System.currentTimeMillis();
         if (isHighEcpmEnabled()) {
-            LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             HighEcpmConfigRepo.getInstance().loadHighEcpmConfig(new RequestCallback() {
                 public void onConfigLoaded(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
                     long startTime = System.currentTimeMillis();
@@ -471,7 +471,7 @@ public class BottomAdPoolManager {
     public void fillPools() {
         long startTime = System.currentTimeMillis();
         if (poolConfig == null) {
-            LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1700640472141L) {
 
@@ -482,7 +482,7 @@ public class BottomAdPoolManager {
         }
 
         if (isFilling()) {
-            LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1700640472141L) {
 
@@ -492,7 +492,7 @@ public class BottomAdPoolManager {
             return;
         }
         if (isLoading()) {
-            LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1700640472141L) {
 
@@ -507,7 +507,7 @@ public class BottomAdPoolManager {
             // 依次加载队列中的配置
             processQueue(queue);
         } else {
-            LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
@@ -533,7 +533,7 @@ public class BottomAdPoolManager {
         }
 
         poolConfig = config;
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         updatePositions(config);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
@@ -547,7 +547,7 @@ public class BottomAdPoolManager {
         long startTime = System.currentTimeMillis();
         GlobalConfigBean gConfig = AdConfigCache.getGlobalConfig();
         if (positionConfig == null || gConfig == null || gConfig.basePoolConfigList == null || gConfig.basePoolConfigList.size() == 0) {
-            LogUtils.logw(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1700640472141L) {
 
@@ -571,7 +571,7 @@ public class BottomAdPoolManager {
                 }
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            LogUtils.logd(TAG, sb.toString());
+            LogUtils.logDebug(TAG, sb.toString());
         }
 
         int positionType = positionConfig.getAdPositionType();
@@ -582,7 +582,7 @@ public class BottomAdPoolManager {
                 // 找到匹配的广告位类型后，判断场景ID是否存在于列表中
                 if (item.sceneIds == null || item.sceneIds.isEmpty()) {
                     // 若列表为空，默认返回允许
-                    LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1700640472141L) {
 
@@ -592,7 +592,7 @@ public class BottomAdPoolManager {
                     return true;
                 }
                 boolean sceneIdAllowed = !item.sceneIds.contains(scene);
-                LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneIdAllowed);
+                LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneIdAllowed);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1700640472141L) {
 
@@ -604,7 +604,7 @@ public class BottomAdPoolManager {
         }
 
         // 未找到广告位配置时默认允许
-        LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472141L) {
 
@@ -622,7 +622,7 @@ public class BottomAdPoolManager {
             for (PositionConfigBean item : successItems) {
                 int adPositionType = item.getAdPositionType();
                 positionTypes.add(adPositionType);
-                LogUtils.logd(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
+                LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;

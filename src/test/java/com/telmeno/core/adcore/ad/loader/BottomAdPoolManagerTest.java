@@ -1,0 +1,69 @@
+package com.telmeno.core.adcore.ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.telmeno.core.adcore.ad.data.BottomAdPoolConfig;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.adcore.core.FakeAds;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class BottomAdPoolManagerTest {
+
+    private static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void thePoolIsFilledToItsMinimumOnceAndServesOnlyItsScenes() throws Exception {
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        FakeAds.install();
+        AdConfigManager.getInstance().reset();
+        PositionConfigBean position = FakeAds.position("b1", 300, 1, "ok:7:10", 7.0);
+        position.getAdConfig().get(0).setAdPositionType(3);
+        AdConfigManager.getInstance().putPositionConfig(position);
+        BottomAdPoolConfig.SuccessPositionConfigItem item = new BottomAdPoolConfig.SuccessPositionConfigItem();
+        item.setAdPosId("b1");
+        item.setAdPositionType(3);
+        item.minCacheAdCount = 1;
+        BottomAdPoolManager.getInstance().updateConfig(
+                new BottomAdPoolConfig(Collections.singletonList(item), null));
+
+        BottomAdPoolManager.getInstance().fillPools();
+        run(1000);
+        assertEquals(1, AdCachePool.getFallbackFilter().count("3", false));
+        // the minimum is there: a new fill loads nothing
+        BottomAdPoolManager.getInstance().fillPools();
+        run(1000);
+        assertEquals(1, AdCachePool.getFallbackFilter().count("3", false));
+
+        GlobalConfigBean global = new GlobalConfigBean();
+        GlobalConfigBean.BasePoolItem base = new GlobalConfigBean.BasePoolItem();
+        base.adPositionType = 3;
+        base.sceneIds = Collections.singletonList("night");
+        global.basePoolConfigList = Collections.singletonList(base);
+        AdConfigManager.getInstance().setGlobalConfig(global);
+        assertFalse(BottomAdPoolManager.getInstance().isPositionAllowed("night", item));
+        assertTrue(BottomAdPoolManager.getInstance().isPositionAllowed("day", item));
+    }
+}
