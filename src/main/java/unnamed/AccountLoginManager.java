@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.syvetor.basis.componentprovider.ILoginService;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
 import com.syvetor.basis.componentprovider.account.other.LoginCallback;
 import com.syvetor.basis.utils.ActivityStack;
@@ -14,7 +15,7 @@ import com.syvetor.basis.utils.AppContext;
 import com.syvetor.vipgift.StringDecoder;
 import com.umeng.socialize.UMShareAPI;
 
-public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHandler, LoginHandler {
+public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHandler, LoginHandler, ILoginService {
 
     public static AccountLoginManager getInstance() {
         return SingletonHolder.INSTANCE;

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.IRefreshService;
+import com.syvetor.basis.componentprovider.IUserService;
 import com.syvetor.basis.componentprovider.account.AccountInfo;
 import com.syvetor.basis.componentprovider.account.LoginCallback;
 import com.syvetor.basis.componentprovider.account.LoginUserInfo;
@@ -35,7 +37,7 @@ import org.json.JSONObject;
  * 包括用户的登录信息缓存。
  *
  */
-public class AccountManager {
+public class AccountManager implements IUserService, IRefreshService {
 
     private List<UserInfoCallback> pendingCallbacks = new ArrayList<>();
     private AtomicBoolean loading = new AtomicBoolean(false);

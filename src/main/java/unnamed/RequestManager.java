@@ -56,7 +56,7 @@ public class RequestManager {
         long onError = System.currentTimeMillis();
 
         com.telmeno.core.base.net.lll11iI1l.II1lll1li(context, error);
-        EventBus.getDefault().post(new EventMessage(11));
+        EventBus.getDefault().post(new TypedValue2(11));
         long onErrorout = System.currentTimeMillis() - onError;
         if (onErrorout > 1700640471703L) {
             System.out.println(onErrorout + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,10 +65,10 @@ public class RequestManager {
 
     public void fetchConfig(long messageId, int orderId, int strategy) {
         long sendRequestFresh = System.currentTimeMillis();
-        EventBus.getDefault().post(new EventMessage(10));
+        EventBus.getDefault().post(new TypedValue2(10));
         requester.reportMetrics(messageId, orderId, strategy, response -> {
             long sendRequestFreshResponseFresh = System.currentTimeMillis();
-            EventBus.getDefault().post(new EventMessage(12));
+            EventBus.getDefault().post(new TypedValue2(12));
             long sendRequestFreshResponsereout = System.currentTimeMillis() - sendRequestFreshResponseFresh;
             if (sendRequestFreshResponsereout > 1700640471703L) {
                 System.out.println(sendRequestFreshResponsereout + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -47,7 +47,7 @@ public final class UserFlagStore {
             long newCount = counter.incrementAndGet();
             MMKV kv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
             kv.encode(COUNT_KEY, newCount);
-            LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + newCount);
         } finally {
             if (System.currentTimeMillis() - startTime > 1700640472164L) {
@@ -59,7 +59,7 @@ public final class UserFlagStore {
     public long getCounter() {
         long startTime = System.currentTimeMillis();
         try {
-            LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + counter);
             return counter.get();
         } finally {
@@ -75,7 +75,7 @@ public final class UserFlagStore {
             flag.set(value);
             MMKV kv = MMKVManager.getInstance().getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
             kv.encode(FLAG_KEY, value);
-            LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } finally {
             if (System.currentTimeMillis() - startTime > 1700640472165L) {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
-import com.syvetor.basis.componentprovider.account.UserInfo
 import com.syvetor.basis.componentprovider.main.IMainBusinessService
 import com.syvetor.basis.componentprovider.main.SensorMainBusinessService
 import com.syvetor.basis.componentprovider.push.IPushService
@@ -14,6 +13,8 @@ import com.syvetor.basis.utils.ActivityStack
 import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.ConfigManager
 import org.json.JSONObject
+import unnamed.AccountLoginManager
+import unnamed.AccountManager
 
 /**
  * The service locator of the modules. The main business service is the ARouter provider at
@@ -84,28 +85,21 @@ class ComponentManager private constructor() {
 
     fun getStartupProvider(): IMainBusinessService = getMainService()
 
-    private val userService = PlainUserService()
+    fun getUserService(): IUserService = AccountManager.getInstance()
 
-    fun getUserService(): IUserService = userService
+    fun getAccountService(): IUserService = AccountManager.getInstance()
 
-    fun getAccountService(): IUserService = userService
+    fun getAccountProvider(): IUserService = AccountManager.getInstance()
 
-    fun getAccountProvider(): IUserService = userService
-
-    private val loginService = object : ILoginService {
-        override fun init(application: Application) {}
-    }
-
-    fun getLoginService(): ILoginService = loginService
+    fun getLoginService(): ILoginService = AccountLoginManager.getInstance()
 
     private val pushService = object : IPushService {}
 
     fun getPushService(): IPushService = pushService
 
-    private val session = PlainRefresh()
     private val config = PlainRefresh()
 
-    fun getSessionService(): IRefreshService = session
+    fun getSessionService(): IRefreshService = AccountManager.getInstance()
 
     fun getConfigService(): IRefreshService = config
 
@@ -174,26 +168,6 @@ class ComponentManager private constructor() {
 
     fun setAdService(service: IAdService) {
         adService = service
-    }
-
-    /** A user kept in memory: no account until a login module sets one. */
-    private class PlainUserService : IUserService {
-        private var info: UserInfo? = null
-        private var subscribed = false
-        override fun preload() {}
-        override fun getUserId(): String = info?.userId ?: ""
-        override fun getCurrentUserId(): String = getUserId()
-        override fun getAccountId(): String = getUserId()
-        override fun getActivityChannel(): String = ""
-        override fun getReferrer(): String = ""
-        override fun getUserInfo(): UserInfo? = info
-        override fun isSubscribed(): Boolean = subscribed
-        override fun refreshState() {}
-        override fun saveState() {}
-        override fun clearCache() {
-            info = null
-            subscribed = false
-        }
     }
 
     /** Nothing to re-read while no server module is joined. */

@@ -73,6 +73,11 @@ public class DeviceInfoUtils {
         return result;
     }
 
+    /** The device's facts as JSON text (DeviceInfoManager's), for the signed requests. */
+    public static String getDeviceInfo(Context context) {
+        return DeviceInfoManager.getInstance().getDeviceInfo().toString();
+    }
+
     public static String getAndroidId(Context context) {
         String result = null;
 

@@ -42,6 +42,25 @@ public final class JsonReportSender {
         }
     }
 
+    /** The signed-in user's id: the reports that follow carry it (SensorsData identity). */
+    public static synchronized void reportUserId(String userId) {
+        if (userId != null && !userId.isEmpty()) {
+            SensorsDataAPI.sharedInstance().identify(userId);
+        }
+    }
+
+    /** Forgets what has been sent in this process (the account was cleared). */
+    public static synchronized void flush() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        Iterator<String> keys = properties.keys();
+        while (keys.hasNext()) {
+            names.add(keys.next());
+        }
+        for (String name : names) {
+            properties.remove(name);
+        }
+    }
+
     /** A copy of what has been sent in this process. */
     public static synchronized JSONObject getProperties() {
         try {

@@ -10,6 +10,17 @@ import com.telmeno.core.adcore.ad.source.AdSourceManager;
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
 
 import org.json.JSONObject;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
+import com.telmeno.core.base.beans.ali.AliLoginInfo;
+import com.telmeno.core.base.beans.ali.IAliCallback;
+import com.telmeno.core.base.beans.wx.IWxCallback;
+import com.telmeno.core.base.beans.wx.WxLoginResult;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import unnamed.AccountLoginManager;
+import unnamed.AdInfo2;
+import unnamed.ResultCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -51,6 +62,46 @@ public final class AdSdkFacade {
 
     public static Application getApplication() {
         return application;
+    }
+
+    /** WeChat login for the SDK's withdraw: the app's WeChat login; result code 0 (BaseResp.ErrCode) is success. */
+    public static void startWxLogin(Context context, IWxCallback callback) {
+        AccountLoginManager.getInstance().hideDialog(context, new ResultCallback() {
+            @Override
+            public void onSuccess(AdInfo2 info) {
+                callback.onWxLoginAuthorizeResult(new WxLoginResult(BaseResp.ErrCode.ERR_OK, info == null ? null : info.appId));
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onWxLoginAuthorizeResult(new WxLoginResult(BaseResp.ErrCode.ERR_USER_CANCEL, null));
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                callback.onWxLoginAuthorizeResult(new WxLoginResult(BaseResp.ErrCode.ERR_COMM, null));
+            }
+        });
+    }
+
+    /** Alipay login for the SDK's withdraw: the app's Alipay login. */
+    public static void authorizeAliLogin(Activity activity, IAliCallback callback) {
+        AccountLoginManager.getInstance().login(activity, new AlipayLoginCallback() {
+            @Override
+            public void onSuccess(AlipayAuthBean bean) {
+                callback.onLoginSuccessful(new AliLoginInfo(bean.aliOpenId, bean.aliUserId));
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onLoginFailure(null);
+            }
+
+            @Override
+            public void onError(String msg) {
+                callback.onLoginFailure(msg);
+            }
+        });
     }
 
     public static Context getContext() {

@@ -71,6 +71,11 @@ public abstract class BaseNetClient {
         return NetRequest.requestBuilder(context).tag(getSourceName());
     }
 
+    /** A JSON request whose body goes out as the client gives it (no common parameters). */
+    protected NetRequest.Builder<JSONObject> applicationJsonRequest() {
+        return requestBuilder().raw();
+    }
+
     /** POSTs a JSON body to the url; a request that cannot be built reaches the error listener. */
     protected void postJson(String url, JSONObject body, Response.Listener<JSONObject> listener,
                             Response.ErrorListener errorListener) {

@@ -8,7 +8,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * A request of the app's server, built with {@link #requestBuilder(Context)}:
@@ -31,6 +34,7 @@ public class NetRequest<SELF extends NetRequest<SELF, T>, T> {
     protected int method;
     protected String url;
     protected JSONObject requestData;
+    protected JSONArray requestArray;
     protected RetryPolicy retryPolicy;
     protected Response.Listener<T> responseListener;
     protected Response.ErrorListener errorListener;
@@ -44,6 +48,8 @@ public class NetRequest<SELF extends NetRequest<SELF, T>, T> {
         this.method = builder.method;
         this.url = builder.requestUrl;
         this.requestData = builder.requestData;
+        this.requestArray = builder.requestArray;
+        this.requestMode = builder.requestMode;
         this.retryPolicy = builder.retryPolicy;
         this.responseListener = builder.responseListener;
         this.errorListener = builder.errorListener;
@@ -63,8 +69,15 @@ public class NetRequest<SELF extends NetRequest<SELF, T>, T> {
 
     @SuppressWarnings("unchecked")
     protected Request<?> createRequest(String netTag, JSONObject params) {
-        Request<?> request = new JsonRequestBase(method, url, params, netTag,
-                (Response.Listener<JSONObject>) responseListener, errorListener);
+        final JSONArray array = requestArray;
+        Request<?> request = array == null
+                ? new JsonRequestBase(method, url, params, netTag, (Response.Listener<JSONObject>) responseListener, errorListener)
+                : new JsonRequestBase(method, url, null, netTag, (Response.Listener<JSONObject>) responseListener, errorListener) {
+                    @Override
+                    public byte[] getBody() {
+                        return array.toString().getBytes(StandardCharsets.UTF_8);
+                    }
+                };
         request.setRetryPolicy(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(10000, 0, 1f));
         return request;
     }
@@ -75,6 +88,8 @@ public class NetRequest<SELF extends NetRequest<SELF, T>, T> {
         protected int method = Request.Method.GET;
         protected String requestUrl;
         protected JSONObject requestData;
+        protected JSONArray requestArray;
+        protected int requestMode = MODE_WRAPPED;
         protected RetryPolicy retryPolicy;
         protected Response.Listener<T> responseListener;
         protected Response.ErrorListener errorListener;
@@ -92,6 +107,18 @@ public class NetRequest<SELF extends NetRequest<SELF, T>, T> {
 
         public Builder<T> json(JSONObject json) {
             this.requestData = json;
+            return this;
+        }
+
+        /** A JSON array as the body (sent as it is, in place of the JSON object). */
+        public Builder<T> jsonArray(JSONArray array) {
+            this.requestArray = array;
+            return this;
+        }
+
+        /** The body is sent as it is, without the common parameters. */
+        public Builder<T> raw() {
+            this.requestMode = MODE_RAW;
             return this;
         }
 

@@ -26,6 +26,10 @@ public interface IModuleSceneAdService extends ApplicationProvider {
     boolean isDebug();
 
     String getPrdId();
+    String getDeviceId();
+    String getCurChannel();
+    String getAgreementPageUrl();
+    String getPolicyPageUrl();
 
     boolean isOnlyPreInit();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.account.AccountInfo;
@@ -77,5 +78,15 @@ public class AccountManagerTest {
     public void loginRecordsTheCurrentUser() {
         AccountManager.getInstance().recordLogin("u5");
         assertEquals("u5", AccountManager.getInstance().getCurrentUserId());
+    }
+
+    @Test
+    public void userInfoStopsAtTheBaseUrlUnderTheBlankKey() throws Exception {
+        try (LocalServer server = new LocalServer(call -> "{\"\":{\"userId\":\"u1\"}}")) {
+            ComponentManager.getInstance().getUserService().preload(); // no cached user: asked from the server
+            // ApiClient puts the base URL under the (blank) key the user info is read from: parsing it fails
+            assertThrows(RuntimeException.class, () -> LocalServer.await(() -> false, 3000));
+            assertEquals(1, server.calls.size());
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.telmeno.core.support.functions.InternalMessage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -8,6 +10,7 @@ import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.base.net.LocalServer;
 import com.telmeno.core.base.services.IInternalMessageService;
+import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ServiceManager;
 
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -48,6 +52,21 @@ public class InternalMessageServiceTest {
             service().hasNewMessage(answers::add);
             LocalServer.await(() -> !answers.isEmpty());
             assertEquals(List.of(false), answers);
+        }
+    }
+
+    @Test
+    public void messagePageIsTheServersPageForThisProductAndDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the ad module's service: product p7, device d1 (nothing else asked)
+        ServiceManager.register(app, IModuleSceneAdService.class, (IModuleSceneAdService) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{IModuleSceneAdService.class},
+                (p, m, a) -> m.getName().equals("getPrdId") ? "p7" : m.getName().equals("getDeviceId") ? "d1" : null));
+        try (LocalServer server = new LocalServer()) {
+            service().launchInternalMessage(app);
+            String page = shadowOf(app).getNextStartedActivity().getDataString();
+            // separators are hidden (blank): host + product id + the AES-encrypted device id
+            assertTrue(page, page.startsWith(server.url() + "p7") && page.length() > (server.url() + "p7d1").length());
         }
     }
 }

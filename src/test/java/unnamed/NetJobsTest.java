@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.base.net.LocalServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetJobsTest {
+
+    private final List<Integer> states = new CopyOnWriteArrayList<>();
+
+    @Subscribe
+    public void onState(TypedValue2 event) {
+        states.add(event.getState());
+    }
+
+    @Before
+    public void setUp() {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void configRequestReportsStartAndAnswer() throws Exception {
+        try (LocalServer server = new LocalServer(call -> "{}")) {
+            RequestManager.getInstance(RuntimeEnvironment.getApplication()).fetchConfig(1L, 2, 3);
+            LocalServer.await(() -> states.size() == 2);
+            assertEquals(List.of(10, 12), states);
+            assertEquals(1, server.calls.size());
+        }
+    }
+
+    @Test
+    public void serverErrorIsReportedAsFailure() throws Exception {
+        try (LocalServer server = new LocalServer(call -> "{\"\":7}")) {
+            RequestManager.getInstance(RuntimeEnvironment.getApplication()).sendJsonRequest("open");
+            LocalServer.await(() -> states.size() == 2);
+            assertEquals(List.of(0, 2), states);
+        }
+    }
+
+    @Test
+    public void trackRequestOpensTheServersPage() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            UrlBuilder.sendTrackRequest();
+            Intent viewed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, viewed.getAction());
+            assertEquals(server.url(), viewed.getDataString()); // the path is a hidden (blank) string
+        }
+    }
+
+    @Test
+    public void aesWithHiddenTransformationGivesBlank() {
+        // Cipher.getInstance("") fails: the Sigmob price is sent blank
+        assertEquals("", AesUtils.encrypt("0123456789abcdef", "12.5"));
+        assertEquals("", AesUtils.encrypt("short", "12.5"));
+    }
+}
