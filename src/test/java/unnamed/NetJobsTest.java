@@ -9,6 +9,7 @@ import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.base.net.LocalServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetJobsTest {
@@ -57,6 +59,17 @@ public class NetJobsTest {
             RequestManager.getInstance(RuntimeEnvironment.getApplication()).sendJsonRequest("open");
             LocalServer.await(() -> states.size() == 2);
             assertEquals(List.of(0, 2), states);
+        }
+    }
+
+    @Test
+    public void signedRequestWithDeviceInfoGetsItsAnswer() throws Exception {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        try (LocalServer server = new LocalServer(call -> "{\"ok\":1}")) {
+            SignedRequestClient.getInstance().requestWithDeviceInfo(answer::set, null);
+            LocalServer.await(() -> answer.get() != null);
+            assertEquals(1, answer.get().getInt("ok"));
+            assertEquals("POST", server.calls.get(0).method);
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
+import com.telmeno.core.base.services.ServiceManager;
 
 import org.json.JSONObject;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
@@ -53,6 +54,7 @@ public final class AdSdkFacade {
         application = app;
         appConfig = config;
         initialized = true;
+        ServiceManager.registerSdkServices(app);
         AdSourceManager.initAll(app, config);
     }
 

@@ -53,6 +53,13 @@ public class ServiceManager {
         serviceInstances.put(cls.getCanonicalName(), service);
     }
 
+    /** The SDK's own services, registered when the SDK starts (AdSdkFacade.init). */
+    public static void registerSdkServices(Application app) {
+        register(app, IUserService.class, new com.telmeno.core.base.common.account.UserService());
+        register(app, ISupportService.class, new com.telmeno.core.support.functions.SupportService());
+        register(app, IInternalMessageService.class, new com.telmeno.core.support.functions.InternalMessage.InternalMessageService());
+    }
+
     public static void initServices(Application app) {
         long startTime = System.currentTimeMillis();
         if(!serviceInstances.isEmpty()) {
