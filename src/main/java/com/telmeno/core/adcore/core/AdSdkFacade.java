@@ -6,11 +6,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import com.telmeno.core.adcore.ad.source.AdSourceManager;
-import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
-import com.telmeno.core.base.services.ServiceManager;
-
-import org.json.JSONObject;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
 import com.telmeno.core.base.beans.ali.AliLoginInfo;
@@ -18,6 +13,11 @@ import com.telmeno.core.base.beans.ali.IAliCallback;
 import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.base.beans.wx.WxLoginResult;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
+import com.telmeno.core.base.services.ServiceManager;
+
+import org.json.JSONObject;
 
 import unnamed.AccountLoginManager;
 import unnamed.AdInfo2;
