@@ -56,7 +56,7 @@ while True:
     java=[SRC+'/'+f for f in cur if f.endswith('.java')]+[e for e in extra if e.endswith('.java')]
     open(''+ROOT+'/target/javafiles.txt','w').write('\n'.join(java))
     shutil.rmtree(''+ROOT+'/target/jout',ignore_errors=True)
-    r=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-proc:none','--release','17','-cp',CP+':'+ROOT+'/target/kout','-d',''+ROOT+'/target/jout','@'+ROOT+'/target/javafiles.txt'],capture_output=True,text=True)
+    r=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-processorpath',jar('org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar'),'--release','17','-cp',CP+':'+ROOT+'/target/kout','-d',''+ROOT+'/target/jout','@'+ROOT+'/target/javafiles.txt'],capture_output=True,text=True)
     out=r.stdout+r.stderr
     bad=errs(out, r'^(\S+\.java):\d+: error')
     print('round',rnd,'java bad',len(bad),'rc',r.returncode,flush=True)
