@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.syvetor.basis.utils.ConfigManager;
 import com.syvetor.basis.utils.DebugFlags;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.channel.library.ChannelLibrary2;
+import com.telmeno.core.channel.library.ChannelLibrary;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -39,7 +39,7 @@ public class ChannelHelper {
                 return channelCode;
             }
 
-            channelCode = ChannelLibrary2.queryChannel(context);
+            channelCode = ChannelLibrary.readChannel(context);
             if (TextUtils.isEmpty(channelCode)) {
                 if (channelEntryName == null) {
                     scanApkForChannel(context);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.channel.library.ChannelLibrary2;
+import com.telmeno.core.channel.library.ChannelLibrary;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -22,7 +22,7 @@ public class ChannelReader2 {
         if (!TextUtils.isEmpty(channel)) {
             result = channel;
         } else {
-            channel = ChannelLibrary2.readChannel(context);
+            channel = ChannelLibrary.readChannel(context);
             if (TextUtils.isEmpty(channel)) {
                 // Fall back to the channel carried in an APK entry name
                 if (apkEntryName == null) {

@@ -42,7 +42,7 @@ public class StatusBarUtils {
                 window.setStatusBarColor(0);
             } else {
                 try {
-                    new SystemBarTintManager(activity).setStatusVisible((short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0 > (short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0);
+                    new SystemBarTintManager(activity).setStatusBarTintEnabled((short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0 > (short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -97,13 +97,19 @@ public class StatusBarUtils {
             if (Build.VERSION.SDK_INT >= (short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 21) activity.getWindow().setStatusBarColor(color); else {
                 try {
                     SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                    tintManager.setStatusVisible(true);
-                    tintManager.setBackgroundRes(color);
+                    tintManager.setStatusBarTintEnabled(true);
+                    tintManager.setStatusBarTintResource(color);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
+    }
+
+    /** Transparent status bar over the content, with light (white) or dark icons. */
+    public static void setStatusBarTint(Activity activity, boolean lightText) {
+        setTranslucentStatusBar(activity);
+        if (lightText) clearLightStatusBar(activity); else setLightStatusBar(activity);
     }
 
     public static void setLightStatusBar(Activity activity) {
@@ -150,8 +156,8 @@ public class StatusBarUtils {
             window.addFlags(67108864);
             try {
                 SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-                tintManager.setStatusVisible(true);
-                tintManager.setBackgroundColor(fallbackColor);
+                tintManager.setStatusBarTintEnabled(true);
+                tintManager.setStatusBarTintColor(fallbackColor);
             } catch (Exception ignored) {
             }
         }

@@ -13,7 +13,7 @@ import com.syvetor.vipgift.StringDecoder;
 public class TimedWindowUtils {
     public static void setLightStatusBar(Activity activity, boolean isLightTextMode) {
         long startTime = System.currentTimeMillis();
-        StatusBarUtils2.setStatusBarTint(activity, isLightTextMode);
+        StatusBarUtils.setStatusBarTint(activity, isLightTextMode);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{
@@ -24,7 +24,7 @@ public class TimedWindowUtils {
 
     public static void setFullScreen(Activity activity) {
         long startTime = System.currentTimeMillis();
-        StatusBarUtils2.setLightStatusBar(activity);
+        StatusBarUtils.setLightStatusBar(activity);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{
@@ -35,7 +35,7 @@ public class TimedWindowUtils {
 
     public static int getStatusBarHeight(Resources resources) {
         long startTime = System.currentTimeMillis();
-        int result = StatusBarUtils2.getStatusBarHeight(resources);
+        int result = StatusBarUtils.getStatusBarHeight(resources);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{
@@ -47,7 +47,7 @@ public class TimedWindowUtils {
 
     public static int getNavigationBarHeight(Resources resources) {
         long startTime = System.currentTimeMillis();
-        int result = StatusBarUtils2.getStatusBarHeightCompat(resources);
+        int result = StatusBarUtils.getStatusBarHeightCompat(resources);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{
@@ -59,7 +59,7 @@ public class TimedWindowUtils {
 
     public static void setTranslucentWindow(Window window) {
         long startTime = System.currentTimeMillis();
-        StatusBarUtils2.setFullScreen(window);
+        StatusBarUtils.setFullScreen(window);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{
@@ -79,7 +79,7 @@ public class TimedWindowUtils {
     public static void setStatusBarColor(@NonNull Activity activity, boolean isDeepMode,
                                          int statusBarAlpha, int statusBarColorRes) {
         long startTime = System.currentTimeMillis();
-        StatusBarUtils2.applyStatusBarColor(activity, isDeepMode, statusBarAlpha, statusBarColorRes);
+        StatusBarUtils.applyStatusBarColor(activity, isDeepMode, statusBarAlpha, statusBarColorRes);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{
@@ -90,7 +90,7 @@ public class TimedWindowUtils {
 
     public static void adjustViewPadding(Context context, View view) {
         long startTime = System.currentTimeMillis();
-        StatusBarUtils2.setViewHeightToStatusBar(context, view);
+        StatusBarUtils.setViewHeightToStatusBar(context, view);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{
@@ -101,7 +101,7 @@ public class TimedWindowUtils {
 
     public static void setStatusBarTransparent(Activity activity) {
         long startTime = System.currentTimeMillis();
-        StatusBarUtils2.makeStatusBarTransparent(activity);
+        StatusBarUtils.makeStatusBarTransparent(activity);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1700640472253L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{

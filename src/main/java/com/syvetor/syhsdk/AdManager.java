@@ -13,7 +13,7 @@ import com.syvetor.basis.utils.DebugFlags;
 import static com.syvetor.vipgift.StringDecoder.decode;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.base.log.LogConfigE;
-import com.telmeno.core.deviceActivate.Il1i1iii;
+import com.telmeno.core.deviceActivate.DeviceActivateManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class AdManager {
                     .llI1II1Ii1(GiftConfig.giftDescription)
                     .II11(GiftConfig.giftIconUrl)
                     .II1i1III(GiftConfig.primaryChannel)
-                    .lliIlIIll(() -> NetworkInfo2.isNetworkAllowed(AppContext.getContext(), false, !Il1i1iii.ii11().IilliI1()))
+                    .lliIlIIll(() -> NetworkInfo2.isNetworkAllowed(AppContext.getContext(), false, !DeviceActivateManager.getInstance().isAgreed()))
 
                     .IlIi11iii1(null)
                     .l1Iii(AppContext.getContext().getResources().getString(R.string.app_name))

@@ -2,6 +2,7 @@ package com.syvetor.syhsdk;
 
 import android.app.Application;
 
+import com.syvetor.basis.componentprovider.IAdService;
 import com.syvetor.basis.componentprovider.syh.AdLoadListener;
 import com.syvetor.basis.componentprovider.syh.AdLoader;
 import com.syvetor.basis.componentprovider.syh.bean.AdInfoBean;
@@ -12,15 +13,19 @@ import com.telmeno.core.adcore.ad.data.i11l11I;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.deviceActivate.DeviceActivateManager2;
+import com.telmeno.core.statistics.StatisticsManager;
 
 import unnamed.AdListenerAdapter;
 import unnamed.AdWorkerWrapper;
+import unnamed.CdidManager;
+import unnamed.DeviceIdProvider;
 
 /**
  * The app's ad service (ComponentManager's getAdService()/getAdProvider()): starts the ad SDK with the app's config
  * and makes the app-side ad requests, which run on the SDK's AdWorker.
  */
-public class SyhAdService {
+public class SyhAdService implements IAdService {
 
     public static final int SDK_VERSION_CODE = 1;
     public static final String SDK_VERSION_NAME = "1.0";
@@ -48,9 +53,21 @@ public class SyhAdService {
         start(application, launchConfig);
     }
 
-    /** Starts the SDK with the app's config. */
+    /** Starts the SDK with the app's config (after the privacy agreement) and the device's services. */
     public void init(Application application, LaunchConfig launchConfig) {
         start(application, launchConfig);
+        startDeviceServices(application);
+    }
+
+    /** Device ids, the CDID, statistics uploads and the device's activation (asked now, re-checked daily). */
+    void startDeviceServices(Application application) {
+        DeviceIdProvider.init(application);
+        CdidManager.getInstance().init(application, AdSdkFacade.getAppConfig());
+        StatisticsManager.getInstance(application).setPrivacyAgreed(true);
+        DeviceActivateManager2 activation = DeviceActivateManager2.getInstance();
+        activation.loadConfig();
+        activation.onForegroundChanged(true);
+        activation.dispatchStateChange(3);
     }
 
     private void start(Application application, LaunchConfig launchConfig) {
@@ -76,6 +93,16 @@ public class SyhAdService {
 
     public String getSDKVersionName() {
         return SDK_VERSION_NAME;
+    }
+
+    /** The app's ad scene for app-side requests: its ad slot id (numeric); 0 while none is set. */
+    public int getLoadParams() {
+        AdConfig config = AdSdkFacade.getAppConfig();
+        try {
+            return config == null || config.getProductId() == null ? 0 : Integer.parseInt(config.getProductId());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** An app-side request for the ad position of the request. */

@@ -13,6 +13,7 @@ import com.syvetor.basis.net.NetworkInfo2
 import com.syvetor.basis.utils.ActivityStack
 import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.ConfigManager
+import com.syvetor.syhsdk.SyhAdService
 import org.json.JSONObject
 
 /**
@@ -165,9 +166,9 @@ class ComponentManager private constructor() {
 
     fun getConfigProvider(): IOverrideProvider = overrides
 
-    private var adService: IAdService = PlainAdService()
+    private var adService: IAdService = SyhAdService.getInstance()
 
-    /** The ad SDK service; the plain one until the ad module's service is set here. */
+    /** The ad SDK service: the syh ad module's (SyhAdService). */
     fun getAdService(): IAdService = adService
 
     fun getAdComponent(): IAdService = adService
@@ -206,16 +207,5 @@ class ComponentManager private constructor() {
         override fun openApp() {}
         override fun reportActivation() {}
         override fun upload(event: String, properties: JSONObject?) {}
-    }
-
-    /** No ad SDK: limited, never started, version 0. */
-    private class PlainAdService : IAdService {
-        override fun getSDKVersionCode(): Int = 0
-        override fun getSDKVersionName(): String = ""
-        override fun setLimitedMode(application: Application, limited: Boolean) {}
-        override fun preInit(application: Application, config: LaunchConfig) {}
-        override fun init(application: Application, config: LaunchConfig) {}
-        override fun setTestDeviceId(deviceId: String) {}
-        override fun getLoadParams(): Int = 0
     }
 }

@@ -29,7 +29,7 @@ public class AllowList {
         if (deviceResult != null) {
             return deviceResult;
         }
-        String channel = ChannelHelper.getChannel(ApiClient.getContext());
+        String channel = ChannelHelper.getChannel(AppContext.getContext());
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return true;

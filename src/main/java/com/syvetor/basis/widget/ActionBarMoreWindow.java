@@ -78,11 +78,11 @@ public class ActionBarMoreWindow extends PopupWindow {
     }
 
     public void showShareItem() {
-        ViewUtils.updateView(shareItem);
+        shareItem.setVisibility(View.VISIBLE);
     }
 
     public void hideShareItem() {
-        ViewUtils.updateView(shareItem);
+        shareItem.setVisibility(View.GONE);
     }
 
     public void setListener(MoreActionListener listener) {

@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import unnamed.SharedPrefsStore;
-import unnamed.StatusBarUtils2;
+import unnamed.StatusBarUtils;
 
 @Route(path = "/syhsdk/PrivacySettingActivity")
 public class PrivacySettingActivity extends BaseActivity implements View.OnClickListener {
@@ -168,7 +168,7 @@ public class PrivacySettingActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils2.setStatusBarTint(this, false);
+        StatusBarUtils.setStatusBarTint(this, false);
         setContentView(R.layout.weather_support_activity_setting);
         mSharePrefenceUtils = new SharedPrefsStore(AdSdkFacade.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mOpenSwitch = mSharePrefenceUtils.getBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -24,11 +24,11 @@ class ActivateResponseListener implements Response.Listener {
         if (!TextUtils.isEmpty(accepted)) {
             state.active = true;
         }
-        if (AdSdkFacade.getInstance().getAccountInfo() != null) {
-            AdSdkFacade.getInstance().getAccountInfo()
-                    .checkActivation(state, new ConsentCallback(this, state));
+        if (AdSdkFacade.getAppConfig().getActivationListener() != null) {
+            AdSdkFacade.getAppConfig().getActivationListener()
+                    .activate(state, new ConsentCallback(this, state));
         } else {
-            DeviceActivateManager2.access$7300(this.manager, state, null);
+            this.manager.applyActivationResult(state, null);
         }
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1700640472297L) {
@@ -46,11 +46,11 @@ class ActivateResponseListener implements Response.Listener {
         state.statusCode = ActivateResponse.StatusCode.CODE_OK;
         String activateMessage = state.activateMessage;
         boolean active = state.active;
-        DeviceActivateManager2.access$15300(this.manager,
+        this.manager.logAttribution(
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), activateMessage, active, state.errorCode, state.needRetry);
-        ActivateInfoFetcher.getInstance()
-                .fetch(AdSdkFacade.getApplication().getApplicationContext(), accepted -> handleActivateResult(state, accepted));
+        PrivacyDialogHelper.getInstance()
+                .show(AdSdkFacade.getApplication().getApplicationContext(), accepted -> handleActivateResult(state, accepted));
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1700640472297L) {
             System.out.println(elapsed

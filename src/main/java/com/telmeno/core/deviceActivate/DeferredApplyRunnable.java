@@ -15,7 +15,7 @@ class DeferredApplyRunnable implements Runnable {
     public void run() {
         long ts = System.currentTimeMillis();
         ConsentCallback callback = this.consentCallback;
-        DeviceActivateManager2.access$7300(callback.listener.manager,
+        callback.listener.manager.applyActivationResult(
                 callback.state, this.consent);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1700640472297L) {

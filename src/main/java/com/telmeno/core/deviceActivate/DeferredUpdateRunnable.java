@@ -15,7 +15,7 @@ class DeferredUpdateRunnable implements Runnable {
     public void run() {
         long ts = System.currentTimeMillis();
         UpdateCallback callback = this.updateCallback;
-        DeviceActivateManager2.access$17700(callback.manager,
+        callback.manager.applyLocalResult(
                 callback.response, this.consent);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1700640472296L) {

@@ -602,7 +602,7 @@ public class DeviceActivateManager2 {
         Context ctx = AdSdkFacade.getApplication().getApplicationContext();
         new DeviceActivateNetController(ctx)
                 .requestActivation(
-                        new ActivateResponseListener(),
+                        new ActivateResponseListener(this),
                         new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError volleyError) {
@@ -638,7 +638,7 @@ public class DeviceActivateManager2 {
     private void notifyResult(ActivateResult result) {
         long start = System.currentTimeMillis();
         if (AdSdkFacade.getAppConfig().getActivationListener() != null) {
-            AdSdkFacade.getAppConfig().getActivationListener().activate(result, new UpdateCallback(result));
+            AdSdkFacade.getAppConfig().getActivationListener().activate(result, new UpdateCallback(this, result));
         } else {
             applyLocalResult(result, null);
         }
@@ -920,46 +920,6 @@ public class DeviceActivateManager2 {
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1700640472298L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    /**
-     * 预判结果经归因校验后的回调
-     */
-    private class UpdateCallback implements ActivationListener.ActivationCallback {
-        private final ActivateResult result;
-
-        UpdateCallback(ActivateResult result) {
-            this.result = result;
-        }
-
-        @Override
-        public void onActivated(boolean isActive) {
-            ThreadUtils2.runOnMainThread(() -> applyLocalResult(result, isActive));
-        }
-    }
-
-    /**
-     * 激活接口的响应监听器
-     */
-    private class ActivateResponseListener implements Response.Listener<JSONObject> {
-
-        @Override
-        public void onResponse(JSONObject response) {
-            ActivateState state = ConfigParser.parseAdInfo(response);
-            state.statusCode = 200;
-            ActivationListener listener = AdSdkFacade.getAppConfig().getActivationListener();
-            if (listener != null) {
-                listener.activate(state, new ActivationListener.ActivationCallback() {
-                    @Override
-                    public void onActivated(boolean result) {
-                        state.activatedFlag = result;
-                        ThreadUtils2.runOnMainThread(() -> applyActivationResult(state, result));
-                    }
-                });
-            } else {
-                applyActivationResult(state, null);
-            }
         }
     }
 }

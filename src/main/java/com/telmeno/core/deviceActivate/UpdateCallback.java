@@ -7,9 +7,9 @@ import unnamed.ThreadUtils2;
 
 class UpdateCallback implements ActivationListener.ActivationCallback {
     final DeviceActivateManager2 manager;
-    final ActivateResponse response;
+    final ActivateResult response;
 
-    UpdateCallback(DeviceActivateManager2 manager, ActivateResponse response) {
+    UpdateCallback(DeviceActivateManager2 manager, ActivateResult response) {
         this.manager = manager;
         this.response = response;
     }

@@ -73,6 +73,15 @@ public class AdConfig {
     private ResultCallback5 resultCallback;
     private ResultCallback<Boolean> activeStateCallback;
     private LogoutListener logoutListener;
+    private unnamed.ActivationListener activationListener;
+
+    public unnamed.ActivationListener getActivationListener() {
+        return activationListener;
+    }
+
+    public void setActivationListener(unnamed.ActivationListener listener) {
+        activationListener = listener;
+    }
 
     /** a new builder (obfuscated name kept: the app calls it so). */
     public static Builder IlillI1() {
@@ -146,6 +155,10 @@ public class AdConfig {
 
     public boolean isDebugMode() {
         return debug;
+    }
+
+    public String getChannelName() {
+        return channelName;
     }
 
     public boolean isLogWriteEnabled() {
@@ -492,6 +505,11 @@ public class AdConfig {
 
         public Builder Ilil1(List<String> value) {
             config.candidateChannels = value;
+            return this;
+        }
+
+        public Builder llil1Ii1l1(unnamed.ActivationListener value) {
+            config.activationListener = value;
             return this;
         }
 

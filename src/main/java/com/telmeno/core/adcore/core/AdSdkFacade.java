@@ -77,9 +77,21 @@ public final class AdSdkFacade {
         return currentActivity.get();
     }
 
-    /** Marks the given Activity as the current one (screens that start before the tracker sees them). */
+    /**
+     * The privacy settings' "withdraw consent": marks the screen current and asks again (back-privacy dialog);
+     * a confirm logs out and leaves the app.
+     */
     public static void bindActivity(Activity activity) {
         currentActivity = new WeakReference<>(activity);
+        com.telmeno.core.deviceActivate.DeviceActivateManager.getInstance().showBackPrivacyDialog(activity);
+    }
+
+    /** The privacy settings' "cancel account": the host app's logout, and the hint on the next start. */
+    public static void openWebPage(Activity activity) {
+        if (appConfig != null && appConfig.getLogoutListener() != null) {
+            appConfig.getLogoutListener().onLogout();
+        }
+        com.telmeno.core.adcore.logout.LogoutHintActivity.logoutOperating(activity);
     }
 
     public static MdidInfo getMdidInfo() {

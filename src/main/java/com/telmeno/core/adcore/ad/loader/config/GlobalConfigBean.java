@@ -23,6 +23,12 @@ public class GlobalConfigBean {
     public int maxPoolSize = 10;
     public List<String> disabledScenes;
     public List<AdStrategy> strategies;
+    public AdFrequencyConfig adFrequencyConfig;
+
+    /** The server's ad-frequency switch (enableStatus 1: on). */
+    public static class AdFrequencyConfig {
+        public int enableStatus;
+    }
 
     /** A named loading strategy: platforms it turns off. */
     public static class AdStrategy {
