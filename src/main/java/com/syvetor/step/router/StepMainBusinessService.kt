@@ -41,11 +41,11 @@ class StepMainBusinessService : SensorMainBusinessService() {
     }
     
     override fun getHomeFragment(activity: Activity?, ad: AdSwitchConfig?, callback: IMainBusinessService.FragmentCallback?) {
-        StepCounterService.instance.initStepCounter()
-        BatteryMonitor.instance.init(activity,
+        StepCounterService.getInstance().initStepCounter()
+        BatteryMonitor.getInstance().init(activity,
             { currentTime() },
             DebugFlags.isDebug)
-        if (AppStateStore.instance.isVipUser) {
+        if (AppStateStore.getInstance().isVipUser) {
             openSavedPage(callback)
         } else if (ad != null) {
             val url: String = ad.gamePageUrl
@@ -111,7 +111,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
     
     // When required, the wallpaper is requested first; the callback then runs from onActivityResult1.
     override fun checkUsagePermission(context: Activity, callback: Runnable) {
-        if (AppStateStore.instance.canShowAd() && AppStateStore.instance.isNotDefaultValue
+        if (AppStateStore.getInstance().canShowAd() && AppStateStore.getInstance().isNotDefaultValue
             && !WallpaperHelper.isWallpaperSet(context)) {
             pendingCallback = callback
             WallpaperHelper.requestSetWallpaper(context, REQUEST_CODE)

@@ -1,0 +1,69 @@
+package com.syvetor.syhsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.base.net.LocalServer;
+import com.telmeno.core.deviceActivate.DeviceActivateManager;
+import com.telmeno.core.deviceActivate.DeviceActivateManager2;
+import com.telmeno.core.privacyAgreement.PrivacyAgreement;
+import com.telmeno.core.statistics.StatTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+/** The shell's ad service: after the agreement it starts the device's services (activation asked at once). */
+@RunWith(RobolectricTestRunner.class)
+public class SyhAdServiceTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        for (Class<?> c : new Class<?>[]{DeviceActivateManager2.class, DeviceActivateManager.class}) {
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        PrivacyAgreement.state.accept();
+        StatTestSupport.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        StatTestSupport.reset();
+    }
+
+    @Test
+    public void deviceServicesActivateTheDevice() throws Exception {
+        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        try (LocalServer server = new LocalServer(call -> "{\"\":\"ch5\"}")) {
+            SyhAdService.getInstance().startDeviceServices(app);
+            LocalServer.await(() -> "ch5".equals(DeviceActivateManager2.getInstance().getCachedChannel()));
+            assertTrue(DeviceActivateManager2.getInstance().isActivated());
+            assertEquals("ch5", AdSdkFacade.getAppConfig().getChannel());
+        }
+    }
+
+    @Test
+    public void adSceneOfTheShellIsTheNumericAdSlot() {
+        AdSdkFacade.init(app, AdConfig.IlillI1().I1il("12").IIIli1Il11());
+        assertEquals(12, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
+        AdSdkFacade.init(app, AdConfig.IlillI1().I1il("slot").IIIli1Il11());
+        assertEquals(0, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
+    }
+}
