@@ -12,6 +12,7 @@ import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.base.net.LocalServer;
 import com.telmeno.core.deviceActivate.DeviceActivateManager;
 import com.telmeno.core.deviceActivate.DeviceActivateManager2;
+import com.telmeno.core.deviceActivate.DeviceActivateManager2Test;
 import com.telmeno.core.privacyAgreement.PrivacyAgreement;
 import com.telmeno.core.statistics.StatTestSupport;
 
@@ -21,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 /** The shell's ad service: after the agreement it starts the device's services (activation asked at once). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +33,7 @@ public class SyhAdServiceTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
-        for (Class<?> c : new Class<?>[]{DeviceActivateManager2.class, DeviceActivateManager.class}) {
-            Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+        DeviceActivateManager2Test.resetSingletons(DeviceActivateManager2.class, DeviceActivateManager.class);
         PrivacyAgreement.state.accept();
         StatTestSupport.reset();
     }

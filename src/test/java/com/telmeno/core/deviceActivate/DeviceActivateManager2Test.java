@@ -33,7 +33,7 @@ public class DeviceActivateManager2Test {
     private Application app;
     private final List<ActivateResult> got = new CopyOnWriteArrayList<>();
 
-    static void resetSingletons(Class<?>... classes) throws Exception {
+    public static void resetSingletons(Class<?>... classes) throws Exception {
         for (Class<?> c : classes) {
             Field f = c.getDeclaredField("instance");
             f.setAccessible(true);
