@@ -1,6 +1,8 @@
 package com.syvetor.syhsdk;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.syvetor.basis.componentprovider.IAdService;
 import com.syvetor.basis.componentprovider.syh.AdLoadListener;
@@ -20,6 +22,7 @@ import unnamed.AdListenerAdapter;
 import unnamed.AdWorkerWrapper;
 import unnamed.CdidManager;
 import unnamed.DeviceIdProvider;
+import unnamed.StayTimeTracker;
 
 /**
  * The app's ad service (ComponentManager's getAdService()/getAdProvider()): starts the ad SDK with the app's config
@@ -57,6 +60,26 @@ public class SyhAdService implements IAdService {
     public void init(Application application, LaunchConfig launchConfig) {
         start(application, launchConfig);
         startDeviceServices(application);
+        trackStayTime(application, launchConfig);
+    }
+
+    /** Stay-time reports of the main screen: the tracker follows the app's started screens (0: in background). */
+    void trackStayTime(Application application, LaunchConfig launchConfig) {
+        if (launchConfig == null || launchConfig.mainActivityClass == null) {
+            return;
+        }
+        StayTimeTracker tracker = new StayTimeTracker(launchConfig.mainActivityClass.getCanonicalName());
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            private int started;
+
+            @Override public void onActivityStarted(Activity activity) { tracker.onActivityShown(activity, ++started); }
+            @Override public void onActivityResumed(Activity activity) { tracker.onTargetResumed(activity); }
+            @Override public void onActivityStopped(Activity activity) { tracker.onActivityHidden(activity, --started); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     /** Device ids, the CDID, statistics uploads and the device's activation (asked now, re-checked daily). */

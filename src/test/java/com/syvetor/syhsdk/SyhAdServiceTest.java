@@ -2,10 +2,14 @@ package com.syvetor.syhsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.bean.LaunchConfig;
 import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
@@ -20,10 +24,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The shell's ad service: after the agreement it starts the device's services (activation asked at once). */
+import java.time.Duration;
+
+/** The shell's ad service: after the agreement it starts the device's services and the main screen's stay time. */
 @RunWith(RobolectricTestRunner.class)
 public class SyhAdServiceTest {
 
@@ -60,5 +67,17 @@ public class SyhAdServiceTest {
         assertEquals(12, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
         AdSdkFacade.init(app, AdConfig.IlillI1().I1il("slot").IIIli1Il11());
         assertEquals(0, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
+    }
+
+    @Test
+    public void mainScreenStayIsReportedAfterAMinute() throws Exception {
+        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        LaunchConfig launch = new LaunchConfig();
+        launch.mainActivityClass = Activity.class;
+        SyhAdService.getInstance().trackStayTime(app, launch);
+        Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        LocalServer.await(() -> StatTestSupport.rowCount() == 1);
+        assertEquals(1, StatTestSupport.rowCount());
     }
 }
