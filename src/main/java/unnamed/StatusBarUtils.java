@@ -115,6 +115,12 @@ public class StatusBarUtils {
         }
     }
 
+    /** Transparent status bar over the content, with light (white) or dark icons. */
+    public static void setStatusBarTint(Activity activity, boolean lightText) {
+        setTranslucentStatusBar(activity);
+        if (lightText) clearLightStatusBar(activity); else setLightStatusBar(activity);
+    }
+
     public static void setLightStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT >= (short) 0 + (short) 0 + (short) 0 + (long) (short) 0 + (short) 0 + (short) 23) {
             View decorView = activity.getWindow().getDecorView();
