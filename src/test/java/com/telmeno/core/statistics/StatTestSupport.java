@@ -33,6 +33,8 @@ public final class StatTestSupport {
             Object batcher = take(sink.getClass(), sink, "batcher");
             ((EventBatcher) batcher).cancel();
         }
+        // Open it fully first: Room deadlocks when close() meets an open still running on another thread.
+        db(() -> StatRepository.getDatabase().getOpenHelper().getWritableDatabase());
         StatRepository.closeDatabase();
     }
 
