@@ -50,46 +50,46 @@ public class AdLoaderFactory {
         AdLoader result = null;
         switch (adType) {
             case 2:
-                result = new AdType2Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new CsjSplashLoader(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 3:
-                result = new AdType3Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new ExpressBannerAdWorker(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 4:
-                result = new AdType4Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new TtExpressBannerAd(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 5:
-                result = new AdType5Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new CsjRewardVideoAdWorker(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 6:
-                result = new AdType6Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new RewardVideoAd2(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 7:
-                result = new AdType7Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new FullScreenVideoAdLoader2(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 8:
-                result = new AdType8Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new FullScreenVideoAdWorker(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 9:
-                result = new AdType9Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new FullScreenVideoAdWorker2(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 10:
-                result = new AdType10Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new ExpressNativeAdWorker(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 11:
-                result = new AdType11Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new PangleExpressFeedAd(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 12:
-                result = new AdType12Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new TtNativeFeedAd(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 13:
-                result = new AdType13Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new ToutiaoNativeAd(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 14:
-                result = new AdType14Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new TouTiaoNativeAdWorker(context, adSource, config, adListener, workerParams, adPId);
                 break;
             case 15:
-                result = new AdType15Loader(context, adSource, config, adListener, workerParams, adPId);
+                result = new InteractionAdWorker(context, adSource, config, adListener, workerParams, adPId);
                 break;
         }
 

@@ -49,7 +49,6 @@ public class BaiduFeedAd3 extends BaseNativeAd<NativeResponse> {
         }
     }
 
-    @Override
     public String getSourceType() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -66,14 +65,14 @@ public class BaiduFeedAd3 extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getButtonText() {
-        if (isDownloadAd()){
+        if (isValid()){
             return AdSdkFacade.getApplication().getResources().getString(R.string.baidu_ad_btn_ad_download);
         }
         return AdSdkFacade.getApplication().getResources().getString(R.string.baidu_ad_btn_ad_detail);
     }
 
     @Override
-    public boolean isDownloadAd() {
+    public boolean isValid() {
         return source.getAdActionType() == 2;
     }
 
@@ -157,17 +156,20 @@ public class BaiduFeedAd3 extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
+    public String getPrivacyUrl() {
+        return getButtonText();
+    }
+
+    @Override
     public String getIconUrl() {
         return source.getIconUrl();
     }
 
-    @Override
     public String getAdLogoUrl() {
         LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + source.getBaiduLogoUrl());
         return source.getBaiduLogoUrl();
     }
 
-    @Override
     public String getBrandName() {
         return source.getBrandName();
     }

@@ -158,7 +158,7 @@ public abstract class BaseNativeAd<T> {
     }
 
 
-    public abstract String getAdKey();
+    public String getAdKey() { return null; }
 
     public String getSubtitle() {
         return null;

@@ -22,6 +22,7 @@ import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.NetStringRequest;
 import com.telmeno.core.csjcore.bidding.pb.CSJS2SBiddingBean;
 
 import java.util.List;
@@ -53,11 +54,11 @@ public abstract class CsjBiddingLoader extends BiddingAdLoader {
                 List<String> urlList = JSON.parseArray(c2sNoticeUrls,String.class);
                 if(urlList != null){
                     for(String url:urlList){
-                        NetRequest volleyRequest = NetRequest.newBuilder(AdSdkFacade.getApplication())
+                        NetRequest volleyRequest = NetStringRequest.builder(AdSdkFacade.getApplication())
                                 .url(url)
                                 .success(this::logC2sRequestSuccess)
                                 .fail(this::logC2sRequestError).build();
-                        volleyRequest.send();
+                        volleyRequest.request();
                     }
 
                 }
@@ -218,11 +219,11 @@ public abstract class CsjBiddingLoader extends BiddingAdLoader {
             for(String url:urlList){
                 url = url.replace(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.logDebug(AD_LOG_TAG+StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-                NetRequest volleyRequest = NetRequest.newBuilder(AdSdkFacade.getApplication())
+                NetRequest volleyRequest = NetStringRequest.builder(AdSdkFacade.getApplication())
                         .url(url)
                         .success(this::logS2sRequestSuccess)
                         .fail(this::logS2sRequestError).build();
-                volleyRequest.send();
+                volleyRequest.request();
 
             }
 
@@ -265,11 +266,11 @@ public abstract class CsjBiddingLoader extends BiddingAdLoader {
                                 .replace(StringDecoder.decode(new byte[]{}, new byte[]{}),remoteStrCode);
                         LogUtils.logDebug(AD_LOG_TAG+StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}) + highestEcpm
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteStrCode);
-                        NetRequest volleyRequest = NetRequest.newBuilder(AdSdkFacade.getApplication())
+                        NetRequest volleyRequest = NetStringRequest.builder(AdSdkFacade.getApplication())
                                 .url(url)
                                 .success(this::logRequestSuccess)
                                 .fail(this::logRequestFailure).build();
-                        volleyRequest.send();
+                        volleyRequest.request();
 
                     }
 

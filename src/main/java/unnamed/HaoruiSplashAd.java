@@ -68,7 +68,7 @@ public class HaoruiSplashAd extends ActivityAdLoader {
                         }
                     }
                 });
-                int ecpmPrice = splashAdLoader.eCPM();
+                String ecpmPrice = splashAdLoader.eCPM();
                 updateEcpmPrice(ecpmPrice);
                 if (splashAd.getData() != null) {
                     try {

@@ -122,7 +122,7 @@ public class TtExpressBannerAd extends CsjBiddingLoader {
             return;
         }
         if (expressAd != null) {
-            expressAd.setDownloadListener(new CsjDownloadListener(this));
+            expressAd.setDownloadListener(new AppDownloadLogger(this));
             expressAd.setExpressInteractionListener(expressListener);
             expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
                 @Override
@@ -245,7 +245,7 @@ public class TtExpressBannerAd extends CsjBiddingLoader {
                 LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 expressAd = ads.get(0);
                 setRequestIds(expressAd.getMediaExtraInfo());
-                expressAd.setDownloadListener(new CsjDownloadListener(TtExpressBannerAd.this));
+                expressAd.setDownloadListener(new AppDownloadLogger(TtExpressBannerAd.this));
 
                 expressListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override

@@ -34,6 +34,7 @@ public class ExpressInterstitialAd extends BaiduStandInAd {
             ready = true;
             listener.onADLoaded();
             listener.onAdCacheSuccess();
+            listener.onVideoDownloadSuccess();
         });
     }
 

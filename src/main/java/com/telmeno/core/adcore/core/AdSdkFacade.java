@@ -7,6 +7,9 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.baiducore.BaiduSource;
+import com.telmeno.core.bingomobicore.BingoMobiSource;
+import com.telmeno.core.csjcore.CSJSource;
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
 
 import org.json.JSONObject;
@@ -32,8 +35,8 @@ public final class AdSdkFacade {
     }
 
     /**
-     * Initialises the SDK: keeps the Application and config, follows the resumed Activity and initialises every
-     * registered ad source.
+     * Initialises the SDK: keeps the Application and config, follows the resumed Activity, registers the ad SDKs' sources
+     * with their loader factories and initialises every registered ad source.
      */
     public static synchronized void init(Application app, AdConfig config) {
         if (application != app) {
@@ -42,6 +45,9 @@ public final class AdSdkFacade {
         application = app;
         appConfig = config;
         initialized = true;
+        CSJSource.register();
+        BaiduSource.register();
+        BingoMobiSource.register();
         AdSourceManager.initAll(app, config);
     }
 

@@ -159,10 +159,10 @@ public class AdWorkerTest {
         assertEquals(4.0, worker.IIiIi().getPrice(), 0);
     }
 
-    static class Recorder implements IAdListener {
+    public static class Recorder implements IAdListener {
         private final List<String> events;
 
-        Recorder(List<String> events) {
+        public Recorder(List<String> events) {
             this.events = events;
         }
 

@@ -1,0 +1,77 @@
+package com.telmeno.core.adcore.ad.source;
+
+import android.content.Context;
+
+import com.telmeno.core.adcore.ad.loader.AdSelector;
+import com.telmeno.core.adcore.core.AdConfig;
+
+/**
+ * One ad SDK as a source: its platform name (what position config items name in {@code adPlatform}), the ad types
+ * its loaders play as videos, the ad types whose loaded ads may not wait in the cache (splash), and, registered
+ * together with it, the factory of its loaders. The SDK stand-ins take no keys: init keeps the context and config.
+ */
+public class SdkAdSource extends AdSource {
+
+    private final String type;
+    private final int[] videoTypes;
+    private final int[] noCacheTypes;
+    private volatile boolean ready;
+    private Context context;
+    private AdConfig config;
+
+    public SdkAdSource(String type, int[] videoTypes, int[] noCacheTypes) {
+        this.type = type;
+        this.videoTypes = videoTypes;
+        this.noCacheTypes = noCacheTypes;
+    }
+
+    /** Registers the source with {@link AdSourceManager} and its loader factory with {@link AdSelector}. */
+    public static void register(SdkAdSource source, AdSelector.LoaderCreator creator) {
+        AdSourceManager.register(source);
+        AdSelector.registerCreator(source.getSourceType(), creator);
+    }
+
+    @Override
+    public void init(Context context, AdConfig config) {
+        this.context = context != null ? context.getApplicationContext() : null;
+        this.config = config;
+        ready = true;
+    }
+
+    @Override
+    public boolean isReady() {
+        return ready;
+    }
+
+    @Override
+    public String getSourceType() {
+        return type;
+    }
+
+    @Override
+    public boolean isVideoAd(int adType) {
+        return contains(videoTypes, adType);
+    }
+
+    @Override
+    public boolean canCache(int adType) {
+        return !contains(noCacheTypes, adType);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public AdConfig getConfig() {
+        return config;
+    }
+
+    private static boolean contains(int[] types, int adType) {
+        for (int t : types) {
+            if (t == adType) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
