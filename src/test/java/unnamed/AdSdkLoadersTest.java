@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -90,6 +92,31 @@ public class AdSdkLoadersTest {
         idle(100);
         clickThenClose();
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void csjSplashShrinksToItsCornerWindowAfterTheSkip() {
+        PositionConfigBean.PositionConfigItem splash = item(CSJSource.TYPE, 2, "887002");
+        splash.setUseIcon(true);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        params.setShouldShowTTSplashAnim(true);
+        AdLoader loader = AdLoaderFactory.createLoaderByAdType(activity, AdSourceManager.getSource(CSJSource.TYPE), 2,
+                splash, new Recorder(events), params, "scene1");
+        loader.load();
+        idle(100);
+        loader.show(activity);
+        idle(100);
+        ViewGroup splashView = (ViewGroup) container.getChildAt(0);
+        splashView.getChildAt(0).performClick();
+        splashView.getChildAt(1).performClick();
+        idle(1000);
+        assertEquals("[loaded, showed, clicked, closed]", events.toString());
+        // the splash view is gone; the small "click eye" window stands in its place
+        assertEquals(1, container.getChildCount());
+        assertNotSame(splashView, container.getChildAt(0));
     }
 
     @Test
