@@ -21,6 +21,9 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
 import com.telmeno.core.adcore.ad.view.style.NativeAdLayFactory;
 import com.telmeno.core.base.net.NetCallback;
+import com.telmeno.core.baiducore.BaiduSource;
+import com.telmeno.core.bingomobicore.BingoMobiSource;
+import com.telmeno.core.csjcore.CSJSource;
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
 import com.telmeno.core.base.services.ServiceManager;
 
@@ -52,8 +55,9 @@ public final class AdSdkFacade {
     }
 
     /**
-     * Initialises the SDK: keeps the Application and config, follows the resumed Activity and initialises every
-     * registered ad source; starts the image loader and hands the ad renders NativeAdLayFactory.
+     * Initialises the SDK: keeps the Application and config, follows the resumed Activity, registers the ad SDKs' sources
+     * with their loader factories and initialises every registered ad source; starts the image loader and hands the ad
+     * renders NativeAdLayFactory.
      */
     public static synchronized void init(Application app, AdConfig config) {
         if (application != app) {
@@ -66,6 +70,9 @@ public final class AdSdkFacade {
         AdLoader.setNativeRenderFactory(NativeAdLayFactory::getNativeAdRender);
         AdLoader.setInteractionRenderFactory(NativeAdLayFactory::getInteractionRender);
         ServiceManager.registerSdkServices(app);
+        CSJSource.register();
+        BaiduSource.register();
+        BingoMobiSource.register();
         AdSourceManager.initAll(app, config);
         requestGlobalConfig(app);
     }
