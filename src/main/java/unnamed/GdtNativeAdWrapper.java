@@ -32,6 +32,8 @@ public class GdtNativeAdWrapper extends BaseNativeAd<NativeUnifiedADData> {
 
     private MediaView mediaView;
 
+    private List<String> imageUrls;
+
     /**
      * 附加点击视图的尺寸
      */
@@ -460,4 +462,9 @@ public class GdtNativeAdWrapper extends BaseNativeAd<NativeUnifiedADData> {
     // 耗时检查的阈值
     private static final long spanLimt = 1700640471563l;
 
+    /** The SDK gives no discount/offer label for its ads (the render hides that line). */
+    @Override
+    public String getAdKey() {
+        return null;
+    }
 }

@@ -270,11 +270,11 @@ public abstract class GdtRewardVideoLoader extends com.telmeno.core.adcore.ad.lo
                     .replace(CONTENT_PLACEHOLDER, posIdHash)
                     .replace(COUNT_PLACEHOLDER, String.valueOf(adStatus));
             LogUtils.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestUrl);
-            NetRequest.create(AdSdkFacade.getApplication())
+            NetRequest.requestBuilder(AdSdkFacade.getApplication())
                     .url(requestUrl)
-                    .onSuccess(this::logBidResponse)
-                    .onError(this::logBidRequestError)
-                    .build().execute();
+                    .success(r -> logBidResponse(String.valueOf(r)))
+                    .fail(this::logBidRequestError)
+                    .build().request();
         }
         long durationMs = System.currentTimeMillis() - startMs;
         if (durationMs > 1700640471568L) {
@@ -298,11 +298,11 @@ public abstract class GdtRewardVideoLoader extends com.telmeno.core.adcore.ad.lo
         long startMs = System.currentTimeMillis();
         if (winUrl != null && property == BiddingConstants.MODE_S2S_ECPM && biddingMode == BiddingConstants.MODE_S2S) {
             winUrl = winUrl.replace(PRICE_PLACEHOLDER, winPrice == 0 ? "" : String.valueOf(winPrice));
-            NetRequest.create(AdSdkFacade.getApplication())
+            NetRequest.requestBuilder(AdSdkFacade.getApplication())
                     .url(winUrl)
-                    .onSuccess(this::logBidSuccess)
-                    .onError(this::logUrlRequestError)
-                    .build().execute();
+                    .success(r -> logBidSuccess(String.valueOf(r)))
+                    .fail(this::logUrlRequestError)
+                    .build().request();
         }
         long durationMs = System.currentTimeMillis() - startMs;
         if (durationMs > 1700640471568L) {

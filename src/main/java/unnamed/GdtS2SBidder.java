@@ -29,9 +29,9 @@ public final class GdtS2SBidder extends BaseNetClient {
     private void requestBiddingWithDeviceInfo(String appId, String tagId, String buyerId, String ip, NetCallback<GDTS2SBiddingBean.Resp> netCallback) {
         long startTime = System.currentTimeMillis();
         BidRequest bidRequest = new BidRequest();
-        bidRequest.id = AdStatisticsReporter.getDeviceId();
+        bidRequest.id = DeviceIdProvider.getDeviceId(AdSdkFacade.getApplication());
         BidRequest.Impression impression = new BidRequest.Impression();
-        impression.id = AdStatisticsReporter.getDeviceId();
+        impression.id = DeviceIdProvider.getDeviceId(AdSdkFacade.getApplication());
         impression.bidFloorCurrency = StringDecoder.decode(new byte[]{}, new byte[]{});
         BidRequest.Impression.Video video = new BidRequest.Impression.Video();
         video.height = ScreenUtils.getAppScreenHeight();
@@ -47,7 +47,7 @@ public final class GdtS2SBidder extends BaseNetClient {
         app.name = AppUtils.getAppName();
         bidRequest.app = app;
         BidRequest.Device device = new BidRequest.Device();
-        device.ua = DeviceIdProvider.getUserAgent();
+        device.userAgent = DeviceIdProvider.getWebUserAgent();
         device.height = ScreenUtils.getScreenHeight();
         device.width = ScreenUtils.getAppScreenWidth();
         // Maps the current network type to a numeric connection type
@@ -65,7 +65,7 @@ public final class GdtS2SBidder extends BaseNetClient {
         } else {
             device.connectionType = 0;
         }
-        device.ifaMd5 = HashUtils.hashString(device.ifa = DeviceIdProvider.getAdvertisingId(AdSdkFacade.getApplication()));
+        device.didMd5 = HashUtils.hashString(device.ifa = AdSdkFacade.getMdidInfo().getOaid());
         device.ip = ip;
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
         geo.country = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -207,10 +207,10 @@ public final class GdtS2SBidder extends BaseNetClient {
                 .setTagid(TextUtil.nullToEmpty(tagId))
                 .setVideo(GDTS2SBiddingBean.Video.newBuilder().setH(ScreenUtils.getAppScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).build()).build();
 
-        GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder().setUa(TextUtil.nullToEmpty(DeviceIdProvider.getUserAgent())).setH(ScreenUtils.getScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).setConnectiontype(connectionType).setIfa(TextUtil.nullToEmpty(DeviceIdProvider.getAdvertisingId(AdSdkFacade.getApplication()))).setMake(TextUtil.nullToEmpty(Build.MANUFACTURER)).setModel(TextUtil.nullToEmpty(Build.MODEL)).setOsv(TextUtil.nullToEmpty(Build.VERSION.RELEASE)).setOs(StringDecoder.decode(new byte[]{}, new byte[]{})).setDevicetype(StringDecoder.decode(new byte[]{}, new byte[]{})).setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{})).setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode(new byte[]{}, new byte[]{})).build()).setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(TextUtil.nullToEmpty(AdSdkFacade.getMdidInfo().getOaid())).setAndroidId(TextUtil.nullToEmpty(NetUrls.getAndroidId(AdSdkFacade.getApplication()))).build()).build();
+        GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder().setUa(TextUtil.nullToEmpty(DeviceIdProvider.getWebUserAgent())).setH(ScreenUtils.getScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).setConnectiontype(connectionType).setIfa(TextUtil.nullToEmpty(AdSdkFacade.getMdidInfo().getOaid())).setMake(TextUtil.nullToEmpty(Build.MANUFACTURER)).setModel(TextUtil.nullToEmpty(Build.MODEL)).setOsv(TextUtil.nullToEmpty(Build.VERSION.RELEASE)).setOs(StringDecoder.decode(new byte[]{}, new byte[]{})).setDevicetype(StringDecoder.decode(new byte[]{}, new byte[]{})).setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{})).setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode(new byte[]{}, new byte[]{})).build()).setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(TextUtil.nullToEmpty(AdSdkFacade.getMdidInfo().getOaid())).setAndroidId(TextUtil.nullToEmpty(NetUrls.getAndroidId(AdSdkFacade.getApplication()))).build()).build();
 
         ((ProtoRequest) ProtoRequest.create(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
-                .requestData(GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(app).addImp(imp).setDevice(device).build())
+                .withMessage(GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(app).addImp(imp).setDevice(device).build())
                 .url(NetUrls.buildUrl(NetUrls.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .method(1)
                 .success(resp -> {
@@ -230,7 +230,7 @@ public final class GdtS2SBidder extends BaseNetClient {
                     if (elapsed > 1700640471564L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                }).build()).send();
+                }).build()).request();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640471564L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -218,7 +218,7 @@ public abstract class KsBiddingAdLoader extends com.telmeno.core.adcore.ad.loade
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + urlRequestStr);
 
             NetRequest netRequest = (NetRequest) NetRequest.requestBuilder(AdSdkFacade.getApplication()).url(urlRequestStr)
-                    .success(s -> handleBidResponseBody(s))
+                    .success(s -> handleBidResponseBody(String.valueOf(s)))
                     .fail(error -> handleBidResponseError(error))
                     .build();
 
@@ -278,7 +278,7 @@ public abstract class KsBiddingAdLoader extends com.telmeno.core.adcore.ad.loade
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
 
             NetRequest netRequest = (NetRequest) NetRequest.requestBuilder(AdSdkFacade.getApplication()).url(url)
-                    .success(body -> reportBidSuccess(body))
+                    .success(body -> reportBidSuccess(String.valueOf(body)))
                     .fail(error -> reportBidError(error))
                     .build();
 

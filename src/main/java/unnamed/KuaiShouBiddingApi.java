@@ -40,17 +40,17 @@ public class KuaiShouBiddingApi extends BaseNetClient {
         long startTime = System.currentTimeMillis();
         ((ProtoRequest) ProtoRequest.create(context,
                         KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequestData(KuaiShouS2SBiddingBean.Req.newBuilder()
+                .withMessage(KuaiShouS2SBiddingBean.Req.newBuilder()
                         .setSdkToken(SdkTokenUtils.toSdkToken(requestId))
                         .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                                 .setPosId(Long.parseLong(posId))
                                 .build())
                         .build())
-                .setUrl(NetUrls.getUrl(NetUrls.getHost(),
+                .url(NetUrls.buildUrl(NetUrls.getHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .setMethod(1)
-                .setSuccessListener(rsp -> {
+                .method(1)
+                .success(rsp -> {
                     long callbackStartTime = System.currentTimeMillis();
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(rsp));
                     callback.onSuccess(rsp);
@@ -59,7 +59,7 @@ public class KuaiShouBiddingApi extends BaseNetClient {
                         System.out.println(callbackCostTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 })
-                .setFailListener(error -> {
+                .fail(error -> {
                     long callbackStartTime = System.currentTimeMillis();
                     callback.onFail(error.getMessage());
                     long callbackCostTime = System.currentTimeMillis() - callbackStartTime;

@@ -306,4 +306,10 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
 
         return actionDesc;
     }
+
+    /** The SDK gives no discount/offer label for its ads (the render hides that line). */
+    @Override
+    public String getAdKey() {
+        return null;
+    }
 }

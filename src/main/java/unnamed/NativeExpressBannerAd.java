@@ -201,7 +201,7 @@ public class NativeExpressBannerAd extends GdtRewardVideoLoader {
                 FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(-2, -2);
                 lp2.gravity = 17;
                 frameLayout.addView(expressAdView, lp2);
-                com.telmeno.core.adcore.ad.controller.llliIl.i11l11I(frameLayout, expressAdView, () -> {
+                com.telmeno.core.adcore.ad.controller.ViewDetachHelper.bindDestroy(frameLayout, expressAdView, () -> {
                     destroyAd();
                 });
 

@@ -275,7 +275,7 @@ public class ProtoRequest<T extends Message> extends NetRequest<ProtoRequest<T>,
     }
 
 
-    public static class Builder<T extends Message> extends NetRequest.Builder {
+    public static class Builder<T extends Message> extends NetRequest.Builder<T> {
 
         private T prototype;
 

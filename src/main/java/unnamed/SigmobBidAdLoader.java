@@ -139,7 +139,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
             ((NetRequest) NetRequest.requestBuilder(AdSdkFacade.getContext())
                     .url(requestUrl)
                     .success(s -> {
-                        onBidSuccess(s);
+                        onBidSuccess(String.valueOf(s));
                     })
                     .fail(s -> {
                         onBidError(s);
@@ -185,7 +185,7 @@ public abstract class SigmobBidAdLoader extends com.telmeno.core.adcore.ad.loade
             ((NetRequest) NetRequest.requestBuilder(AdSdkFacade.getContext())
                     .url(priceRequestUrl)
                     .success(s -> {
-                        logEcpmSuccess(s);
+                        logEcpmSuccess(String.valueOf(s));
                     })
                     .fail(s -> {
                         logEcpmError(s);

@@ -187,4 +187,10 @@ public class SigmobNativeAd extends BaseNativeAd<WindNativeAdData> {
     public String getButtonText() {
         return source.getDesc();
     }
+
+    /** The SDK gives no discount/offer label for its ads (the render hides that line). */
+    @Override
+    public String getAdKey() {
+        return null;
+    }
 }

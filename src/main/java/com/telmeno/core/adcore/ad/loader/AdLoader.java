@@ -197,7 +197,8 @@ public abstract class AdLoader {
     }
 
     private void onLoaded() {
-        if (loadSucceed) {
+        // loaders may set loadSucceed themselves before calling onAdLoaded(): only a reported success counts
+        if (loadSucceed && mHasLoadResult) {
             return;
         }
         loadSucceed = true;

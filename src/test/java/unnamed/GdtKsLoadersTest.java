@@ -1,0 +1,165 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.Utils;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdSelector;
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.base.net.LocalServer;
+import com.telmeno.core.base.net.proto.bean.NetProtobuf;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.gdtcore.GDTSource;
+import com.telmeno.core.kuaishoucore.KuaishouSource;
+import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** GDT and Kuaishou reward videos: position config -> source -> loader -> SDK stand-in -> load, show, click, close. */
+@RunWith(RobolectricTestRunner.class)
+public class GdtKsLoadersTest {
+
+    private final List<String> events = new ArrayList<>();
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AdSourceManager.clear();
+        AdSelector.clearCreators();
+        AdConfigManager.getInstance().reset();
+        AdWorker.clearPushCache();
+    }
+
+    @Test
+    public void kuaishouRewardVideoLoadsShowsClicksCloses() {
+        KuaishouSource.register("ks-app");
+        runRewardVideo(KuaishouSource.TYPE, 2, "9001");
+        assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void gdtRewardVideoLoadsShowsClicksCloses() {
+        GDTSource.register("gdt-app");
+        // adType 6 of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
+        AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
+        runRewardVideo(GDTSource.TYPE, 6, "gdt-pos");
+        assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void sourceWithoutAppIdFailsTheLoad() {
+        KuaishouSource.register("");
+        AdWorker worker = load(KuaishouSource.TYPE, 2, "9001");
+        advance(3000);
+        assertEquals(null, worker.getLoadedLoader());
+        assertEquals("[failed]", events.toString());
+    }
+
+    @Test
+    public void kuaishouS2sBidLoadsWithTheServersTokenAndPrice() throws Exception {
+        KuaiShouS2SBiddingBean.Resp bid = KuaiShouS2SBiddingBean.Resp.newBuilder()
+                .setKsOriginResponse(KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder().setResult(1)
+                        .addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder().setEcpm(1234).setBidEcpm(1234)))
+                .build();
+        byte[] answer = NetProtobuf.Response.newBuilder().setCode(0).setData(bid.toByteString()).build().toByteArray();
+        try (LocalServer server = LocalServer.binary(call -> answer)) {
+            KuaishouSource.register("ks-app");
+            AdWorker worker = load(KuaishouSource.TYPE, 2, "9001", 5);
+            for (int i = 0; i < 300 && events.isEmpty(); i++) {
+                advance(20);
+                Thread.sleep(5);
+            }
+            assertEquals("[loaded]", events.toString());
+            assertEquals(12.34, worker.getLoadedLoader().getEcpm(), 0.001);
+            KuaiShouS2SBiddingBean.Req sent = KuaiShouS2SBiddingBean.Req.parseFrom(server.calls.get(0).bytes);
+            assertEquals(9001L, sent.getAdImpInfo(0).getPosId());
+            assertEquals(false, sent.getSdkToken().isEmpty());
+        }
+    }
+
+    private void runRewardVideo(String platform, int adType, String adId) {
+        AdWorker worker = load(platform, adType, adId);
+        advance(3000);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        worker.show(activity);
+        advance(100);
+        ViewGroup page = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup root = (ViewGroup) page.getChildAt(0);
+        root.getChildAt(0).performClick();
+        advance(100);
+        root.getChildAt(1).performClick();
+        advance(100);
+    }
+
+    private AdWorker load(String platform, int adType, String adId) {
+        return load(platform, adType, adId, 0);
+    }
+
+    private AdWorker load(String platform, int adType, String adId, int property) {
+        AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.setAdPosId("pos-" + platform);
+        bean.setTimeout(2000);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(platform);
+        item.setAdType(adType);
+        item.setAdId(adId);
+        item.setEcpmPrice(10.0);
+        item.setProperty(property);
+        ArrayList<PositionConfigBean.PositionConfigItem> items = new ArrayList<>();
+        items.add(item);
+        bean.setAdConfig(items);
+        AdConfigManager.getInstance().putPositionConfig(bean);
+        AdWorker worker = new AdWorker(app, new SceneAdRequest(bean.getAdPosId()), new AdWorkerParams(), new Recorder());
+        worker.load();
+        for (int i = 0; i < 200 && worker.getFirstHost() == null && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        return worker;
+    }
+
+    private static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private class Recorder implements IAdListener {
+        @Override public void onAdLoaded() { events.add("loaded"); }
+        @Override public void onAdFailed(String msg) { events.add("failed"); }
+        @Override public void onAdShowed() { events.add("showed"); }
+        @Override public void onAdShowFailed() { events.add("showFailed"); }
+        @Override public void onAdClicked() { events.add("clicked"); }
+        @Override public void onAdClosed() { events.add("closed"); }
+        @Override public void onRewardFinish() { }
+        @Override public void onSkippedVideo() { }
+        @Override public void onVideoFinish() { }
+        @Override public void onStimulateSuccess() { }
+    }
+}
