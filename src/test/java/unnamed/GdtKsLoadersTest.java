@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdSelector;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
@@ -22,6 +23,7 @@ import com.telmeno.core.base.net.LocalServer;
 import com.telmeno.core.base.net.proto.bean.NetProtobuf;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.gdtcore.GDTSource;
+import com.telmeno.core.gdtcore.bidding.pb.GDTS2SBiddingBean;
 import com.telmeno.core.kuaishoucore.KuaishouSource;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -98,6 +100,32 @@ public class GdtKsLoadersTest {
             KuaiShouS2SBiddingBean.Req sent = KuaiShouS2SBiddingBean.Req.parseFrom(server.calls.get(0).bytes);
             assertEquals(9001L, sent.getAdImpInfo(0).getPosId());
             assertEquals(false, sent.getSdkToken().isEmpty());
+        }
+    }
+
+    @Test
+    public void gdtS2sBidSendsTheAppAndBuyerAndLoadsAtTheBidPrice() throws Exception {
+        GDTS2SBiddingBean.Resp bid = GDTS2SBiddingBean.Resp.newBuilder().setToken("{\"price\":2500}")
+                .addSeatbid(GDTS2SBiddingBean.SeatBid.newBuilder().addBid(GDTS2SBiddingBean.Bid.newBuilder().setPrice(2500)))
+                .build();
+        byte[] answer = NetProtobuf.Response.newBuilder().setCode(0).setData(bid.toByteString()).build().toByteArray();
+        try (LocalServer server = LocalServer.binary(call -> answer)) {
+            GlobalConfigBean global = new GlobalConfigBean();
+            global.biddingMode = 1;
+            AdConfigManager.getInstance().setGlobalConfig(global);
+            GDTSource.register("gdt-app");
+            AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
+            AdWorker worker = load(GDTSource.TYPE, 6, "gdt-pos", 5);
+            for (int i = 0; i < 300 && events.isEmpty(); i++) {
+                advance(20);
+                Thread.sleep(5);
+            }
+            assertEquals("[loaded]", events.toString());
+            assertEquals(25.0, worker.getLoadedLoader().getEcpm(), 0.001);
+            GDTS2SBiddingBean.Req sent = GDTS2SBiddingBean.Req.parseFrom(server.calls.get(0).bytes);
+            assertEquals("gdt-app", sent.getApp().getId());
+            assertEquals("gdt-pos", sent.getImp(0).getTagid());
+            assertEquals(false, sent.getExt().getBuyerId().isEmpty());
         }
     }
 
