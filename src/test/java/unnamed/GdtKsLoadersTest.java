@@ -129,6 +129,21 @@ public class GdtKsLoadersTest {
         }
     }
 
+    @Test
+    public void kuaishouAdTypePicksItsLoader() {
+        String[] loaders = {"KuaishouSplashAdapter", "KuaishouRewardVideoAdapter", "KsInterstitialAdapter",
+                "KsNativeAdLoader", "KsFullScreenVideoWrapper", "KsFeedAdLoader", "KsDrawAdAdapter", "RewardVideoAdapter",
+                "InteractionAdWorker2"};
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("9001");
+        for (int type = 1; type <= loaders.length + 1; type++) {
+            item.setAdType(type);
+            Object loader = KuaishouSource.createLoader(app, new KuaishouSource("ks-app"), item, null, null, "s");
+            assertEquals(type <= loaders.length ? loaders[type - 1] : null,
+                    loader == null ? null : loader.getClass().getSimpleName());
+        }
+    }
+
     private void runRewardVideo(String platform, int adType, String adId) {
         AdWorker worker = load(platform, adType, adId);
         advance(3000);
