@@ -69,7 +69,7 @@ public final class DeviceInfoUploader extends BaseNetClient {
         bidRequest2.app = app;
 
         BidRequest2.Device device = new BidRequest2.Device();
-        device.userAgent = NetworkUtils2.getUserAgent();
+        device.userAgent = DeviceIdProvider.getWebUserAgent();
         device.deviceType = 1;
         device.brand = Build.BRAND;
         device.make = Build.MANUFACTURER;
@@ -126,7 +126,7 @@ public final class DeviceInfoUploader extends BaseNetClient {
         } else {
             device.connectionType = 0;
         }
-        String imei = NetworkUtils2.getImei(AdSdkFacade.getApplication());
+        String imei = DeviceIdProvider.getImei(AdSdkFacade.getApplication());
         device.imei = imei;
         device.imeiMd5 = HashUtils.hashString(imei);
 
@@ -134,7 +134,7 @@ public final class DeviceInfoUploader extends BaseNetClient {
         device.oaid = oaid;
         device.oaidMd5 = HashUtils.hashString(oaid);
 
-        String dpid = NetworkUtils2.getDpid(AdSdkFacade.getApplication());
+        String dpid = DeviceIdProvider.getAndroidId(AdSdkFacade.getApplication());
         device.dpid = dpid;
         device.dpidMd5 = HashUtils.hashString(dpid);
 
@@ -152,9 +152,9 @@ public final class DeviceInfoUploader extends BaseNetClient {
             JSONObject body = new JSONObject(JSON.toJSONString(bidRequest2));
             ((RequestBuilder) RequestBuilder.create(context)
                     .url(uploadUrl)
-                    .body(body)
+                    .json(body)
                     .method(Request.Method.POST)
-                    .onSuccess(response -> {
+                    .success(response -> {
                         long currentTimeMillis1 = System.currentTimeMillis();
                         BidResponse bidResponse = JSON.parseObject(response.toString(), BidResponse.class);
                         listener.onSuccess(bidResponse);
@@ -163,7 +163,7 @@ public final class DeviceInfoUploader extends BaseNetClient {
                             System.out.println(elapsedTimeMillis1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     })
-                    .onError(volleyError -> {
+                    .fail(volleyError -> {
                         long currentTimeMillis12 = System.currentTimeMillis();
                         listener.onFail(volleyError.getMessage());
                         long elapsedTimeMillis12 = System.currentTimeMillis() - currentTimeMillis12;
@@ -171,7 +171,7 @@ public final class DeviceInfoUploader extends BaseNetClient {
                             System.out.println(elapsedTimeMillis12 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     })
-                    .build()).execute();
+                    .build()).request();
         } catch (JSONException e) {
             // the request is not sent when the body can't be built
         }

@@ -20,6 +20,7 @@ import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.LocalServer;
+import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.net.proto.bean.NetProtobuf;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.gdtcore.GDTSource;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** GDT and Kuaishou reward videos: position config -> source -> loader -> SDK stand-in -> load, show, click, close. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +143,21 @@ public class GdtKsLoadersTest {
             Object loader = KuaishouSource.createLoader(app, new KuaishouSource("ks-app"), item, null, null, "s");
             assertEquals(type <= loaders.length ? loaders[type - 1] : null,
                     loader == null ? null : loader.getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    public void sigmobDeviceUploadPostsThePlacementAndReadsTheBid() throws Exception {
+        try (LocalServer server = new LocalServer(call -> "{\"bidid\":\"b1\",\"seatbid\":[{\"bid\":[{\"price\":\"880\"}]}]}")) {
+            AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
+            AtomicReference<BidResponse> got = new AtomicReference<>();
+            DeviceInfoUploader.getInstance().uploadDeviceInfo("sig-key", "sig-pos", "tok", new NetCallback<BidResponse>() {
+                @Override public void onSuccess(BidResponse r) { got.set(r); }
+                @Override public void onFail(String msg) { }
+            });
+            LocalServer.await(() -> got.get() != null);
+            assertEquals("880", got.get().seatBids.get(0).bids.get(0).price);
+            assertEquals(true, server.calls.get(0).body.contains("sig-pos"));
         }
     }
 
