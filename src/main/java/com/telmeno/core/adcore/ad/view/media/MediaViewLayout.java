@@ -14,7 +14,7 @@ public class MediaViewLayout extends FrameLayout {
         addView(videoContainer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public ViewGroup getVideoContainer() {
+    public FrameLayout getVideoContainer() {
         return videoContainer;
     }
 }
