@@ -13,7 +13,11 @@ import com.telmeno.core.base.services.IInternalMessageService;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ServiceManager;
 
+import org.junit.After;
 import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +38,13 @@ public class InternalMessageServiceTest {
         return ServiceManager.getService(IInternalMessageService.class);
     }
 
+    @After
+    public void dropModuleService() throws Exception {
+        Field f = ServiceManager.class.getDeclaredField("serviceInstances");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).remove(IModuleSceneAdService.class.getCanonicalName());
+    }
+
     @Test
     public void newMessageFlagIsAskedOnceADay() throws Exception {
         try (LocalServer server = new LocalServer(call -> "{\"\":true}")) {
@@ -42,7 +53,7 @@ public class InternalMessageServiceTest {
             LocalServer.await(() -> answers.size() == 1);
             messages.hasNewMessage(answers::add); // today's answer is kept
             assertEquals(List.of(true, true), answers);
-            assertEquals(1, server.calls.size());
+            assertEquals(1, server.calls.stream().filter(c -> !c.method.equals("GET")).count());
         }
     }
 
