@@ -99,7 +99,7 @@ public class GdtKsLoadersTest {
             }
             assertEquals("[loaded]", events.toString());
             assertEquals(12.34, worker.getLoadedLoader().getEcpm(), 0.001);
-            KuaiShouS2SBiddingBean.Req sent = KuaiShouS2SBiddingBean.Req.parseFrom(server.calls.get(0).bytes);
+            KuaiShouS2SBiddingBean.Req sent = KuaiShouS2SBiddingBean.Req.parseFrom(posted(server).bytes);
             assertEquals(9001L, sent.getAdImpInfo(0).getPosId());
             assertEquals(false, sent.getSdkToken().isEmpty());
         }
@@ -124,7 +124,7 @@ public class GdtKsLoadersTest {
             }
             assertEquals("[loaded]", events.toString());
             assertEquals(25.0, worker.getLoadedLoader().getEcpm(), 0.001);
-            GDTS2SBiddingBean.Req sent = GDTS2SBiddingBean.Req.parseFrom(server.calls.get(0).bytes);
+            GDTS2SBiddingBean.Req sent = GDTS2SBiddingBean.Req.parseFrom(posted(server).bytes);
             assertEquals("gdt-app", sent.getApp().getId());
             assertEquals("gdt-pos", sent.getImp(0).getTagid());
             assertEquals(false, sent.getExt().getBuyerId().isEmpty());
@@ -157,8 +157,13 @@ public class GdtKsLoadersTest {
             });
             LocalServer.await(() -> got.get() != null);
             assertEquals("880", got.get().seatBids.get(0).bids.get(0).price);
-            assertEquals(true, server.calls.get(0).body.contains("sig-pos"));
+            assertEquals(true, posted(server).body.contains("sig-pos"));
         }
+    }
+
+    /** The first request that is not AdSdkFacade.init's global-config GET. */
+    private static LocalServer.Call posted(LocalServer server) {
+        return server.calls.stream().filter(c -> !c.method.equals("GET")).findFirst().get();
     }
 
     private void runRewardVideo(String platform, int adType, String adId) {
