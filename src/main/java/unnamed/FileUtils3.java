@@ -7,14 +7,14 @@ public final class FileUtils3 {
     private FileUtils3() {
     }
 
-    public static File findExistingFile(String path, FileLocator locator) {
+    public static File findExistingFile(String path, DiskImageCache locator) {
         File file = locator.get(path);
         if (file != null && file.exists())
             return file;
         return null;
     }
 
-    public static boolean deleteExistingFile(String path, FileLocator locator) {
+    public static boolean deleteExistingFile(String path, DiskImageCache locator) {
         File file = locator.get(path);
         if (file != null && file.exists())
             return file.delete();

@@ -116,7 +116,7 @@ public class NotificationHelper {
                 PushAutoTrackHelper.onNotify(notificationManager, leftDay, notification);
             }
         } else {
-            UiHandler.postMain(new BitmapLoadTask(this, context, backPic, notificationManager, leftDay, notification, contentView, imgViewId));
+            MainThread2.postMain(new BitmapLoadTask(this, context, backPic, notificationManager, leftDay, notification, contentView, imgViewId));
         }
     }
 

@@ -39,6 +39,14 @@ public class StepApplication extends Application {
     /** Where the start stopped, when AppBootstrap threw (null when it ran through). */
     public static RuntimeException startStop;
 
+    /** The app context is there before the manifest's receivers are made (the widget's actions read it). */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(base);
+        AppContext.application = this;
+        AppContext.context = this;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -14,7 +14,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import unnamed.AppLaunchStore;
-import unnamed.ResultCallback7;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
 
@@ -77,7 +77,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                 && componentName != null
                 && remoteViews != null) {
 
-            remoteViews.applyVisibility(new ResultCallback7<Boolean>() {
+            remoteViews.applyVisibility(new ResultCallback<Boolean>() {
                 @Override
                 public void onResult(Boolean result) {
                     if (result) {
@@ -93,7 +93,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     protected void updateWidgets(final Context context, final AppWidgetManager appWidgetManager, final int[] appWidgetIds) {
         final BaseWidgetRemoteViews remoteViews = createRemoteViews(context);
         if (remoteViews != null) {
-            remoteViews.applyVisibility(new ResultCallback7<Boolean>() {
+            remoteViews.applyVisibility(new ResultCallback<Boolean>() {
                 @Override
                 public void onResult(Boolean result) {
                     String message = getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
@@ -126,7 +126,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         String message = getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
         getWidgetType();
         AppLaunchStore.incrementCounterA();
-        AppLaunchStore.setDeskComponent(DeskComponentManager.instance.hasWidget(AppContext.getContext()));
+        AppLaunchStore.setDeskComponent(WidgetPinHelper.INSTANCE.hasWidget(AppContext.getContext()));
     }
 
     @Override
@@ -135,7 +135,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         String message = getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
         getWidgetType();
         AppLaunchStore.incrementCounterA();
-        AppLaunchStore.setDeskComponent(DeskComponentManager.instance.hasWidget(AppContext.getContext()));
+        AppLaunchStore.setDeskComponent(WidgetPinHelper.INSTANCE.hasWidget(AppContext.getContext()));
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import unnamed.ResultCallback7;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 abstract class BaseWidgetRemoteViews extends RemoteViews {
     public BaseWidgetRemoteViews(@NonNull String packageName, @LayoutRes int layoutId) {
         super(packageName, layoutId);
     }
 
-    abstract void applyVisibility(ResultCallback7<Boolean> runnable);
+    abstract void applyVisibility(ResultCallback<Boolean> runnable);
 }

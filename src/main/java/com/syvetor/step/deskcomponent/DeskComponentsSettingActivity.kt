@@ -34,7 +34,7 @@ class DeskComponentsSettingActivity: BaseTransparentActivity() {
 
     //widgetArray.size 对应widget的数量
     private val widgetArray = arrayOf(1)
-    private val TAG = BaseAppWidgetProvider.baseTag
+    private val TAG = BaseAppWidgetProvider.logTag
 
     private var isGoToSettingPage = false
 
@@ -278,11 +278,11 @@ class DeskComponentsSettingActivity: BaseTransparentActivity() {
                 LayoutInflater.from(this)
                     .inflate(R.layout.recharge_manual_add_weight_guide_layout, root, false)
                     .apply {
-                        findViewById<ViewGroup>(R.id.manual_add_weight_guide_root).setOnClickListener {
+                        findViewById<ViewGroup>(R.id.manual_add_weight_guide_root)?.setOnClickListener {
                             hideManualAddWeightGuide()
                         }
 
-                        findViewById<View>(R.id.click_area_v).setOnClickListener {
+                        findViewById<View>(R.id.click_area_v)?.setOnClickListener {
                             hideManualAddWeightGuide()
                             howAddView?.performClick()
                         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.syvetor.step.R;
 
 import unnamed.AppLaunchStore;
-import unnamed.ResultCallback7;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 public class RechargeRemoteContentView4x1 extends FrameLayout {
 
@@ -31,7 +31,7 @@ public class RechargeRemoteContentView4x1 extends FrameLayout {
         applyWechatVisibility(this, null);
     }
 
-    public static void applyWechatVisibility(Object view, ResultCallback7<Boolean> runnable) {
+    public static void applyWechatVisibility(Object view, ResultCallback<Boolean> runnable) {
         boolean flagOne = AppLaunchStore.isFlagOne();
         RemoteViews remoteView = null;
         if (view instanceof RemoteViews) {

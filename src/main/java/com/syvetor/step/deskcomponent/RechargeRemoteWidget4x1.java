@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.syvetor.step.R;
 
-import unnamed.ResultCallback7;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 public class RechargeRemoteWidget4x1 extends BaseWidgetRemoteViews {
 
@@ -20,7 +20,7 @@ public class RechargeRemoteWidget4x1 extends BaseWidgetRemoteViews {
 
             PendingIntent pendingIntent = PendingIntent.getActivities(context, 0,
                     new Intent[]{intent},
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             setOnClickPendingIntent(R.id.container, pendingIntent);
         }
 
@@ -31,7 +31,7 @@ public class RechargeRemoteWidget4x1 extends BaseWidgetRemoteViews {
 
             PendingIntent pendingIntent = PendingIntent.getActivities(context, 0,
                     new Intent[]{intent},
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             setOnClickPendingIntent(R.id.withdraw_right_now_tv, pendingIntent);
         }
@@ -43,7 +43,7 @@ public class RechargeRemoteWidget4x1 extends BaseWidgetRemoteViews {
 
             PendingIntent pendingIntent = PendingIntent.getActivities(context, 0,
                     new Intent[]{intent},
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             setOnClickPendingIntent(R.id.wechat_scan_ll, pendingIntent);
         }
@@ -55,7 +55,7 @@ public class RechargeRemoteWidget4x1 extends BaseWidgetRemoteViews {
 
             PendingIntent pendingIntent = PendingIntent.getActivities(context, 0,
                     new Intent[]{intent},
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             setOnClickPendingIntent(R.id.pay_red_pocket_ll, pendingIntent);
         }
@@ -67,14 +67,14 @@ public class RechargeRemoteWidget4x1 extends BaseWidgetRemoteViews {
 
             PendingIntent pendingIntent = PendingIntent.getActivities(context, 0,
                     new Intent[]{intent},
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             setOnClickPendingIntent(R.id.get_red_pocket_ll, pendingIntent);
         }
     }
 
     @Override
-    public void applyVisibility(ResultCallback7<Boolean> runnable) {
+    public void applyVisibility(ResultCallback<Boolean> runnable) {
         RechargeRemoteContentView4x1.applyWechatVisibility(this, runnable);
     }
 

@@ -31,12 +31,12 @@ object WidgetPinHelper {
             }
             val intent = Intent().apply {
                 setClass(context, WidgetPolytechnicActivity::class.java)
-                action = BaseAppWidgetProvider.ACTION_PIN_WIDGET
+                action = BaseAppWidgetProvider.actionPostEvent
             }
             val successCallback: PendingIntent = PendingIntent.getActivities(
                 context, 0,
                 arrayOf(intent),
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
             val widgetManager = AppWidgetManager.getInstance(context)
@@ -74,18 +74,18 @@ object WidgetPinHelper {
     fun canRequestPin(): Boolean {
         // 每个不可请求的分支都会读取日志标签与对应文本
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            val tag = BaseAppWidgetProvider.TAG
+            val tag = BaseAppWidgetProvider.logTag
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return false
         }
         val manager = AppWidgetManager.getInstance(AppContext.getContext())
         if (manager != null && !manager.isRequestPinAppWidgetSupported) {
-            val tag = BaseAppWidgetProvider.TAG
+            val tag = BaseAppWidgetProvider.logTag
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return false
         }
-        if (ShortcutPermission.isGranted()) {
-            val tag = BaseAppWidgetProvider.TAG
+        if (ShortcutPermission.isDenied()) {
+            val tag = BaseAppWidgetProvider.logTag
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return false
         }

@@ -3,7 +3,7 @@ package com.syvetor.step.router
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
-import com.syvetor.basis.componentprovider.web.BaseWebInterface
+import com.syvetor.basis.componentprovider.web.WebComponent
 import com.syvetor.step.web.StepWebInterface
 
 @Route(path = "/web_business/service/main")
@@ -11,7 +11,7 @@ class StepWebBusinessService : IWebBusinessService {
     override fun init(context: Context?) {
     }
 
-    override fun newWebFragment(): BaseWebInterface {
+    override fun newWebFragment(): WebComponent {
         return StepWebInterface()
     }
 }

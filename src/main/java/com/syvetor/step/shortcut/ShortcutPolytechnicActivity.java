@@ -10,7 +10,7 @@ import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
 
 import unnamed.PageRouter;
 import com.syvetor.basis.statistics.StatsReporter;
-import unnamed.StringDecoder;
+import com.syvetor.vipgift.StringDecoder;
 
 public class ShortcutPolytechnicActivity extends BaseActivity {
 

@@ -37,7 +37,7 @@ import unnamed.HotAliveManager;
 import unnamed.HotAlivePageInfo;
 import unnamed.ParticleFactory;
 import unnamed.ParticleManager;
-import unnamed.StringDecoder;
+import com.syvetor.vipgift.StringDecoder;
 
 public class UninstallActivity extends BaseTransparentActivity {
 

@@ -11,10 +11,10 @@ import java.lang.annotation.RetentionPolicy;
 
 public class ShortcutPermission {
 
-    public static final int STATE_DENIED = 0;//权限禁用
-    public static final int STATE_UNKNOWN = -1;
+    public static final int STATE_DENIED = -1;//权限禁用
+    public static final int STATE_UNKNOWN = 2;
     public static final int STATE_SUSPENDED = 1;
-    public static final int STATE_GRANTED = 2;//权限生效
+    public static final int STATE_GRANTED = 0;//权限生效
     private static final String vendorKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String manufacturer = Build.MANUFACTURER.toLowerCase();
 

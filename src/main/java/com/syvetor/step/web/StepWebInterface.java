@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import unnamed.BatteryMonitor;
 import unnamed.ShakeDetector;
-import unnamed.UiHandler;
+import unnamed.MainThread2;
 import unnamed.UploadManager;
 
 import wendu.dsbridge.CompletionHandler;
@@ -62,8 +62,8 @@ public class StepWebInterface implements WebComponent {
     public void uploadCurrentStep(JSONObject data, final CompletionHandler callback){
         StepCounterService.Companion.getInstance().getStepServiceData(record -> {
             try {
-                long startTime = record.getStartTime();
-                long endTime = record.getEndTime();
+                long startTime = record.getUserStartTime();
+                long endTime = record.getUserEndTime();
                 UploadManager.getInstance().upload(startTime, endTime, response -> {
                     try {
                         JSONObject result = new JSONObject();
@@ -175,7 +175,7 @@ public class StepWebInterface implements WebComponent {
      */
     @JavascriptInterface
     public void addBatteryStateListener(JSONObject data, final CompletionHandler callback){
-        UiHandler.postMain(() -> BatteryMonitor.getInstance().addListener(new BatteryMonitor.BatteryStateListener() {
+        MainThread2.postMain(() -> BatteryMonitor.getInstance().addListener(new BatteryMonitor.BatteryStateListener() {
             @Override
             public void onBatteryStateChanged(BatteryMonitor.BatteryState battery) {
                 callback.setProgressData(JSON.toJSONString(battery));

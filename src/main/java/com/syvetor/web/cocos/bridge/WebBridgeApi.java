@@ -32,7 +32,6 @@ import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.BytesUtils;
 import com.syvetor.basis.utils.DisplayUtils;
 import com.syvetor.basis.utils.FileVerifier;
-import com.syvetor.basis.utils.PackageChecker;
 import com.syvetor.basis.utils.WindowUtils;
 import com.syvetor.vipgift.StringDecoder;
 
@@ -169,7 +168,7 @@ public final class WebBridgeApi {
         try {
             object.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), System.currentTimeMillis());
-            final byte[] bytes = BytesUtils.scramble(object.toString().getBytes(), 3);
+            final byte[] bytes = BytesUtils.encode(object.toString().getBytes(), 3);
             return new String(Base64.encode(bytes, Base64.NO_WRAP), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -326,7 +325,7 @@ public final class WebBridgeApi {
 
         JSONObject object = new JSONObject();
         try {
-            if (PackageChecker.isPackageInstalled(context, pkgName)) {
+            if (AppContext.isPackageInstalled(context, pkgName)) {
                 object.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
             } else {
