@@ -1,0 +1,44 @@
+package com.syvetor.step.shortcut;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.syvetor.step.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import unnamed.HotAliveManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class UninstallActivityTest {
+
+    @Test
+    public void showsPage_thenParticlesAdAndSuccess_okCloses() {
+        ActivityController<UninstallActivity> controller = Robolectric.buildActivity(UninstallActivity.class).setup();
+        UninstallActivity activity = controller.get();
+        assertTrue(HotAliveManager.getInstance().isAlive());
+
+        // the icon explodes after 500 ms; the ad answers meanwhile
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        View success = activity.findViewById(R.id.uninstall_success_view_group);
+        // the ad's placement id is blank: it fails, and the success state shows once the particles are done
+        assertEquals(View.VISIBLE, success.getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.app_icon_iv).getVisibility());
+
+        activity.findViewById(R.id.ok_tv).performClick();
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(HotAliveManager.getInstance().isAlive());
+    }
+}
