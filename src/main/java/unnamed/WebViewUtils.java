@@ -78,7 +78,7 @@ public class WebViewUtils {
             setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         removeJsInterfaces(mWebview);
-        DeviceInfo.setChannel(setting.getUserAgentString());
+        DeviceIdProvider.setWebUserAgent(setting.getUserAgentString());
         setting.setMediaPlaybackRequiresUserGesture(false);
 
         mWebview.setWebViewClient(new WebViewClient() {
@@ -204,7 +204,7 @@ public class WebViewUtils {
         removeJsInterfaces(mWebview);
         JsonReportSender.bind(mWebview);
 
-        DeviceInfo.setChannel(setting.getUserAgentString());
+        DeviceIdProvider.setWebUserAgent(setting.getUserAgentString());
         setting.setMediaPlaybackRequiresUserGesture(false);
 
     }

@@ -42,6 +42,23 @@ public final class JsonReportSender {
         }
     }
 
+    /**
+     * Lets the page send its events through the app's tracking: the H5 SDK calls
+     * SensorsData_APP_JS_Bridge.sensorsdata_track({"event": name, "properties": {...}}).
+     */
+    public static void bind(android.webkit.WebView webView) {
+        webView.addJavascriptInterface(new Object() {
+            @android.webkit.JavascriptInterface
+            public void sensorsdata_track(String message) {
+                try {
+                    JSONObject event = new JSONObject(message);
+                    SensorsDataAPI.sharedInstance().track(event.optString("event"), event.optJSONObject("properties"));
+                } catch (JSONException ignored) {
+                }
+            }
+        }, "SensorsData_APP_JS_Bridge");
+    }
+
     /** A copy of what has been sent in this process. */
     public static synchronized JSONObject getProperties() {
         try {

@@ -198,7 +198,7 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         if (quanWebView.getWebView() != null) {
-            WebViewUtils.destroy(quanWebView.getWebView())
+            WebViewUtils.destroyWebView(quanWebView.getWebView())
         }
     }
 
@@ -226,7 +226,7 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
             var webView = quanWebView.getWebView()
             if (webView is BaseWebView) {
                 mIsFinishCurPageOnClose = true
-                WebViewUtils.loadJavascript(webView, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                WebViewUtils.evaluateScript(webView, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return
