@@ -78,7 +78,9 @@ public class RechargeWidgetTest {
         // all six actions are the package name plus a blank: the first branch navigates to a blank route
         assertEquals(BaseAppWidgetProvider.actionPostEvent, BaseAppWidgetProvider.actionWithdraw);
         Intent other = new Intent(app, WidgetPolytechnicActivity.class).setAction("other");
-        WidgetPolytechnicActivity activity = Robolectric.buildActivity(WidgetPolytechnicActivity.class, other).create().get();
-        assertTrue(activity.isFinishing());
+        org.robolectric.android.controller.ActivityController<WidgetPolytechnicActivity> controller =
+                Robolectric.buildActivity(WidgetPolytechnicActivity.class, other).create();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
     }
 }

@@ -37,7 +37,9 @@ public class WebPageTest {
 
     @Test
     public void homePage_loadsUrlWithTheBusinessServiceBridge_jsCallsReachIt() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         WebPageFragment fragment = WebPageFragment.newInstance("https://example.org/home", null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         BaseWebView view = fragment.getWebView();
@@ -52,6 +54,7 @@ public class WebPageTest {
         assertEquals(0, answer.getInt("code"));
         assertEquals(0L, answer.getLong("data"));
         assertEquals(-1, jsCall(view, "noSuchMethod", "{\"data\":{}}").getInt("code"));
+        controller.pause().stop().destroy();
     }
 
     @Test
