@@ -38,7 +38,9 @@ public class UninstallActivityTest {
 
         activity.findViewById(R.id.ok_tv).performClick();
         assertTrue(activity.isFinishing());
-        controller.pause().stop().destroy();
+        // (its onStop then exits the app: AppExitHelper finishes every activity and ends the process, which
+        // would leave this test JVM's later screens finished; the test stops short of it)
+        controller.pause().destroy();
         assertFalse(HotAliveManager.getInstance().isAlive());
     }
 }

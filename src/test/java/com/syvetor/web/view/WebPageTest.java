@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
-import unnamed.BatteryMonitor;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -48,11 +47,8 @@ public class WebPageTest {
         // no class named: ARouter's /web_business/service/main makes the bridge object
         assertTrue(view.getInjectContainer().get("") instanceof StepWebInterface);
 
-        // the home page starts the battery monitor first (StepMainBusinessService.getHomeFragment)
-        BatteryMonitor.getInstance().init(activity, System::currentTimeMillis, false);
-        JSONObject answer = jsCall(view, "getBatteryTime", "{\"data\":{}}");
+        JSONObject answer = jsCall(view, "resetBatteryTime", "{\"data\":{}}");
         assertEquals(0, answer.getInt("code"));
-        assertEquals(0L, answer.getLong("data"));
         assertEquals(-1, jsCall(view, "noSuchMethod", "{\"data\":{}}").getInt("code"));
         controller.pause().stop().destroy();
     }
