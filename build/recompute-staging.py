@@ -35,55 +35,37 @@ def errs(out, pat):
         elif p.startswith('src/main/java/'): bad.add(p[len('src/main/java/'):])
         else: print('ERROR OUTSIDE', p, file=sys.stderr)
     return bad
-def converge():
-    global excl
-    rnd=0
-    while True:
-        rnd+=1
-        cur=[f for f in allf if f not in excl]
-        kt=[f for f in cur if f.endswith('.kt')]
-        shutil.rmtree(''+ROOT+'/target/kout',ignore_errors=True)
-        while kt:
-            cur=[f for f in allf if f not in excl]; kt=[f for f in cur if f.endswith('.kt')]
-            if not kt: break
-            args=['java','-Xmx3g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17','-nowarn','-cp',CP,'-d',''+ROOT+'/target/kout']+[SRC+'/'+f for f in cur]+extra
-            r=subprocess.run(args,capture_output=True,text=True)
-            bad=errs(r.stdout+r.stderr, r'^(\S+\.kt):\d+:\d+: error')
-            print('round',rnd,'kotlin bad',len(bad),flush=True)
-            if not bad:
-                if r.returncode!=0: print((r.stdout+r.stderr)[-3000:]); sys.exit(1)
-                break
-            excl|=bad
-        cur=[f for f in allf if f not in excl]
-        java=[SRC+'/'+f for f in cur if f.endswith('.java')]+[e for e in extra if e.endswith('.java')]
-        open(''+ROOT+'/target/javafiles.txt','w').write('\n'.join(java))
-        shutil.rmtree(''+ROOT+'/target/jout',ignore_errors=True)
-        r=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-processorpath',jar('org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar'),'--release','17','-cp',CP+':'+ROOT+'/target/kout','-d',''+ROOT+'/target/jout','@'+ROOT+'/target/javafiles.txt'],capture_output=True,text=True)
-        out=r.stdout+r.stderr
-        bad=errs(out, r'^(\S+\.java):\d+: error')
-        print('round',rnd,'java bad',len(bad),'rc',r.returncode,flush=True)
-        open(''+ROOT+'/target/javac_last.txt','w').write(out)
-        excl|=bad
-        open(''+ROOT+'/target/excl.txt','w').write('\n'.join(sorted(excl))+'\n')
-        if not bad:
-            if r.returncode!=0: print(out[-3000:]); sys.exit(1)
-            break
-
-converge()
-# Files dropped in an early round (errors cascading from other files, or Lombok not run amid them) may compile
-# now: try the excluded Java files once more beside the rest, and converge again while any comes in.
+rnd=0
 while True:
-    back=[f for f in sorted(excl) if f.endswith('.java') and '.' not in os.path.basename(f)[:-5]]
-    open(ROOT+'/target/javafiles.txt','a').write('\n'+'\n'.join(SRC+'/'+f for f in back))
-    shutil.rmtree(ROOT+'/target/jout',ignore_errors=True)
-    r=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-processorpath',jar('org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar'),'--release','17','-cp',CP+':'+ROOT+'/target/kout','-d',ROOT+'/target/jout','@'+ROOT+'/target/javafiles.txt'],capture_output=True,text=True)
-    ok=set(back)-errs(r.stdout+r.stderr, r'^(\S+\.java):\d+: error')
-    print('retried',len(back),'of which compile',len(ok),flush=True)
-    if not ok: break
-    before=set(excl)
-    excl-=ok
-    converge()
-    if excl==before: break
+    rnd+=1
+    cur=[f for f in allf if f not in excl]
+    kt=[f for f in cur if f.endswith('.kt')]
+    shutil.rmtree(''+ROOT+'/target/kout',ignore_errors=True)
+    while kt:
+        cur=[f for f in allf if f not in excl]; kt=[f for f in cur if f.endswith('.kt')]
+        if not kt: break
+        args=['java','-Xmx3g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17','-nowarn','-cp',CP,'-d',''+ROOT+'/target/kout']+[SRC+'/'+f for f in cur]+extra
+        r=subprocess.run(args,capture_output=True,text=True)
+        bad=errs(r.stdout+r.stderr, r'^(\S+\.kt):\d+:\d+: error')
+        print('round',rnd,'kotlin bad',len(bad),flush=True)
+        if not bad:
+            if r.returncode!=0: print((r.stdout+r.stderr)[-3000:]); sys.exit(1)
+            break
+        excl|=bad
+    cur=[f for f in allf if f not in excl]
+    java=[SRC+'/'+f for f in cur if f.endswith('.java')]+[e for e in extra if e.endswith('.java')]
+    open(''+ROOT+'/target/javafiles.txt','w').write('\n'.join(java))
+    shutil.rmtree(''+ROOT+'/target/jout',ignore_errors=True)
+    r=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-processorpath',jar('org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar'),'--release','17','-cp',CP+':'+ROOT+'/target/kout','-d',''+ROOT+'/target/jout','@'+ROOT+'/target/javafiles.txt'],capture_output=True,text=True)
+    out=r.stdout+r.stderr
+    bad=errs(out, r'^(\S+\.java):\d+: error')
+    print('round',rnd,'java bad',len(bad),'rc',r.returncode,flush=True)
+    open(''+ROOT+'/target/javac_last.txt','w').write(out)
+    excl|=bad
+    open(''+ROOT+'/target/excl.txt','w').write('\n'.join(sorted(excl))+'\n')
+    if not bad:
+        if r.returncode!=0: print(out[-3000:]); sys.exit(1)
+        break
 print('excluded',len(excl),'of',len(allf))
 old=set(l.strip() for l in open(ROOT+'/staging-excludes.txt') if l.strip() and not l.startswith('#'))
 print('newly in the build:', len(old-excl)); print('\n'.join(sorted(old-excl)))
