@@ -8,13 +8,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.base.fragment.LayoutBaseFragment;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.SensorMainBusinessService;
 import com.syvetor.basis.utils.AppContext;
+import com.syvetor.step.router.StepMainBusinessService;
 import com.syvetor.vipgift.R;
 import com.syvetor.vipgift.StartActivity;
 import com.syvetor.vipgift.StepApplication;
@@ -28,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +42,7 @@ public class MainActivityTest {
 
     static final List<String> calls = new ArrayList<>();
 
-    /** A main business module that records what the main screen asks of it, at the main service's path. */
+    /** A main business module that records what the main screen asks of it. */
     public static class RecordingService extends SensorMainBusinessService {
         @Override public void onMainCreate(Activity a, android.os.Bundle b) { calls.add("create"); }
         @Override public void onMainStart(Activity a) { calls.add("start"); }
@@ -63,7 +62,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void appStartsAndMainScreenDrivesTheMainService() {
+    public void appStartsAndMainScreenDrivesTheMainService() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof StepApplication);
         assertSame(RuntimeEnvironment.getApplication(), AppContext.getApplication());
         assertTrue(AppInfoRegistry.getInstance().getCallback() instanceof AppConfigProvider);
@@ -77,9 +76,12 @@ public class MainActivityTest {
                     || String.valueOf(expected.getCause()).contains("Parameter is invalid"));
         }
 
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(ComponentManager.MAIN_SERVICE_PATH,
-                RouteMeta.build(RouteType.PROVIDER, RecordingService.class, ComponentManager.MAIN_SERVICE_PATH,
-                        "main_business", null, -1, Integer.MIN_VALUE)));
+        // The main service is the step module's (ARouter, by its path); a recording module takes its place here.
+        ComponentManager manager = ComponentManager.Companion.getInstance();
+        assertTrue(manager.getMainService() instanceof StepMainBusinessService);
+        Field field = ComponentManager.class.getDeclaredField("mainService");
+        field.setAccessible(true);
+        field.set(manager, new RecordingService());
         calls.clear();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,5 +93,6 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.pause().stop().destroy();
         assertEquals(List.of("create", "home", "start", "resume", "refresh", "pause", "stop", "destroy"), calls);
+        field.set(manager, null);
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.syvetor.basis.componentprovider.main.SensorMainBusinessService;
+import com.syvetor.step.router.StepMainBusinessService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ComponentManagerTest {
 
     @Test
-    public void withoutAMainModuleThePlainBaseAnswers() {
+    public void theStepModuleIsTheMainService() {
         ComponentManager manager = ComponentManager.Companion.getInstance();
         assertSame(manager, ComponentManager.Holder.getInstance());
         assertSame(manager, ComponentManager.Companion.getComponentManager());
-        assertTrue(manager.getMainService() instanceof SensorMainBusinessService);
+        // ARouter hands the step module's service at the main service's path
+        assertTrue(manager.getMainService() instanceof StepMainBusinessService);
         // ActivityLifecycleTracker compares it with Activity.getLocalClassName(): outside the app's package
         assertEquals("com.syvetor.main.MainActivity", manager.getRouteProvider().getMainActivityName());
-        boolean[] ran = {false};
-        manager.getMainService().checkUsagePermission(null, () -> ran[0] = true);
-        assertTrue(ran[0]);
     }
 }
