@@ -1,5 +1,7 @@
 package com.syvetor.basis.componentprovider
 
+import com.telmeno.core.deviceActivate.DeviceActivateManager
+import com.telmeno.core.statistics.StatisticsManager
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -8,12 +10,10 @@ import com.syvetor.basis.componentprovider.main.IMainBusinessService
 import com.syvetor.basis.componentprovider.main.SensorMainBusinessService
 import com.syvetor.basis.componentprovider.push.IPushService
 import com.syvetor.basis.componentprovider.syh.bean.LaunchConfig
-import com.syvetor.basis.net.NetworkInfo2
 import com.syvetor.basis.utils.ActivityStack
 import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.ConfigManager
 import com.syvetor.syhsdk.SyhAdService
-import org.json.JSONObject
 import unnamed.AccountLoginManager
 import unnamed.AccountManager
 
@@ -106,14 +106,13 @@ class ComponentManager private constructor() {
 
     fun getAppService(): IRefreshService = config
 
-    private val stat = PlainStatService()
+    /** The app's statistics channel: StatisticsManager. */
+    fun getStatService(): IStatService = StatisticsManager.getInstance(AppContext.getApplication())
 
-    fun getStatService(): IStatService = stat
-
-    fun getStatistics(): IStatService = stat
+    fun getStatistics(): IStatService = getStatService()
 
     private val device = object : IDeviceService {
-        override fun getDeviceId(): String = NetworkInfo2.getDeviceId(AppContext.getContext()) ?: ""
+        override fun getDeviceId(): String = DeviceActivateManager.getInstance().deviceId ?: ""
     }
 
     fun getDeviceService(): IDeviceService = device
@@ -174,12 +173,5 @@ class ComponentManager private constructor() {
     /** Nothing to re-read while no server module is joined. */
     private class PlainRefresh : IRefreshService {
         override fun refresh() {}
-    }
-
-    /** Sends nothing (the analytics SDKs get their own calls in AppBootstrap). */
-    private class PlainStatService : IStatService {
-        override fun openApp() {}
-        override fun reportActivation() {}
-        override fun upload(event: String, properties: JSONObject?) {}
     }
 }

@@ -2,6 +2,8 @@ package com.telmeno.core.statistics;
 
 import android.content.Context;
 
+import com.syvetor.basis.componentprovider.IStatService;
+
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ServiceManager;
 
@@ -15,7 +17,7 @@ import unnamed.StatisticsTracker;
  * The SDK's statistics entry: events are cached (Room) and uploaded in batches by {@link StatisticsTracker}.
  * Also the app's stat service (open app, activation) and statistics channel (upload).
  */
-public final class StatisticsManager {
+public final class StatisticsManager implements IStatService {
 
     static final String EVENT_OPEN_APP = "open_app";
     static final String EVENT_ACTIVATION = "activation";
