@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.Il1i1iii;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 
 public class ExpiringTimestampCache {
     private static final int CACHE_DURATION_MS = 30*1000; // 30 秒的缓存有效期
@@ -9,7 +9,7 @@ public class ExpiringTimestampCache {
     private long lastUpdateTime = 0;
 
     public ExpiringTimestampCache() {
-        this.storage = new SharedPrefsStore(Il1i1iii.i1IiII(),
+        this.storage = new SharedPrefsStore(AdSdkFacade.getApplication(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.Il1i1iii;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.encode.RSAUtils;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class RsaJsonCodec {
 
     public static void reportDecryptedConfig(String decryptJsonString){
         long guid = System.currentTimeMillis();
-        if (!Il1i1iii.ili1iI1I1()){
+        if (!AdSdkFacade.isDebug()){
             long guid2 = System.currentTimeMillis() - guid;
             if (guid2 > 1700640472109L) {
                 System.out.println(guid2+StringDecoder.decode(new byte[]{},new byte[]{}));
