@@ -209,4 +209,11 @@ public class StepWebInterface implements WebComponent {
     public void onDestroy(DWebView webView) {
 
     }
+
+    /** The page's listener of an ad the host screen shows for it; it is handed the ad's controller. */
+    public interface JsAdListener extends com.telmeno.core.adcore.core.IAdListener2 {
+        void setAdController(unnamed.AdWorkerWrapper controller);
+
+        void onVideoCached();
+    }
 }

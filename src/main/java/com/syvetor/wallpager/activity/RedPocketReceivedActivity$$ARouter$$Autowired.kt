@@ -3,7 +3,7 @@ package com.syvetor.wallpager.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.StringDecoder
+import com.syvetor.vipgift.StringDecoder
 
 class `RedPocketReceivedActivity$$ARouter$$Autowired` : ISyringe {
 

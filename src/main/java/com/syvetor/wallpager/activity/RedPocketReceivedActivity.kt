@@ -21,11 +21,10 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo
 import unnamed.AdListenerAdapter
 import unnamed.AdRequestBuilder
 import unnamed.ChargeAd
-import unnamed.CompletionHandler
-import unnamed.Preloader
-import unnamed.StringDecoder
+import wendu.dsbridge.CompletionHandler
+import com.syvetor.basis.utils.SharedPrefs as Preloader
+import com.syvetor.vipgift.StringDecoder
 import unnamed.TrackingReporter
-import unnamed.UrlConfig
 import unnamed.WebViewCallback
 import unnamed.WebViewUtils
 
@@ -48,28 +47,30 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
         fun getLockScreen(): String {
             return LOCK_SCREEN
         }
+
+        fun getRoutePath(): String = "/step/wallpaper/RedPocketReceivedActivity"
     }
 
     private val quanWebView: QuanWebView by lazy {
-        findViewById(R.id.quan_web_view)
+        findViewById<QuanWebView>(R.id.quan_web_view)!!
     }
 
     // A1的容器
     val sdkContainer: FrameLayout by lazy {
-        findViewById(R.id.sdk_container)
+        findViewById<FrameLayout>(R.id.sdk_container)!!
     }
 
     // A2的容器
     val sdkContainer2: FrameLayout by lazy {
-        findViewById(R.id.sdk_container_2)
+        findViewById<FrameLayout>(R.id.sdk_container_2)!!
     }
 
     private val redPocketRoot: ViewGroup by lazy {
-        findViewById(R.id.red_pocket_root)
+        findViewById<ViewGroup>(R.id.red_pocket_root)!!
     }
 
     private val loadingLottieView: LottieAnimationView by lazy {
-        findViewById(R.id.loading_lottie_view)
+        findViewById<LottieAnimationView>(R.id.loading_lottie_view)!!
     }
 
 
@@ -105,7 +106,7 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
 
     // 在任务页加载A2的时候，如果A1没展示完成，把 completionHandler 缓存下来
     // 等A1展示完毕了，在走 completionHandler
-    private var completionHandlerWeakSet: HashSet<CompletionHandler?> = HashSet()
+    private var completionHandlerWeakSet: HashSet<CompletionHandler<String>?> = HashSet()
 
 
     override fun layoutResID(): Int = R.layout.activity_red_pocket_received
@@ -130,7 +131,7 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
 
-                override fun onCompletionHandler(completionHandler: CompletionHandler?) {
+                override fun onCompletionHandler(completionHandler: CompletionHandler<String>?) {
                     StringDecoder.decode(byteArrayOf(),
                         byteArrayOf())
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -248,7 +249,7 @@ class RedPocketReceivedActivity : BaseTransparentActivity() {
 
     internal fun loadWebUrl() {
         val aa =
-            UrlConfig.getBaseUrl() + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + from
+            WebViewUtils.baseUrl + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + from
 
 
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
