@@ -31,6 +31,16 @@ public class RedPocketReceivedActivityTest {
     }
 
     @Test
+    public void withAdPosition_showsA1First() {
+        // the injector reads positionID1 (and from) under the blank key
+        Intent intent = new Intent().putExtra("", "7");
+        RedPocketReceivedActivity activity =
+                Robolectric.buildActivity(RedPocketReceivedActivity.class, intent).setup().get();
+        assertEquals("7", activity.positionID1);
+        assertEquals(View.VISIBLE, activity.getSdkContainer().getVisibility());
+    }
+
+    @Test
     public void shortcutWithBlankAction_opensUninstallPage() {
         // every shortcut action is a blank string: a blank action matches the first one (uninstall)
         Intent intent = new Intent().setAction("");
