@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.AdLoadListener;
+import com.syvetor.basis.componentprovider.syh.AdLoader;
+import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
+import com.syvetor.syhsdk.SyhAdService;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorker;
@@ -67,6 +72,28 @@ public class AdPreloaderTest {
         ad.show(activity);
         assertEquals("[loaded, showed]", events.toString());
         assertEquals(7.0, ad.getAdController().getAdInfo().getPrice(), 0);
+    }
+
+    @Test
+    public void theAppsAdProviderLoadsThroughTheAdWorker() {
+        AdConfigManager.getInstance().putPositionConfig(FakeAds.position("app", 200, 0, "ok:6:10", 6.0));
+        SyhAdService provider = ComponentManager.getInstance().getAdProvider();
+        provider.setLimitedMode(RuntimeEnvironment.getApplication(), false);
+        try {
+            AdRequest request = new AdRequest();
+            request.setAdPosition("app");
+            AdLoader loader = provider.createAdLoader(request);
+            loader.setAdListener(new AdLoadListener() {
+                @Override public void onAdLoaded() { events.add("loaded"); }
+                @Override public void onAdFailed(String msg) { events.add("failed"); }
+            });
+            loader.load();
+            waitFor(() -> !events.isEmpty());
+            assertEquals("[loaded]", events.toString());
+            assertEquals(6.0, loader.getAdInfo().getPrice(), 0);
+        } finally {
+            provider.setLimitedMode(RuntimeEnvironment.getApplication(), true);
+        }
     }
 
     @Test

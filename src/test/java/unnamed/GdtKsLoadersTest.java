@@ -27,6 +27,7 @@ import com.telmeno.core.gdtcore.GDTSource;
 import com.telmeno.core.gdtcore.bidding.pb.GDTS2SBiddingBean;
 import com.telmeno.core.kuaishoucore.KuaishouSource;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
+import com.telmeno.core.sigmobcore.SigmobSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +48,8 @@ public class GdtKsLoadersTest {
 
     private final List<String> events = new ArrayList<>();
     private Application app;
+    /** the app key of the SDK params, the app id the GDT/Kuaishou/Sigmob sources get at the SDK's init. */
+    private String appKey;
 
     @Before
     public void setUp() {
@@ -60,14 +63,14 @@ public class GdtKsLoadersTest {
 
     @Test
     public void kuaishouRewardVideoLoadsShowsClicksCloses() {
-        KuaishouSource.register("ks-app");
+        appKey = "ks-app";
         runRewardVideo(KuaishouSource.TYPE, 2, "9001");
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
     }
 
     @Test
     public void gdtRewardVideoLoadsShowsClicksCloses() {
-        GDTSource.register("gdt-app");
+        appKey = "gdt-app";
         // adType 6 of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
         AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
         runRewardVideo(GDTSource.TYPE, 6, "gdt-pos");
@@ -76,11 +79,24 @@ public class GdtKsLoadersTest {
 
     @Test
     public void sourceWithoutAppIdFailsTheLoad() {
-        KuaishouSource.register("");
+        appKey = "";
         AdWorker worker = load(KuaishouSource.TYPE, 2, "9001");
         advance(3000);
         assertEquals(null, worker.getLoadedLoader());
         assertEquals("[failed]", events.toString());
+    }
+
+    @Test
+    public void sdkInitRegistersGdtKuaishouSigmobWithTheParamsAppId() {
+        AdSdkFacade.init(app, AdConfig.IlillI1().i1II1IIil("app-1").IIIli1Il11());
+        GDTSource gdt = (GDTSource) AdSourceManager.getSource(GDTSource.TYPE);
+        assertEquals("app-1", gdt.getAppId());
+        assertEquals(true, gdt.isReady());
+        assertEquals(true, AdSourceManager.getSource(KuaishouSource.TYPE).isReady());
+        // the params carry no Sigmob app key: registered, never ready
+        assertEquals(false, AdSourceManager.getSource(SigmobSource.TYPE).isReady());
+        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        assertEquals(false, AdSourceManager.getSource(GDTSource.TYPE).isReady());
     }
 
     @Test
@@ -91,7 +107,7 @@ public class GdtKsLoadersTest {
                 .build();
         byte[] answer = NetProtobuf.Response.newBuilder().setCode(0).setData(bid.toByteString()).build().toByteArray();
         try (LocalServer server = LocalServer.binary(call -> answer)) {
-            KuaishouSource.register("ks-app");
+            appKey = "ks-app";
             AdWorker worker = load(KuaishouSource.TYPE, 2, "9001", 5);
             for (int i = 0; i < 300 && events.isEmpty(); i++) {
                 advance(20);
@@ -115,7 +131,7 @@ public class GdtKsLoadersTest {
             GlobalConfigBean global = new GlobalConfigBean();
             global.biddingMode = 1;
             AdConfigManager.getInstance().setGlobalConfig(global);
-            GDTSource.register("gdt-app");
+            appKey = "gdt-app";
             AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
             AdWorker worker = load(GDTSource.TYPE, 6, "gdt-pos", 5);
             for (int i = 0; i < 300 && events.isEmpty(); i++) {
@@ -185,7 +201,7 @@ public class GdtKsLoadersTest {
     }
 
     private AdWorker load(String platform, int adType, String adId, int property) {
-        AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).i1II1IIil(appKey).IIIli1Il11());
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPosId("pos-" + platform);
         bean.setTimeout(2000);

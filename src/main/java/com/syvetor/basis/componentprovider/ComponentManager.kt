@@ -166,6 +166,8 @@ class ComponentManager private constructor() {
 
     fun getAdComponent(): IAdService = adService
 
+    fun getAdProvider(): SyhAdService = SyhAdService.getInstance()
+
     fun setAdService(service: IAdService) {
         adService = service
     }

@@ -1,34 +1,24 @@
 package com.telmeno.core.gdtcore;
 
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
-import com.telmeno.core.adcore.ad.source.AppIdAdSource;
+import com.telmeno.core.adcore.ad.source.SdkAdSource;
 
 /**
  * The GDT (Tencent Ads) platform: ready once initialised with the app's GDT app id, which the S2S bidding sends.
  * Items name it as "GDT" in {@code adPlatform}.
  */
-public class GDTSource extends AppIdAdSource {
+public class GDTSource extends SdkAdSource {
 
     public static final String TYPE = "GDT";
 
     public GDTSource(String appId) {
-        super(TYPE, appId);
+        super(TYPE, appId, new int[]{6, 13, 23}, new int[]{8});
     }
 
-    /** Registers the platform with its app id (the app's ad setup calls it before the SDK is initialised). */
+    /** Registers the platform with its app id (AdSdkFacade.init: the app id of the SDK params). */
     public static GDTSource register(String appId) {
         GDTSource source = new GDTSource(appId);
         AdSourceManager.register(source);
         return source;
-    }
-
-    @Override
-    public boolean isVideoAd(int adType) {
-        return adType == 6 || adType == 13 || adType == 23;
-    }
-
-    @Override
-    public boolean canCache(int adType) {
-        return adType != 8;
     }
 }

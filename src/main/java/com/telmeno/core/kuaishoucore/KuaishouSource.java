@@ -4,10 +4,8 @@ import android.content.Context;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.ad.loader.AdSelector;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.ad.source.AdSourceManager;
-import com.telmeno.core.adcore.ad.source.AppIdAdSource;
+import com.telmeno.core.adcore.ad.source.SdkAdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 
@@ -26,19 +24,18 @@ import unnamed.RewardVideoAdapter;
  * picks the loader (1 splash, 2 reward video, 3 interstitial, 4 native, 5 full-screen video, 6 feed, 7 draw,
  * 8 reward video shown as a full-screen video, 9 interstitial rendered from a native ad).
  */
-public class KuaishouSource extends AppIdAdSource {
+public class KuaishouSource extends SdkAdSource {
 
     public static final String TYPE = "KuaiShou";
 
     public KuaishouSource(String appId) {
-        super(TYPE, appId);
+        super(TYPE, appId, new int[]{2, 5, 8}, new int[]{1});
     }
 
     /** Registers the platform and its loader factory. */
     public static KuaishouSource register(String appId) {
         KuaishouSource source = new KuaishouSource(appId);
-        AdSourceManager.register(source);
-        AdSelector.registerCreator(TYPE, KuaishouSource::createLoader);
+        register(source, KuaishouSource::createLoader);
         return source;
     }
 
@@ -66,15 +63,5 @@ public class KuaishouSource extends AppIdAdSource {
             default:
                 return null;
         }
-    }
-
-    @Override
-    public boolean isVideoAd(int adType) {
-        return adType == 2 || adType == 5 || adType == 8;
-    }
-
-    @Override
-    public boolean canCache(int adType) {
-        return adType != 1;
     }
 }

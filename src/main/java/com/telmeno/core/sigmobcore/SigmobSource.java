@@ -2,27 +2,29 @@ package com.telmeno.core.sigmobcore;
 
 import android.text.TextUtils;
 
-import com.telmeno.core.adcore.ad.source.AppIdAdSource;
-import com.telmeno.core.adcore.ad.source.AdSourceManager;
+import com.telmeno.core.adcore.ad.source.SdkAdSource;
+
+import unnamed.AdLoaderFactory3;
 
 /**
  * The Sigmob (WindAd) platform: its app id and app key; the key encrypts the prices of the bid notices.
  * Items name it as "Sigmob" in {@code adPlatform}.
  */
-public class SigmobSource extends AppIdAdSource {
+public class SigmobSource extends SdkAdSource {
 
     public static final String TYPE = "Sigmob";
 
     private final String appKey;
 
     public SigmobSource(String appId, String appKey) {
-        super(TYPE, appId);
+        super(TYPE, appId, new int[]{2, 3}, new int[]{1});
         this.appKey = appKey;
     }
 
+    /** Registers the platform and its loader factory ({@link AdLoaderFactory3}). */
     public static SigmobSource register(String appId, String appKey) {
         SigmobSource source = new SigmobSource(appId, appKey);
-        AdSourceManager.register(source);
+        register(source, AdLoaderFactory3::createLoader);
         return source;
     }
 
@@ -33,15 +35,5 @@ public class SigmobSource extends AppIdAdSource {
     @Override
     public boolean isReady() {
         return super.isReady() && !TextUtils.isEmpty(appKey);
-    }
-
-    @Override
-    public boolean isVideoAd(int adType) {
-        return adType == 2 || adType == 3;
-    }
-
-    @Override
-    public boolean canCache(int adType) {
-        return adType != 1;
     }
 }

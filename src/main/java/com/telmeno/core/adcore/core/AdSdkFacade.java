@@ -24,6 +24,9 @@ import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.baiducore.BaiduSource;
 import com.telmeno.core.bingomobicore.BingoMobiSource;
 import com.telmeno.core.csjcore.CSJSource;
+import com.telmeno.core.gdtcore.GDTSource;
+import com.telmeno.core.kuaishoucore.KuaishouSource;
+import com.telmeno.core.sigmobcore.SigmobSource;
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
 import com.telmeno.core.base.services.ServiceManager;
 
@@ -73,6 +76,12 @@ public final class AdSdkFacade {
         CSJSource.register();
         BaiduSource.register();
         BingoMobiSource.register();
+        // the platforms known by an app id get the one app id the params carry (the app key, AdSlotConfig.appKey);
+        // the params carry no Sigmob app key
+        String appId = config != null ? config.getAppIdentifier() : null;
+        GDTSource.register(appId);
+        KuaishouSource.register(appId);
+        SigmobSource.register(appId, null);
         AdSourceManager.initAll(app, config);
         requestGlobalConfig(app);
     }
