@@ -357,4 +357,21 @@ public class DeviceInfoUtils {
         return simoperator;
     }
 
+    /** A rooted (a su binary on the system paths), test-keys or emulator build. */
+    public static boolean isUnsafeEnvironment() {
+        String tags = Build.TAGS;
+        if (tags != null && tags.contains("test-keys")) {
+            return true;
+        }
+        if (Build.FINGERPRINT != null && Build.FINGERPRINT.startsWith("generic")) {
+            return true;
+        }
+        for (String dir : new String[]{"/system/bin/", "/system/xbin/", "/sbin/", "/su/bin/"}) {
+            if (new java.io.File(dir + "su").exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 }

@@ -1,8 +1,23 @@
 package com.telmeno.core.base.beans;
 
-/**
- * The reward ("excitation") data a reward dialog view binds ({@code RewardDialogView.bindData}). The tree has no
- * view subclass yet, so no field of it is read.
- */
+/** The reward ("excitation") a reward dialog view binds ({@code RewardDialogView.bindData}): amount and unit. */
 public class AdModuleExcitationBean {
+    private int reward;
+    private String rewardUnit;
+
+    public int getReward() {
+        return reward;
+    }
+
+    public void setReward(int reward) {
+        this.reward = reward;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
 }
