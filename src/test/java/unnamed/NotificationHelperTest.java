@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -14,11 +16,13 @@ import android.widget.RemoteViews;
 
 
 import com.syvetor.basis.R;
+import com.syvetor.basis.utils.DeviceInfoUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -50,6 +54,19 @@ public class NotificationHelperTest {
         assertThrows(NullPointerException.class, () -> helper.showNotification(context, new StringPair("c", "d"), 1,
                 null, "t", "x", "t", "x", 1, "", ""));
         assertEquals(0, shadowOf(manager).size());
+    }
+
+    /** The small-icon rule: a test-keys or emulator ("generic") build counts as unsafe. */
+    @Test
+    public void unsafeEnvironmentRule() {
+        ShadowBuild.setTags("release-keys");
+        ShadowBuild.setFingerprint("maker/phone");
+        assertFalse(DeviceInfoUtils.isUnsafeEnvironment());
+        ShadowBuild.setTags("test-keys");
+        assertTrue(DeviceInfoUtils.isUnsafeEnvironment());
+        ShadowBuild.setTags("release-keys");
+        ShadowBuild.setFingerprint("generic/sdk");
+        assertTrue(DeviceInfoUtils.isUnsafeEnvironment());
     }
 
     private Notification post(String url, int id) throws InterruptedException {
