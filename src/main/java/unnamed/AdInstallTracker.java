@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
-import com.telmeno.core.adcore.core.Il1i1iii;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class AdInstallTracker {
         }
         String str = logTag;
         LogUtils.logInfo(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (Il1i1iii.ili1iI1I1()) {
+        if (AdSdkFacade.isDebug()) {
             LogUtils.logInfo(str, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pendingInstalls);
         }
         Iterator<String> it = this.pendingInstalls.keySet().iterator();
@@ -131,7 +131,7 @@ public class AdInstallTracker {
 
     public void add(AdStatsRecord adStatsRecord) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!Il1i1iii.lIl1l().ll11l()) {
+        if (!AdSdkFacade.getParams().isNetworkAllowed()) {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1700640472110L) {
@@ -157,7 +157,7 @@ public class AdInstallTracker {
 
     public void refresh() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!Il1i1iii.lIl1l().ll11l()) {
+        if (!AdSdkFacade.getParams().isNetworkAllowed()) {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1700640472110L) {

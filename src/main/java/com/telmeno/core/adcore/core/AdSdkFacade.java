@@ -31,6 +31,7 @@ import org.json.JSONObject;
 
 import unnamed.AccountLoginManager;
 import unnamed.AdInfo2;
+import unnamed.AdInstallTracker;
 import unnamed.ResultCallback;
 
 import java.lang.ref.WeakReference;
@@ -75,6 +76,7 @@ public final class AdSdkFacade {
         BingoMobiSource.register();
         AdSourceManager.initAll(app, config);
         requestGlobalConfig(app);
+        AdInstallTracker.getInstance().refresh();
     }
 
     /** Asks the server for the global ad config; the answer replaces the one in force. */

@@ -25,7 +25,9 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import org.json.JSONObject;
 
+import unnamed.AdInstallTracker;
 import unnamed.AdStatisticsReporter;
+import unnamed.AdStatsRecord;
 import unnamed.BaseNativeAd;
 
 /**
@@ -693,6 +695,7 @@ public abstract class AdLoader {
         @Override
         public void onAdClicked() {
             AdStatisticsReporter.reportAdClick(mStatisticsAdBean);
+            AdInstallTracker.getInstance().add(AdStatsRecord.create(mStatisticsAdBean));
             if (targetListener != null) targetListener.onAdClicked();
         }
 
