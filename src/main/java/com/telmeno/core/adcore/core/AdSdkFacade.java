@@ -34,6 +34,7 @@ import org.json.JSONObject;
 
 import unnamed.AccountLoginManager;
 import unnamed.AdInfo2;
+import unnamed.AdInstallTracker;
 import unnamed.ResultCallback;
 
 import java.lang.ref.WeakReference;
@@ -84,6 +85,7 @@ public final class AdSdkFacade {
         SigmobSource.register(appId, null);
         AdSourceManager.initAll(app, config);
         requestGlobalConfig(app);
+        AdInstallTracker.getInstance().refresh();
     }
 
     /** Asks the server for the global ad config; the answer replaces the one in force. */
