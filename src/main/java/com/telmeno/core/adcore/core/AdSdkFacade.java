@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.telmeno.core.adcore.ad.controller.AutoStrategyController;
 import com.telmeno.core.adcore.ad.controller.GlobalConfigController;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.BottomAdPoolManager;
+import com.telmeno.core.adcore.ad.loader.cache.AutoStrategyCache;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
@@ -75,6 +77,13 @@ public final class AdSdkFacade {
         BingoMobiSource.register();
         AdSourceManager.initAll(app, config);
         requestGlobalConfig(app);
+        requestAutoStrategy();
+    }
+
+    /** Asks for the auto strategies (bid bucket tables); the answer is kept for AutoStrategyManager's picks. */
+    private static void requestAutoStrategy() {
+        AutoStrategyController.getInstance().requestFileStrategies(AutoStrategyCache::saveConfig,
+                error -> LogUtils.logWarn("AdSdkFacade", "auto strategy: " + error));
     }
 
     /** Asks the server for the global ad config; the answer replaces the one in force. */

@@ -16,6 +16,8 @@ import com.telmeno.core.adcore.ad.loader.HighEcpmConfigRepo;
 import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.ad.loader.cache.CacheEntry;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.ad.loader.manager.AutoStrategyManager;
+import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.adcore.core.bean.AdPoolItemBean;
 import com.telmeno.core.adcore.core.bean.CoreBean;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
@@ -49,6 +51,7 @@ public class AdWorker {
     private volatile String sessionId;
     private volatile AdLoaderHost firstHost;
     private volatile AdLoader loadedLoader;
+    private volatile PositionConfigBean positionConfig;
     private volatile boolean loading;
     private volatile boolean resultReported;
     private volatile boolean sessionFinished;
@@ -125,6 +128,7 @@ public class AdWorker {
             loadStartTime = System.currentTimeMillis();
         }
         final String session = sessionId;
+        positionConfig = config;
         AdLoaderConfig loaderConfig = new AdLoaderConfig(context, this, chainListener, getAdPosId(), session,
                 config.getTimeout(), config.getMaxCount());
         // the whole request ends at the latest when every group has had its time
@@ -494,6 +498,25 @@ public class AdWorker {
         }
     }
 
+    /**
+     * A position under an auto strategy: the strategy picks the bid bucket for the loaded ad's ECPM and platform; the
+     * ad keeps it and its statistics carry the strategy (type, id, whether a bucket matched).
+     */
+    private void applyAutoStrategy(AdLoader loader) {
+        PositionConfigBean config = positionConfig;
+        if (config == null || config.getAutoStrategyType() <= 0) {
+            return;
+        }
+        AutoStrategyManager.StrategyResult result = AutoStrategyManager.selectStrategyWithFallback(
+                config.getAutoStrategyType(), config.getAutoStrategyId(), config.getAdPositionType(), loader.getEcpm(),
+                loader.getSource() != null ? loader.getSource().getSourceType() : null);
+        loader.setStrategyResult(result);
+        StatisticsAdBean bean = loader.getStatisticsAdBean();
+        bean.setAutoStrategyType(config.getAutoStrategyType());
+        bean.setAutoStrategyVersion(result.autoStrategyId);
+        bean.setHasAutoConfig(result.item != null);
+    }
+
     /** Load results of the chain's groups. */
     private class ChainListener extends AdListenerAdapter {
         @Override
@@ -511,6 +534,7 @@ public class AdWorker {
                 AdCachePool.getFallbackFilter().storeLoader(String.valueOf(best.getPositionType()), best);
             }
             best.setTargetListener(showListener);
+            applyAutoStrategy(best);
             appendDebugInfo("loaded " + best.getPositionId() + " ecpm " + best.getEcpm());
             for (LoadObserver observer : LOAD_OBSERVERS) {
                 observer.onLoadSuccess(best);

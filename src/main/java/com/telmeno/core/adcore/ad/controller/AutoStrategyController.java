@@ -105,7 +105,7 @@ public class AutoStrategyController {
         configFetcher.fetch(key, value, new NetCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                strategyStore.updateStrategy(key, value);
+                strategyStore.updateStrategy(key, data);
             }
 
             @Override

@@ -19,6 +19,9 @@ public class PositionConfigBean {
     private List<String> limitAdId;
     private List<String> limitPlatform;
     private String limitStg;
+    /** the position's auto strategy: 5 picks the table by ad position type, another type by {@code autoStrategyId}; 0 none. */
+    private int autoStrategyType;
+    private String autoStrategyId;
 
     public String getAdPosId() {
         return adPosId;
@@ -82,6 +85,22 @@ public class PositionConfigBean {
 
     public void setLimitStg(String limitStg) {
         this.limitStg = limitStg;
+    }
+
+    public int getAutoStrategyType() {
+        return autoStrategyType;
+    }
+
+    public void setAutoStrategyType(int autoStrategyType) {
+        this.autoStrategyType = autoStrategyType;
+    }
+
+    public String getAutoStrategyId() {
+        return autoStrategyId;
+    }
+
+    public void setAutoStrategyId(String autoStrategyId) {
+        this.autoStrategyId = autoStrategyId;
     }
 
     /**
