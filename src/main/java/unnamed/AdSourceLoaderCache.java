@@ -2,7 +2,7 @@ package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.ad.loader.cache.i1i11lI1I;
+import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 
 public class AdSourceLoaderCache{
@@ -97,7 +97,7 @@ public class AdSourceLoaderCache{
         protected GlobalConfigBean.ii11  getChannelConfig() {
             long base = System.currentTimeMillis();
 
-            GlobalConfigBean globalConfigBean = i1i11lI1I.ii11();
+            GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
             if (globalConfigBean != null && globalConfigBean.channelConcurrentConfig != null) {
                 GlobalConfigBean.ii11 res = globalConfigBean.channelConcurrentConfig;
                 long elapsed = System.currentTimeMillis() - base;

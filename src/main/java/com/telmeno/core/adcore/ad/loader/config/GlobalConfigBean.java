@@ -30,6 +30,17 @@ public class GlobalConfigBean {
     public List<String> disabledScenes;
     public List<AdStrategy> strategies;
     public AdFrequencyConfig adFrequencyConfig;
+    /** how many loads each ad SDK may run at once (AdSourceLoaderCache's channels). */
+    public ii11 channelConcurrentConfig;
+
+    /** Concurrent loads per ad source type: one count per known type, {@code iil1Il} for the others. */
+    public static class ii11 {
+        public int II1lll1li;
+        public int i11l11I;
+        public int ilI1iIIIl;
+        public int i1i1llIi1I;
+        public int iil1Il;
+    }
 
     /** The server's ad-frequency switch (enableStatus 1: on). */
     public static class AdFrequencyConfig {
