@@ -9,6 +9,7 @@ import com.google.protobuf.Message;
 import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyProto;
 import com.telmeno.core.base.net.BaseNetClient;
+import com.telmeno.core.base.net.NetRequest;
 
 import org.json.JSONObject;
 
@@ -35,24 +36,18 @@ public class StrategyRequester extends BaseNetClient {
     }
 
     public void requestV2Strategies(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        try {
-            requestBuilder()
-                    .url(getUrl(""))
-                    .method(Request.Method.GET)
-                    .success(listener)
-                    .fail(errorListener)
-                    .build()
-                    .request();
-        } catch (Exception e) {
-            errorListener.onErrorResponse(new VolleyError(e));
-        }
+        get(requestBuilder(), listener, errorListener);
     }
 
     private <T extends Message> void requestProto(T prototype, Response.Listener<T> listener,
                                                   Response.ErrorListener errorListener) {
+        get(ProtoRequest.create(context, prototype), listener, errorListener);
+    }
+
+    private <T> void get(NetRequest.Builder<T> builder, Response.Listener<T> listener,
+                         Response.ErrorListener errorListener) {
         try {
-            ProtoRequest.create(context, prototype)
-                    .url(getUrl(""))
+            builder.url(getUrl(""))
                     .method(Request.Method.GET)
                     .success(listener)
                     .fail(errorListener)
