@@ -1308,8 +1308,7 @@ public class AdStatisticsReporter {
 
         commonJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
         // 追加城市数据
-        IUserService userService = ServiceManager.getService(IUserService.class);
-        WxUserLoginResult wxUserInfo = userService != null ? userService.getWxUserInfo() : null;
+        WxUserLoginResult wxUserInfo = ServiceManager.getService(IUserService.class).getWxUserInfo();
         String city = wxUserInfo != null ? wxUserInfo.getCurrentCity() : null;
         commonJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), city);
         commonJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new Timestamp(System.currentTimeMillis()).toString());

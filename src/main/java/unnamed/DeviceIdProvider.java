@@ -276,7 +276,7 @@ public class DeviceIdProvider {
             }
             return cacheId;
         }
-        if (iModuleSceneAdService != null && iModuleSceneAdService.isDisableAndroidId()) {
+        if (iModuleSceneAdService.isDisableAndroidId()) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1700640471995L) {
                 System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -580,7 +580,7 @@ public class DeviceIdProvider {
             return androidId;
         }
         IModuleSceneAdService sceneService = ServiceManager.getService(IModuleSceneAdService.class);
-        if (sceneService != null && sceneService.isDisableAndroidId()) {
+        if (sceneService.isDisableAndroidId()) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1700640471995L) {
                 System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));

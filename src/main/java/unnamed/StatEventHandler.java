@@ -171,7 +171,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
                 if (pendingCount == 0 || pendingCount < eventData)
                     break;
                 IModuleSceneAdService sceneAdService = ServiceManager.getService(IModuleSceneAdService.class);
-                if (sceneAdService != null && sceneAdService.isDisableAndroidId()) {
+                if (sceneAdService.isDisableAndroidId()) {
                     StatUtils.logTiming(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 }

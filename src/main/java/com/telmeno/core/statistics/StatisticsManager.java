@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.syvetor.basis.componentprovider.IStatService;
 
-import com.telmeno.core.base.services.IModuleSceneAdService;
-import com.telmeno.core.base.services.ServiceManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,10 +30,7 @@ public final class StatisticsManager implements IStatService {
 
     private StatisticsManager(Context context) {
         tracker = StatisticsTracker.getInstance(context.getApplicationContext());
-        // the upload filter and the idle flush need the host's module service
-        if (ServiceManager.getService(IModuleSceneAdService.class) != null) {
-            tracker.setFilter(new StatisticsProvider().createStatisticsHelper());
-        }
+        tracker.setFilter(new StatisticsProvider().createStatisticsHelper());
     }
 
     public static StatisticsManager getInstance(Context context) {

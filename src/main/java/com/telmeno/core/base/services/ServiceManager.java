@@ -55,6 +55,7 @@ public class ServiceManager {
 
     /** The SDK's own services, registered when the SDK starts (AdSdkFacade.init). */
     public static void registerSdkServices(Application app) {
+        register(app, IModuleSceneAdService.class, new com.telmeno.core.adcore.core.SceneAdModuleService());
         register(app, IUserService.class, new com.telmeno.core.base.common.account.UserService());
         register(app, ISupportService.class, new com.telmeno.core.support.functions.SupportService());
         register(app, IInternalMessageService.class, new com.telmeno.core.support.functions.InternalMessage.InternalMessageService());

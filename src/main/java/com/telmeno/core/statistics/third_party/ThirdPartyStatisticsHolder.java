@@ -12,7 +12,7 @@ public class ThirdPartyStatisticsHolder {
     private static void initStatistics() {
         long startTime = System.currentTimeMillis();
         IModuleSceneAdService sceneAdService = ServiceManager.getService(IModuleSceneAdService.class);
-        if (sceneAdService == null || sceneAdService.isSceneAdParamEmpty() || sceneAdService.getThirdPartyStatisticsClass() == null) {
+        if (sceneAdService.isSceneAdParamEmpty() || sceneAdService.getThirdPartyStatisticsClass() == null) {
             instance = new DefaultStatistics();
         } else {
             Class<? extends IThirdPartyStatistics> thirdPartyStatisticsClass = sceneAdService.getThirdPartyStatisticsClass();

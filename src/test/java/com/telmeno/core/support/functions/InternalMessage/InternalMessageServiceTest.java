@@ -10,19 +10,14 @@ import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.base.net.LocalServer;
 import com.telmeno.core.base.services.IInternalMessageService;
-import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ServiceManager;
 
-import org.junit.After;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,17 +27,14 @@ public class InternalMessageServiceTest {
     private final List<Boolean> answers = new CopyOnWriteArrayList<>();
 
     private IInternalMessageService service() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
-        ServiceManager.register(app, IInternalMessageService.class, new InternalMessageService());
-        return ServiceManager.getService(IInternalMessageService.class);
+        return service(AdConfig.IlillI1().IIIli1Il11());
     }
 
-    @After
-    public void dropModuleService() throws Exception {
-        Field f = ServiceManager.class.getDeclaredField("serviceInstances");
-        f.setAccessible(true);
-        ((Map<?, ?>) f.get(null)).remove(IModuleSceneAdService.class.getCanonicalName());
+    private IInternalMessageService service(AdConfig config) {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkFacade.init(app, config);
+        ServiceManager.register(app, IInternalMessageService.class, new InternalMessageService());
+        return ServiceManager.getService(IInternalMessageService.class);
     }
 
     @Test
@@ -69,12 +61,10 @@ public class InternalMessageServiceTest {
     @Test
     public void messagePageIsTheServersPageForThisProductAndDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the ad module's service: product p7, device d1 (nothing else asked)
-        ServiceManager.register(app, IModuleSceneAdService.class, (IModuleSceneAdService) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{IModuleSceneAdService.class},
-                (p, m, a) -> m.getName().equals("getPrdId") ? "p7" : m.getName().equals("getDeviceId") ? "d1" : null));
+        // the ad module's service answers from the SDK's config: product p7, device d1
+        AdConfig config = AdConfig.IlillI1().I1il("p7").IlillI1(() -> "d1").IIIli1Il11();
         try (LocalServer server = new LocalServer()) {
-            service().launchInternalMessage(app);
+            service(config).launchInternalMessage(app);
             String page = shadowOf(app).getNextStartedActivity().getDataString();
             // separators are hidden (blank): host + product id + the AES-encrypted device id
             assertTrue(page, page.startsWith(server.url() + "p7") && page.length() > (server.url() + "p7d1").length());
