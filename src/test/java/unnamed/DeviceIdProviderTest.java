@@ -49,6 +49,17 @@ public class DeviceIdProviderTest {
     }
 
     @Test
+    public void theOaidTheSdkHoldsIsTheDeviceIdAheadOfTheAndroidId() {
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.updateOaid("oaid-1");
+        try {
+            assertEquals("oaid-1", DeviceIdProvider.getDeviceId(RuntimeEnvironment.getApplication()));
+        } finally {
+            AdSdkFacade.updateOaid(null);
+        }
+    }
+
+    @Test
     public void withoutAnIdAndNoWaitTheAnswerIsEmptyAtOnce() {
         AppContext.init(RuntimeEnvironment.getApplication());
         DeviceIdProvider.primaryResult = null;

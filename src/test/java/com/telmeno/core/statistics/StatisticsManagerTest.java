@@ -1,10 +1,14 @@
 package com.telmeno.core.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.syvetor.basis.utils.AppContext;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.base.net.LocalServer;
+import com.telmeno.core.encode.AESUtils;
 import com.telmeno.core.statistics.cache.repository.StatRepository;
 
 import org.json.JSONObject;
@@ -28,6 +32,7 @@ public class StatisticsManagerTest {
     @Test
     public void loggedEventsAreUploadedOnceThePrivacyAgreementIsGiven() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
         try (LocalServer server = new LocalServer(call -> "{}")) {
             StatisticsManager manager = StatisticsManager.getInstance(RuntimeEnvironment.getApplication());
             manager.logEvent("walk", new JSONObject().put("steps", 10));
@@ -41,5 +46,25 @@ public class StatisticsManagerTest {
             LocalServer.await(() -> StatTestSupport.db(() -> StatRepository.getDao().countNotUploaded()) == 0);
             assertEquals(0, (int) StatTestSupport.db(() -> StatRepository.getDao().countNotUploaded()));
         }
+    }
+
+    @Test
+    public void aFailedDecryptIsCachedAsAnSdkErrorEvent() throws Exception {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        // the key is read with a blank charset name: the decrypt fails and the module service tracks the error
+        assertNull(AESUtils.decrypt("abc"));
+        LocalServer.await(() -> sdkErrorRows() == 1);
+        assertEquals(1, sdkErrorRows());
+    }
+
+    private static int sdkErrorRows() {
+        return StatTestSupport.db(() -> {
+            try (android.database.Cursor c = StatRepository.getDatabase().query(
+                    "SELECT count(*) FROM table_stat_event WHERE event_name = ?", new Object[]{"sdk_error"})) {
+                c.moveToFirst();
+                return c.getInt(0);
+            }
+        });
     }
 }
