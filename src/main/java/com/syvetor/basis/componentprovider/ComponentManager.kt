@@ -166,6 +166,9 @@ class ComponentManager private constructor() {
 
     fun getAdComponent(): IAdService = adService
 
+    /** App-side ad requests (PlayRecordSyncManager): the same ad service, whose loaders run on AdWorker. */
+    fun getAdProvider(): IAdService = adService
+
     fun setAdService(service: IAdService) {
         adService = service
     }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.syvetor.basis.componentprovider.account.UserInfo
+import com.syvetor.basis.componentprovider.syh.AdLoader
+import com.syvetor.basis.componentprovider.syh.bean.AdRequest
 import com.syvetor.basis.componentprovider.syh.bean.LaunchConfig
 import org.json.JSONObject
 
@@ -88,4 +90,5 @@ interface IAdService {
     fun init(application: Application, config: LaunchConfig)
     fun setTestDeviceId(deviceId: String)
     fun getLoadParams(): Int
+    fun createAdLoader(request: AdRequest): AdLoader
 }

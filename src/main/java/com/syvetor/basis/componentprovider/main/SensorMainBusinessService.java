@@ -204,6 +204,7 @@ public abstract class SensorMainBusinessService implements IMainBusinessService 
     @Override
     public void onAppReady() {
         preloadData();
+        unnamed.PlayRecordSyncManager.getInstance().checkAndSync();
     }
 
     /** Activity.getLocalClassName() of the main screen: its name relative to the app's package. */

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.utils.AppContext;
+import com.syvetor.basis.utils.AppStateStore;
+import com.syvetor.syhsdk.SyhAdService;
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdSdkFacade;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.FakeAds;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** The ad-record sync: the ad position's ad is loaded through the app's ad service and its record reported. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayRecordSyncManagerTest {
+
+    private PlayRecordSyncManager sync;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        Field f = PlayRecordSyncManager.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+        sync = PlayRecordSyncManager.getInstance();
+        EventBus.getDefault().removeAllStickyEvents();
+        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        FakeAds.install();
+        AdConfigManager.getInstance().reset();
+        AdWorker.clearPushCache();
+        SyhAdService.getInstance().setLimitedMode(app, false);
+        // an activated, non-VIP device (the blank keys share one slot: any flag written marks it activated)
+        AppStateStore.getInstance().setEnabledTrue();
+        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, false);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+    }
+
+    @Test
+    public void aFailedAdPostsNotSynced() {
+        AdConfigManager.getInstance().putPositionConfig(FakeAds.position("7", 300, 0, "fail:10", 3.0));
+        sync.onProgressUpdated(7);
+        sync.checkAndSync();
+        idle();
+        assertFalse(EventBus.getDefault().getStickyEvent(BooleanHolder.class).getValue());
+    }
+
+    @Test
+    public void aLoadedAdIsReportedUntilGiftConfigsBlankStopsIt() {
+        AdConfigManager.getInstance().putPositionConfig(FakeAds.position("8", 300, 0, "ok:4:10", 4.0));
+        sync.onProgressUpdated(8);
+        sync.checkAndSync();
+        // the report's payload reads GiftConfig, whose static init parses a hidden (blank) number
+        assertThrows(LinkageError.class, PlayRecordSyncManagerTest::idle);
+        assertEquals(4.0, sync.pendingRequest.getAdInfo().getPrice(), 0);
+    }
+
+    @Test
+    public void aVipDeviceIsNotSynced() {
+        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, true);
+        sync.checkAndSync();
+        assertFalse(EventBus.getDefault().getStickyEvent(BooleanHolder.class).getValue());
+        assertEquals(null, sync.pendingRequest);
+    }
+}
