@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.syvetor.basis.componentprovider.web.InjectJSContainer;
 import com.syvetor.basis.componentprovider.web.WebComponent;
 import com.syvetor.basis.utils.DebugFlags;
-import com.telmeno.core.adcore.web.WebViewUtils;
+import unnamed.WebViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class BaseWebView extends DWebView {
 
     public BaseWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WebViewUtils.initWebView(context, this, DebugFlags.isDebug());
+        WebViewUtils.setupBrowserWebView(context, this, DebugFlags.isDebug());
     }
 
     public void addWebComponent(WebComponent component) {
