@@ -1,6 +1,8 @@
 package com.syvetor.basis.componentprovider
 
+import com.telmeno.core.base.services.ServiceManager
 import com.telmeno.core.deviceActivate.DeviceActivateManager
+import com.telmeno.core.privacyAgreement.ActivateInfo
 import com.telmeno.core.statistics.StatisticsManager
 import android.app.Activity
 import android.app.Application
@@ -19,8 +21,8 @@ import unnamed.AccountManager
 
 /**
  * The service locator of the modules. The main business service is the ARouter provider at
- * [MAIN_SERVICE_PATH] (StepMainBusinessService); where no module provides a service yet, a plain one stands
- * here (see docs/shell.md): it keeps its state in memory and does nothing outside the app.
+ * [MAIN_SERVICE_PATH] (StepMainBusinessService); where no module provides a service (push, config refresh), a
+ * plain one stands here (see docs/shell.md).
  */
 class ComponentManager private constructor() {
 
@@ -117,15 +119,20 @@ class ComponentManager private constructor() {
 
     fun getDeviceService(): IDeviceService = device
 
+    /** The SDK modules' services (ServiceManager; those the ad SDK registered at its start are kept). */
     private val initService = object : IInitService {
-        override fun init(application: Application) {}
+        override fun init(application: Application) = ServiceManager.initServices(application)
     }
 
     fun getInitService(): IInitService = initService
 
+    /** The privacy gate (DeviceActivateManager.activate): asks unless agreed, then runs the callback. */
     private val privacy = object : IPrivacyProvider {
         override fun showConsent(context: Context, onAgreed: Runnable) {
-            onAgreed.run()
+            val activity = context as? Activity ?: ActivityStack.getInstance().topActivity ?: return
+            DeviceActivateManager.getInstance().activate(activity, object : ActivateInfo() {
+                override fun onComplete() = onAgreed.run()
+            })
         }
     }
 
