@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,8 @@ import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.FakeAds;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +28,25 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The ad-record sync: the ad position's ad is loaded through the app's ad service and its record reported. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRecordSyncManagerTest {
 
     private PlayRecordSyncManager sync;
+    private final Seen seen = new Seen();
+
+    /** What the main screen would be told (it takes the sticky event off once handled). */
+    public static class Seen {
+        public final List<Boolean> synced = new CopyOnWriteArrayList<>();
+
+        @Subscribe(sticky = true)
+        public void onSynced(BooleanHolder holder) {
+            synced.add(holder.getValue());
+        }
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -43,6 +57,7 @@ public class PlayRecordSyncManagerTest {
         f.set(null, null);
         sync = PlayRecordSyncManager.getInstance();
         EventBus.getDefault().removeAllStickyEvents();
+        EventBus.getDefault().register(seen);
         AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
@@ -51,6 +66,11 @@ public class PlayRecordSyncManagerTest {
         // an activated, non-VIP device (the blank keys share one slot: any flag written marks it activated)
         AppStateStore.getInstance().setEnabledTrue();
         ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, false);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(seen);
     }
 
     private static void idle() {
@@ -69,7 +89,7 @@ public class PlayRecordSyncManagerTest {
         sync.onProgressUpdated(7);
         sync.checkAndSync();
         idle();
-        assertFalse(EventBus.getDefault().getStickyEvent(BooleanHolder.class).getValue());
+        assertEquals("[false]", seen.synced.toString());
     }
 
     @Test
@@ -86,7 +106,7 @@ public class PlayRecordSyncManagerTest {
     public void aVipDeviceIsNotSynced() {
         ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, true);
         sync.checkAndSync();
-        assertFalse(EventBus.getDefault().getStickyEvent(BooleanHolder.class).getValue());
+        assertEquals("[false]", seen.synced.toString());
         assertEquals(null, sync.pendingRequest);
     }
 }
