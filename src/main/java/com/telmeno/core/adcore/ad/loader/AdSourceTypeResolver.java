@@ -4,7 +4,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 
 /**
  * The kind of ad a GDT loader shows, from its item's ad type (the numbers the GDT loader factory switches on):
- * 3, 10 banner; 6, 13, 23 reward video; 7, 11 native feed; 8 splash; 9 interstitial; 12 full-screen interstitial.
+ * 3, 10 banner; 6, 13, 23 reward video; 7, 11, 22 feed; 8 splash; 9 interstitial; 12 full-screen interstitial.
  */
 public final class AdSourceTypeResolver {
 
@@ -25,6 +25,7 @@ public final class AdSourceTypeResolver {
                 return AdSourceType.REWARD_VIDEO;
             case 7:
             case 11:
+            case 22:
                 return AdSourceType.FEED;
             case 8:
                 return AdSourceType.SPLASH;
