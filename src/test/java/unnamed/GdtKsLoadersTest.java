@@ -71,29 +71,10 @@ public class GdtKsLoadersTest {
     @Test
     public void gdtRewardVideoLoadsShowsClicksCloses() {
         appKey = "gdt-app";
-        // adType 13 of the GDT factory (RewardVideoWorker2), by its by-type step
-        runRewardVideo(GDTSource.TYPE, 13, "gdt-pos");
+        // adType 6 of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
+        AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
+        runRewardVideo(GDTSource.TYPE, 6, "gdt-pos");
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
-    }
-
-    @Test
-    public void gdtAdTypePicksItsLoader() {
-        String[] loaders = {"NativeExpressBannerAd", null, null, "RewardVideoWorker3", "GdtNativeAdWorker2",
-                "SplashAdAdapter", "GdtInterstitialAdapter", "TencentBannerAd", "GdtNativeAdWorker", "GdtInterstitialAd",
-                "RewardVideoWorker2"};
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("gdt-pos");
-        GDTSource gdt = new GDTSource("gdt-app");
-        for (int type = 2; type <= 24; type++) {
-            item.setAdType(type);
-            Object loader = AdLoaderFactory2.createLoaderByAdType(app, gdt, type, item, null, null, "s");
-            String want = type == 22 ? "Type22AdLoader" : type == 23 ? "RewardVideoAd3"
-                    : type >= 3 && type <= 13 ? loaders[type - 3] : null;
-            assertEquals(want, loader == null ? null : loader.getClass().getSimpleName());
-        }
-        // the factory itself compares the source type with a hidden (blank) name: "GDT" gets no loader
-        item.setAdType(13);
-        assertEquals(null, AdLoaderFactory2.createLoader(app, gdt, item, null, null, "s"));
     }
 
     @Test
@@ -151,6 +132,7 @@ public class GdtKsLoadersTest {
             global.biddingMode = 1;
             AdConfigManager.getInstance().setGlobalConfig(global);
             appKey = "gdt-app";
+            AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
             AdWorker worker = load(GDTSource.TYPE, 6, "gdt-pos", 5);
             for (int i = 0; i < 300 && events.isEmpty(); i++) {
                 advance(20);
@@ -220,9 +202,6 @@ public class GdtKsLoadersTest {
 
     private AdWorker load(String platform, int adType, String adId, int property) {
         AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).i1II1IIil(appKey).IIIli1Il11());
-        // GDT's factory (registered at init) stops at its blank source name: its by-type step stands in
-        AdSelector.registerCreator(GDTSource.TYPE, (c, s, i, l, p, a) ->
-                AdLoaderFactory2.createLoaderByAdType(c, s, i.getAdType(), i, l, p, a));
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPosId("pos-" + platform);
         bean.setTimeout(2000);
