@@ -71,8 +71,6 @@ public class GdtKsLoadersTest {
     @Test
     public void gdtRewardVideoLoadsShowsClicksCloses() {
         appKey = "gdt-app";
-        // adType 6 of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
-        AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
         runRewardVideo(GDTSource.TYPE, 6, "gdt-pos");
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
     }
@@ -132,7 +130,6 @@ public class GdtKsLoadersTest {
             global.biddingMode = 1;
             AdConfigManager.getInstance().setGlobalConfig(global);
             appKey = "gdt-app";
-            AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
             AdWorker worker = load(GDTSource.TYPE, 6, "gdt-pos", 5);
             for (int i = 0; i < 300 && events.isEmpty(); i++) {
                 advance(20);
@@ -202,6 +199,10 @@ public class GdtKsLoadersTest {
 
     private AdWorker load(String platform, int adType, String adId, int property) {
         AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).i1II1IIil(appKey).IIIli1Il11());
+        if (GDTSource.TYPE.equals(platform)) {
+            // adType 6 of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
+            AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
+        }
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPosId("pos-" + platform);
         bean.setTimeout(2000);
