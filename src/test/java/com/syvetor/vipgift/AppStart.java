@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.telmeno.core.base.net.NetUrls;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,7 +27,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
 import java.util.List;
+
+import appserver.AppServer;
 
 /**
  * The start command (README): the host creates the Application named by the manifest, then starts the
@@ -39,6 +44,14 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // the server stand-in (stubs/appserver) answers at the configured host (net.properties: this machine)
+        try (AppServer server = new AppServer(URI.create(NetUrls.getHost()).getPort(), null)) {
+            System.out.println("Server stand-in: " + server.url());
+            run();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         if (StepApplication.startStop != null) {

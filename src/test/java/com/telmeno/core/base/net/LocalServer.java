@@ -4,43 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import java.util.function.BooleanSupplier;
 
+import appserver.AppServer;
+
 /**
- * The app's server for tests: listens on this machine's loopback address, keeps what each request
- * carried, and answers from it (the answer function sees the method and body). NetUrls points at it.
+ * The app's server for tests: the server stand-in (stubs/appserver) on any free loopback port, with NetUrls
+ * pointed at it while it runs.
  */
-public final class LocalServer implements AutoCloseable {
-
-    /** What one request carried. */
-    public static final class Call {
-        public final String method;
-        public final String path;
-        public final String body;
-        public final byte[] bytes;
-
-        Call(String method, String path, byte[] bytes) {
-            this.method = method;
-            this.path = path;
-            this.bytes = bytes;
-            this.body = new String(bytes, StandardCharsets.UTF_8);
-        }
-    }
-
-    public final List<Call> calls = new CopyOnWriteArrayList<>();
-    private final HttpServer server;
-    private volatile String stored = "{}";
+public final class LocalServer extends AppServer {
 
     /** The default server: keeps what is posted and answers with it; reads get the last thing kept. */
     public LocalServer() throws Exception {
@@ -57,32 +31,8 @@ public final class LocalServer implements AutoCloseable {
     }
 
     private LocalServer(Function<Call, byte[]> answer, int unused) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                in.transferTo(buf);
-            }
-            Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                    buf.toByteArray());
-            calls.add(call);
-            if ("POST".equals(call.method)) {
-                stored = call.body;
-            }
-            byte[] out = answer != null ? answer.apply(call) : stored.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
+        super(0, answer);
         NetUrls.setHost(url());
-    }
-
-    public String url() {
-        InetSocketAddress a = server.getAddress();
-        return "http://" + a.getAddress().getHostAddress() + ":" + a.getPort();
     }
 
     /** Runs the main looper (where Volley delivers) until done or the time (10 s) passed. */
@@ -100,7 +50,7 @@ public final class LocalServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
+        super.close();
         NetUrls.setHost(null);
     }
 }
