@@ -10,7 +10,9 @@ import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.statistics.StatTestSupport;
+import com.telmeno.core.statistics.StatisticsManager;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,5 +49,20 @@ public class StayTimeTrackerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
         EventBatcherTest.await(() -> StatTestSupport.rowCount() == 2);
         assertEquals(2, StatTestSupport.rowCount());
+    }
+
+    /**
+     * The heartbeat (started with the device services: SyhAdServiceTest). Its event's name is blank, the upload
+     * filter's zero-value event, and its last blank value is true (0 as a number): the filter drops it.
+     */
+    @Test
+    public void heartbeatEventIsDroppedByTheUploadFilter() throws Exception {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        ReportScheduler.sendReport();
+        StatisticsManager.getInstance(RuntimeEnvironment.getApplication()).upload("", new JSONObject().put("", 3));
+        EventBatcherTest.await(() -> StatTestSupport.rowCount() >= 1);
+        Thread.sleep(300); // the heartbeat went first: had it passed the filter, it would be stored by now
+        assertEquals(1, StatTestSupport.rowCount());
     }
 }

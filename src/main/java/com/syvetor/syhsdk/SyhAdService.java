@@ -22,6 +22,7 @@ import unnamed.AdListenerAdapter;
 import unnamed.AdWorkerWrapper;
 import unnamed.CdidManager;
 import unnamed.DeviceIdProvider;
+import unnamed.ReportScheduler;
 import unnamed.StayTimeTracker;
 
 /**
@@ -82,7 +83,7 @@ public class SyhAdService implements IAdService {
         });
     }
 
-    /** Device ids, the CDID, statistics uploads and the device's activation (asked now, re-checked daily). */
+    /** Device ids, the CDID, statistics uploads, the device's activation (asked now, re-checked daily), the heartbeat. */
     void startDeviceServices(Application application) {
         DeviceIdProvider.init(application);
         CdidManager.getInstance().init(application, AdSdkFacade.getAppConfig());
@@ -91,6 +92,7 @@ public class SyhAdService implements IAdService {
         activation.loadConfig();
         activation.onForegroundChanged(true);
         activation.dispatchStateChange(3);
+        ReportScheduler.startScheduling();
     }
 
     private void start(Application application, LaunchConfig launchConfig) {

@@ -59,6 +59,10 @@ public class SyhAdServiceTest {
             assertTrue(DeviceActivateManager2.getInstance().isActivated());
             assertEquals("ch5", AdSdkFacade.getAppConfig().getChannel());
         }
+        // the heartbeat is on its timer (first run in 5 min: StayTimeTrackerTest runs one); stopped here
+        java.lang.reflect.Field timer = unnamed.ReportScheduler.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        ((java.util.Timer) timer.get(null)).cancel();
     }
 
     @Test
