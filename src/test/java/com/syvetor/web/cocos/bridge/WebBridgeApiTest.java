@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
 
 import com.syvetor.basis.net.download.update.UrlDownloader;
+import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.BytesUtils;
+import com.telmeno.core.base.net.LocalServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +54,19 @@ public class WebBridgeApiTest {
         JSONObject back = new JSONObject(new String(BytesUtils.decrypt(Base64.decode(encoded, Base64.NO_WRAP))));
         assertEquals(12, back.getInt("step"));
         assertTrue(back.getLong("") > 0); // the time stamp, under a blank key
+    }
+
+    /** Job: the page's download. Its url, name and md5 all read the blank key: the md5 is the url, the check fails. */
+    @Test
+    public void downloadFile_blankKeysMakeTheUrlItsMd5() throws Exception {
+        AppContext.init(app);
+        Robolectric.setupActivity(Activity.class);
+        try (LocalServer server = LocalServer.binary(call -> "page file".getBytes())) {
+            CompletableFuture<String> answer = new CompletableFuture<>();
+            WebBridgeApi.downloadFile(new JSONObject().put("", server.url() + "/x/game.zip"), into(answer));
+            LocalServer.await(answer::isDone);
+            assertEquals("{\"\":-1}", answer.getNow(null));
+        }
     }
 
     @Test
