@@ -198,6 +198,11 @@ class DeskComponentsSettingActivity: BaseTransparentActivity() {
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private var dotRecyclerViewAdapter: RecyclerView.Adapter<DotHolder> ? = null
     /**
      * viewpager指示器

@@ -1,6 +1,7 @@
 package com.syvetor.step.deskcomponent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.syvetor.step.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +37,9 @@ public class DeskComponentsSettingActivityTest {
     public void previewShows_addAsksShortcutPermission_thenOpensSettings() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
-        DeskComponentsSettingActivity activity =
-                Robolectric.buildActivity(DeskComponentsSettingActivity.class).create().start().get();
+        org.robolectric.android.controller.ActivityController<DeskComponentsSettingActivity> controller =
+                Robolectric.buildActivity(DeskComponentsSettingActivity.class).create().start();
+        DeskComponentsSettingActivity activity = controller.get();
 
         ViewPager2 pager = activity.findViewById(R.id.view_pager);
         assertEquals(1, pager.getAdapter().getItemCount());
@@ -53,5 +56,10 @@ public class DeskComponentsSettingActivityTest {
         assertNotNull(settings);
         // the app-details page: its action and scheme are hidden strings, the package is the app's
         assertEquals(app.getPackageName(), settings.getData().getSchemeSpecificPart());
+
+        // the pinned-widget event is for the live screen only: a closed one leaves the bus
+        assertTrue(EventBus.getDefault().isRegistered(activity));
+        controller.stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 }
