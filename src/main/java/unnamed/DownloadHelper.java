@@ -141,7 +141,7 @@ public class DownloadHelper {
                     }
                     if (filePath != null) {
                         //安装
-                        PackageUtils.installApk(DownloadHelper.this.context, new File(filePath));
+                        PackageUtils.startFileIntent(DownloadHelper.this.context, new File(filePath));
                     }
 
                     String downloadId2key = downloadIdToKey.get(downloadId);

@@ -218,11 +218,6 @@ public class PackageUtils {
      * @param packageName 包名
      * @return true 成功启动；false 启动失败
      */
-    /** Opens the system installer for an APK file. */
-    public static void installApk(Context context, File apk) {
-        context.startActivity(DownloadStrategy.installIntent(context, apk));
-    }
-
     public static boolean launchApp(Context context, String packageName) {
         long l = System.currentTimeMillis();
         try {
