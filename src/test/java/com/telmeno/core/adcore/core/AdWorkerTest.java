@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.telmeno.core.adcore.ad.cache.AdPreloadCache;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
@@ -157,6 +158,22 @@ public class AdWorkerTest {
         worker.l11il1i();
         assertEquals("[loaded]", events.toString());
         assertEquals(4.0, worker.IIiIi().getPrice(), 0);
+    }
+
+    @Test
+    public void preloadByScenePutsEachScenesAdInTheCacheUntilTaken() {
+        AdConfigManager.getInstance().putPositionConfig(FakeAds.position("scene9", 200, 0, "ok:6:10", 6.0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdPreloadCache.getInstance().preloadScenes(activity, java.util.Collections.singletonList("scene9"));
+        for (int i = 0; i < 100 && AdPreloadCache.getInstance().getLoader("scene9") == null; i++) {
+            advance(20);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        assertEquals(6.0, AdPreloadCache.getInstance().takeLoader("scene9").getEcpm(), 0);
+        assertNull(AdPreloadCache.getInstance().getLoader("scene9"));
     }
 
     public static class Recorder implements IAdListener {
