@@ -23,6 +23,7 @@ import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.AdWorkerTest.Recorder;
 import com.telmeno.core.baiducore.BaiduSource;
+import com.telmeno.core.bingomobicore.BingoMobiSource;
 import com.telmeno.core.base.net.LocalServer;
 import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
@@ -90,6 +91,29 @@ public class AdSdkLoadersTest {
         assertEquals("[loaded]", events.toString());
         loader.show(activity);
         idle(100);
+        clickThenClose();
+        assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void bingoMobiInterstitialLoadsShowsClicksAndCloses() {
+        AdSource bingo = AdSourceManager.getSource(BingoMobiSource.TYPE);
+        AdLoader loader = BingoMobiAdLoaderFactory.createLoader(activity, bingo,
+                item(BingoMobiSource.TYPE, BingoMobiAdLoaderFactory.INTERSTITIAL, "9001"), new Recorder(events),
+                new AdWorkerParams(), "scene1");
+        assertTrue(loader instanceof InterstitialAdWorker);
+        loader.load();
+        idle(100);
+        assertEquals("[loaded]", events.toString());
+        loader.show(activity);
+        // the worker shows it from a worker thread after half a second
+        for (int i = 0; i < 200 && !events.contains("showed"); i++) {
+            idle(10);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
         clickThenClose();
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
     }
