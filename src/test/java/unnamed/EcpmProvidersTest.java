@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.FakeAds;
+import com.telmeno.core.base.net.LocalServer;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import org.junit.Test;
@@ -45,7 +47,7 @@ public class EcpmProvidersTest {
     }
 
     @Test
-    public void theDaysArpuTheCountAndTheBestEcpmFollowTheLoadedAds() {
+    public void theDaysArpuTheCountAndTheBestEcpmFollowTheLoadedAds() throws Exception {
         AdLoader first = loaded("e1", "ok:20:10", 20.0);
         AdLoader second = loaded("e2", "ok:10:10", 10.0);
         List<String> got = new ArrayList<>();
@@ -59,5 +61,14 @@ public class EcpmProvidersTest {
         best.fetchEcpm(first, got::add);
         best.fetchEcpm(second, got::add);
         assertEquals("[2.000, 1, 2, 10.0, 20.0]", got.toString());
+        // as the program joins them: the scheduler that AdSdkFacade.init starts runs sendReport, then every loaded
+        // ad's values go to device activation's callback report
+        try (LocalServer server = new LocalServer(call -> "{}")) {
+            ReportScheduler.sendReport();
+            loaded("e3", "ok:30:10", 30.0);
+            LocalServer.await(() -> server.calls.stream().anyMatch(c -> c.body.contains("callback_type")));
+            assertTrue(server.calls.stream().anyMatch(c -> c.body.contains("callback_type")));
+        }
     }
+
 }

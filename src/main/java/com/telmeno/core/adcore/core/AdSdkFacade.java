@@ -42,6 +42,7 @@ import unnamed.ResultCallback;
 import java.lang.ref.WeakReference;
 
 import unnamed.ImageLoaderSetup;
+import unnamed.ReportScheduler;
 import unnamed.LogUtils;
 
 /**
@@ -89,6 +90,7 @@ public final class AdSdkFacade {
         requestGlobalConfig(app);
         AdInstallTracker.getInstance().refresh();
         requestAutoStrategy();
+        ReportScheduler.startScheduling();
     }
 
     /** Asks for the auto strategies (bid bucket tables); the answer is kept for AutoStrategyManager's picks. */
