@@ -20,11 +20,13 @@ import com.syvetor.syhsdk.router.adview.AdRenderHolder;
 import com.telmeno.core.R;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.source.AdSourceManager;
 import com.telmeno.core.adcore.ad.source.StubAdSource;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.kuaishoucore.KuaishouSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +88,29 @@ public class NativeAdLayFactoryTest {
         adView.findViewById(R.id.close_btn).performClick();
         assertEquals(0, container.getChildCount());
         assertEquals("[loaded, closed]", events.toString());
+    }
+
+    @Test
+    public void aKuaishouNativeAdRendersThroughTheFactory() {
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().i1II1IIil("ks-app").IIIli1Il11());
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("9001");
+        item.setAdType(4);
+        AdLoader loader = KuaishouSource.createLoader(activity, AdSourceManager.getSource(KuaishouSource.TYPE), item,
+                new AdListenerAdapter() {
+                    @Override public void onAdLoaded() { events.add("loaded"); }
+                }, params, "scene1");
+        loader.load();
+        idle(200);
+        assertEquals("[loaded]", events.toString());
+        loader.show(activity);
+        idle(200);
+        assertEquals(1, container.getChildCount());
+        assertNotNull(container.getChildAt(0).findViewById(R.id.close_btn));
     }
 
     @Test
