@@ -76,6 +76,13 @@ public class GdtKsLoadersTest {
     }
 
     @Test
+    public void sigmobRewardVideoLoadsShowsClicksCloses() {
+        appKey = "sig-app";
+        runRewardVideo(SigmobSource.TYPE, 2, "sig-pos");
+        assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
     public void sourceWithoutAppIdFailsTheLoad() {
         appKey = "";
         AdWorker worker = load(KuaishouSource.TYPE, 2, "9001");
@@ -202,6 +209,11 @@ public class GdtKsLoadersTest {
         if (GDTSource.TYPE.equals(platform)) {
             // adType 6 of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
             AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
+        }
+        if (SigmobSource.TYPE.equals(platform)) {
+            // the params carry no Sigmob app key, and AdLoaderFactory3's blank type check never matches
+            SigmobSource.register(appKey, "sig-key").init(app, AdSdkFacade.getAppConfig());
+            AdSelector.registerCreator(SigmobSource.TYPE, SigmobRewardVideoAd::new);
         }
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPosId("pos-" + platform);
