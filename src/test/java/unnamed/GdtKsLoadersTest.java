@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdSelector;
@@ -42,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** GDT and Kuaishou reward videos: position config -> source -> loader -> SDK stand-in -> load, show, click, close. */
+/** GDT, Kuaishou, Sigmob reward videos, Kuaishou full-screen video and draw, GDT banner: position config -> source -> loader -> SDK stand-in -> load, show, click, close. */
 @RunWith(RobolectricTestRunner.class)
 public class GdtKsLoadersTest {
 
@@ -50,6 +52,7 @@ public class GdtKsLoadersTest {
     private Application app;
     /** the app key of the SDK params, the app id the GDT/Kuaishou/Sigmob sources get at the SDK's init. */
     private String appKey;
+    private final AdWorkerParams params = new AdWorkerParams();
 
     @Before
     public void setUp() {
@@ -80,6 +83,52 @@ public class GdtKsLoadersTest {
         appKey = "sig-app";
         runRewardVideo(SigmobSource.TYPE, 2, "sig-pos");
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void kuaishouFullScreenVideoLoadsShowsClicksCloses() {
+        appKey = "ks-app";
+        runRewardVideo(KuaishouSource.TYPE, 5, "9001");
+        assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void gdtBannerShowsInTheContainerClicksCloses() {
+        appKey = "gdt-app";
+        FrameLayout container = container();
+        // GDT type 10 loads only with an activity on screen
+        AdWorker worker = load(GDTSource.TYPE, 10, "gdt-pos");
+        advance(3000);
+        worker.show(ActivityUtils.getTopActivity());
+        advance(100);
+        ViewGroup ad = (ViewGroup) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
+        ad.getChildAt(0).performClick();
+        ad.getChildAt(1).performClick();
+        assertEquals(TencentBannerAd.class, worker.getLoadedLoader().getClass());
+        assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void kuaishouDrawShowsInTheContainerAndIsClicked() {
+        appKey = "ks-app";
+        FrameLayout container = container();
+        AdWorker worker = load(KuaishouSource.TYPE, 7, "9001");
+        advance(3000);
+        worker.show(ActivityUtils.getTopActivity());
+        advance(100);
+        container.getChildAt(0).performClick();
+        assertEquals(KsDrawAdAdapter.class, worker.getLoadedLoader().getClass());
+        // the SDK's draw listener has no close: a draw ad stays in its feed
+        assertEquals("[loaded, showed, clicked]", events.toString());
+    }
+
+    /** An activity on screen whose content is the request's banner container. */
+    private FrameLayout container() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        params.setBannerContainer(container);
+        return container;
     }
 
     @Test
@@ -207,8 +256,8 @@ public class GdtKsLoadersTest {
     private AdWorker load(String platform, int adType, String adId, int property) {
         AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).i1II1IIil(appKey).IIIli1Il11());
         if (GDTSource.TYPE.equals(platform)) {
-            // adType 6 of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
-            AdSelector.registerCreator(GDTSource.TYPE, RewardVideoWorker3::new);
+            // adType 6 (10: banner) of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
+            AdSelector.registerCreator(GDTSource.TYPE, adType == 10 ? TencentBannerAd::new : RewardVideoWorker3::new);
         }
         if (SigmobSource.TYPE.equals(platform)) {
             // the params carry no Sigmob app key, and AdLoaderFactory3's blank type check never matches
@@ -228,7 +277,7 @@ public class GdtKsLoadersTest {
         items.add(item);
         bean.setAdConfig(items);
         AdConfigManager.getInstance().putPositionConfig(bean);
-        AdWorker worker = new AdWorker(app, new SceneAdRequest(bean.getAdPosId()), new AdWorkerParams(), new Recorder());
+        AdWorker worker = new AdWorker(app, new SceneAdRequest(bean.getAdPosId()), params, new Recorder());
         worker.load();
         for (int i = 0; i < 200 && worker.getFirstHost() == null && events.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
