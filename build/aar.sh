@@ -16,6 +16,8 @@ for aar in $T/aar-files/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
+    # arouter-api names support-library classes: AndroidX names, as jetifier gives every dependency
+    if [ "$name" = arouter-api ]; then python3 build/jetify-arouter.py "$dir/classes.jar" "$dir/classes.jar"; fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d $T/classes
     done
@@ -29,8 +31,6 @@ for aar in $T/aar-files/*.aar; do
     fi
     touch "$dir/.done"
   fi
-  # the support library's resources clash with AndroidX's: its classes alone are used
-  case "$name" in support-*) continue;; esac
   if [ -f "$dir/AndroidManifest.xml" ]; then
     p=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$p" ] && pkgs+=("$p")

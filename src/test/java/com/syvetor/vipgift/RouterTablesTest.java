@@ -1,11 +1,13 @@
 package com.syvetor.vipgift;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.step.main.StepMain1Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +40,12 @@ public class RouterTablesTest {
             assertNotNull(service, ARouter.getInstance().navigation((Class<? extends IProvider>) Class.forName(service)));
             assertNotNull(service, ARouter.getInstance().build(providers.get(service).getPath()).navigation());
         }
+    }
+
+    @Test
+    public void fragmentRouteReturnsTheFragment() {
+        // arouter-api tells fragments by class: with AndroidX names it knows the app's fragments
+        Object fragment = ARouter.getInstance().build("/step/main/StepMain1Fragment").navigation();
+        assertTrue(String.valueOf(fragment), fragment instanceof StepMain1Fragment);
     }
 }
