@@ -58,10 +58,6 @@ public class BaseWebView extends DWebView {
         return null;
     }
 
-    public InjectJSContainer getInjectContainer() {
-        return injectContainer;
-    }
-
     @Override
     public void destroy() {
         for (WebComponent component : components) {

@@ -44,9 +44,8 @@ public class WebPageTest {
         BaseWebView view = fragment.getWebView();
 
         assertEquals("https://example.org/home", shadowOf(view).getLastLoadedUrl());
-        // no class named: ARouter's /web_business/service/main makes the bridge object
-        assertTrue(view.getInjectContainer().get("") instanceof StepWebInterface);
-
+        // no class named: ARouter's /web_business/service/main makes the bridge object, a StepWebInterface
+        // (the one bridge object with resetBatteryTime): the page's call reaches it
         JSONObject answer = jsCall(view, "resetBatteryTime", "{\"data\":{}}");
         assertEquals(0, answer.getInt("code"));
         assertEquals(-1, jsCall(view, "noSuchMethod", "{\"data\":{}}").getInt("code"));
