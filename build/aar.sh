@@ -16,6 +16,8 @@ for aar in $T/aar-files/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
+    # arouter-api names support-library classes: AndroidX names, as jetifier gives every dependency
+    if [ "$name" = arouter-api ]; then python3 build/jetify-arouter.py "$dir/classes.jar" "$dir/classes.jar"; fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d $T/classes
     done
@@ -29,8 +31,6 @@ for aar in $T/aar-files/*.aar; do
     fi
     touch "$dir/.done"
   fi
-  # the support library's resources clash with AndroidX's: its classes alone are used
-  case "$name" in support-*) continue;; esac
   if [ -f "$dir/AndroidManifest.xml" ]; then
     p=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$p" ] && pkgs+=("$p")
@@ -47,7 +47,7 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" $CODE_PACKAGES | sort -u | paste -sd: -)
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
 cat > $T/test-config/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
