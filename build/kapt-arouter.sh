@@ -28,7 +28,7 @@ for k, v in d.items():
         e = s.encode(); data += struct.pack('>H', len(e)) + e
 print(base64.b64encode(b'\xac\xed\x00\x05\x77' + bytes([len(data)]) + data).decode())")
 opts="$opts,$P:apoptions=$apopts"
-find target/staged-src stubs $T/generated-sources/r -name '*.kt' -o -name '*.java' > $T/kapt-work/sources.txt
+find target/staged-src stubs $T/generated-sources/r $T/generated-sources/protobuf/java -name '*.kt' -o -name '*.java' > $T/kapt-work/sources.txt
 java -Xmx3g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
   -cp "$CP" -d $T/kapt-work/out -Xplugin="$KAPT_JAR" -P "$opts" @$T/kapt-work/sources.txt 2>&1 \
   | grep -v '^info: note: ARouter' || true

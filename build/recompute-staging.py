@@ -22,7 +22,7 @@ for d,_,fs in os.walk(SRC):
         if f.endswith('.java') or f.endswith('.kt'):
             allf.append(os.path.relpath(os.path.join(d,f),SRC))
 extra=[]
-for d in ['stubs','target/generated-sources/r']:
+for d in ['stubs','target/generated-sources/r','target/generated-sources/protobuf/java']:
     for dd,_,fs in os.walk(d):
         for f in fs:
             if f.endswith('.java') or f.endswith('.kt'): extra.append(os.path.join(dd,f))
