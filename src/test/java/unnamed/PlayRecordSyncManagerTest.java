@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.AppStateStore;
 import com.syvetor.syhsdk.SyhAdService;
@@ -63,9 +62,9 @@ public class PlayRecordSyncManagerTest {
         AdConfigManager.getInstance().reset();
         AdWorker.clearPushCache();
         SyhAdService.getInstance().setLimitedMode(app, false);
-        // an activated, non-VIP device (the blank keys share one slot: any flag written marks it activated)
-        AppStateStore.getInstance().setEnabledTrue();
-        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, false);
+        // an activated, non-VIP device (the blank keys share one slot: any flag written marks it activated; a false
+        // there leaves the VIP flag unset)
+        AppStateStore.getInstance().setSwitchAndNotify(false);
     }
 
     @After
@@ -104,7 +103,8 @@ public class PlayRecordSyncManagerTest {
 
     @Test
     public void aVipDeviceIsNotSynced() {
-        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, true);
+        // a true in the shared slot sets the VIP flag and its value
+        AppStateStore.getInstance().setEnabledTrue();
         sync.checkAndSync();
         assertEquals("[false]", seen.synced.toString());
         assertEquals(null, sync.pendingRequest);

@@ -29,8 +29,7 @@ class ComponentManager private constructor() {
     companion object {
         const val MAIN_SERVICE_PATH = "/main_business/service/main"
 
-        /** Debug overrides (debug panel's switches), kept in ConfigManager: "true"/"false", absent = none. */
-        const val VIP_OVERRIDE_KEY = "debug_vip_override"
+        /** Debug override (debug panel's switch), kept in ConfigManager: "true"/"false", absent = none. */
         const val DEVICE_ALLOWED_OVERRIDE_KEY = "debug_device_allowed_override"
 
         @JvmStatic
@@ -160,7 +159,8 @@ class ComponentManager private constructor() {
 
     private val overrides = object : IOverrideProvider {
         override fun getDeviceAllowedOverride(): Boolean? = readOverride(DEVICE_ALLOWED_OVERRIDE_KEY)
-        override fun getVipOverride(): Boolean? = readOverride(VIP_OVERRIDE_KEY)
+        /** No override: isVipUser answers from the stored purchase state alone. */
+        override fun getVipOverride(): Boolean? = null
         override fun networkInfo(): IOverrideProvider = this
     }
 

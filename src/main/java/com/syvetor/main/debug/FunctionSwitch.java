@@ -7,7 +7,7 @@ import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.debugtools.model.DebugModel;
 import com.telmeno.core.debugtools.model.subitem.DebugModelItemSwitchFac;
 
-/** Debug group "Switches": forces the VIP state (ads off) and the device allow-list, or lets them be. */
+/** Debug group "Switches": forces the device allow-list, or lets it be. */
 public final class FunctionSwitch {
 
     private FunctionSwitch() {
@@ -16,7 +16,6 @@ public final class FunctionSwitch {
     public static DebugModel create() {
         Context context = AppContext.getContext();
         return DebugModel.newDebugModel(context, "Switches")
-                .appendItem(item("Force VIP (no ads)", ComponentManager.VIP_OVERRIDE_KEY))
                 .appendItem(item("Force device allowed", ComponentManager.DEVICE_ALLOWED_OVERRIDE_KEY));
     }
 

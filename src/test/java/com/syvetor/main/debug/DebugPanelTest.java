@@ -1,7 +1,7 @@
 package com.syvetor.main.debug;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.utils.AppContext;
+import com.syvetor.basis.utils.AppStateStore;
 import com.telmeno.core.debugtools.DebugToolsActivity;
 import com.telmeno.core.debugtools.i1i1llIi1I;
+import com.telmeno.core.debugtools.model.subitem.DebugModelItemSwitchFac;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +47,7 @@ public class DebugPanelTest {
         List<String> texts = new ArrayList<>();
         collect(panel.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.containsAll(List.of("App information", "Route", "Edit", "Switches",
-                "Force VIP (no ads)", "Test price", "Device id", "Version")));
+                "Force device allowed", "Test price", "Device id", "Version")));
     }
 
     /**
@@ -66,12 +67,14 @@ public class DebugPanelTest {
         assertEquals(DebugToolsActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** The purchase check stays in force: every switch of the panel on, the user is still not VIP. */
     @Test
-    public void vipSwitchSetsAndClearsTheOverride() {
-        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, true);
-        assertEquals(Boolean.TRUE, ComponentManager.provider().networkInfo().getVipOverride());
-        ComponentManager.writeOverride(ComponentManager.VIP_OVERRIDE_KEY, null);
-        assertNull(ComponentManager.provider().networkInfo().getVipOverride());
+    public void noSwitchMakesTheUserVip() {
+        for (com.telmeno.core.debugtools.model.subitem.DebugModelItem item : FunctionSwitch.create().getItems()) {
+            ((DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch) item.getIDebugModelItemSetting())
+                    .onChangeValue(AppContext.getContext(), true);
+        }
+        assertFalse(AppStateStore.getInstance().isVipUser());
     }
 
     @Test
