@@ -44,6 +44,16 @@ public final class NetUrls {
         return h;
     }
 
+    /** The pages' base address (SupportPageLauncher): the host setting. */
+    public static String getBaseUrl() {
+        return getHost();
+    }
+
+    /** The support pages' address: the same host setting. */
+    public static String getSupportUrl() {
+        return getHost();
+    }
+
     /** Points every client at another server (null: back to the shipped setting). */
     public static void setHost(String newHost) {
         host = newHost;

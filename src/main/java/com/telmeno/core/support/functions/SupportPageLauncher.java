@@ -43,7 +43,7 @@ public class SupportPageLauncher {
         } else {
             deviceId = "";
         }
-        url = NetUrls.getHost();
+        url = NetUrls.getBaseUrl();
         separator = decode(new byte[]{}, new byte[]{});
         url = url + separator + prdId + decode(new byte[]{}, new byte[]{}) + deviceId;
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + url + decode(new byte[]{}, new byte[]{}));
@@ -61,7 +61,7 @@ public class SupportPageLauncher {
         IModuleSceneAdService http = ServiceManager.getService(IModuleSceneAdService.class);
         String prdId = http.getPrdId();
         String curChannel = http.getCurChannel();
-        url = NetUrls.getHost();
+        url = NetUrls.getBaseUrl();
         separator = decode(new byte[]{}, new byte[]{});
         url = url + separator + prdId + decode(new byte[]{}, new byte[]{}) + curChannel;
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + url + decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public class SupportPageLauncher {
 
     public static void sendSdkVersionInfo(Context context) {
         long h = System.currentTimeMillis();
-        String supportUrl = NetUrls.getHost();
+        String supportUrl = NetUrls.getSupportUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + supportUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - h;
         if (VALUE > 1700640471696L) {
@@ -108,7 +108,7 @@ public class SupportPageLauncher {
 
     public static void sendChannelInfo(Context context) {
         long n = System.currentTimeMillis();
-        String baseUrl = NetUrls.getHost();
+        String baseUrl = NetUrls.getBaseUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + baseUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - n;
         if (VALUE > 1700640471696L) {
@@ -125,7 +125,7 @@ public class SupportPageLauncher {
         String curChannel = http.getCurChannel();
         String agreementPageUrl = http.getAgreementPageUrl();
         // the default page url is always built, even when a custom one is set
-        String defaultUrl = NetUrls.getHost() +
+        String defaultUrl = NetUrls.getBaseUrl() +
                 decode(new byte[]{}, new byte[]{}) + prdId + decode(new byte[]{}, new byte[]{}) + curChannel;
         String internetUrl = TextUtils.isEmpty(agreementPageUrl) ? defaultUrl : agreementPageUrl;
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + internetUrl + decode(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class SupportPageLauncher {
 
     public static void sendVersionInfo(Context context) {
         long r = System.currentTimeMillis();
-        String supportUrl = NetUrls.getHost();
+        String supportUrl = NetUrls.getSupportUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + supportUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - r;
         if (VALUE > 1700640471696L) {
@@ -151,7 +151,7 @@ public class SupportPageLauncher {
 
     public static void sendPrdIdInfo(Context context) {
         long t = System.currentTimeMillis();
-        String baseUrl = NetUrls.getHost();
+        String baseUrl = NetUrls.getBaseUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + baseUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - t;
         if (VALUE > 1700640471696L) {
@@ -174,7 +174,7 @@ public class SupportPageLauncher {
 
     public static void sendPrdAndKey(Context context) {
         long b = System.currentTimeMillis();
-        String baseUrl = NetUrls.getHost();
+        String baseUrl = NetUrls.getBaseUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + baseUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - b;
         if (VALUE > 1700640471696L) {
@@ -190,7 +190,7 @@ public class SupportPageLauncher {
         IModuleSceneAdService http = ServiceManager.getService(IModuleSceneAdService.class);
         String prdId = http.getPrdId();
         String curChannel = http.getCurChannel();
-        url = NetUrls.getHost();
+        url = NetUrls.getBaseUrl();
         separator = decode(new byte[]{}, new byte[]{});
         url = url + separator + prdId + decode(new byte[]{}, new byte[]{}) + curChannel;
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + url + decode(new byte[]{}, new byte[]{}));
@@ -208,7 +208,7 @@ public class SupportPageLauncher {
         IModuleSceneAdService http = ServiceManager.getService(IModuleSceneAdService.class);
         String prdId = http.getPrdId();
         String curChannel = http.getCurChannel();
-        url = NetUrls.getHost();
+        url = NetUrls.getBaseUrl();
         separator = decode(new byte[]{}, new byte[]{});
         url = url + separator + prdId + decode(new byte[]{}, new byte[]{}) + curChannel;
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + url + decode(new byte[]{}, new byte[]{}));
@@ -233,7 +233,7 @@ public class SupportPageLauncher {
 
     public static void openSdkInfoPage(Context context) {
         long s = System.currentTimeMillis();
-        String supportUrl = NetUrls.getHost();
+        String supportUrl = NetUrls.getSupportUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + supportUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - s;
         if (VALUE > 1700640471696L) {
@@ -245,7 +245,7 @@ public class SupportPageLauncher {
 
     public static void openCopyrightPage(Context context) {
         long j = System.currentTimeMillis();
-        String supportUrl = NetUrls.getHost();
+        String supportUrl = NetUrls.getSupportUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + supportUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - j;
         if (VALUE > 1700640471696L) {
@@ -257,7 +257,7 @@ public class SupportPageLauncher {
 
     public static void openSettingPage(Context context, SettingBean settingBean) {
         long n = System.currentTimeMillis();
-        String settingUrl = NetUrls.getHost() + decode(new byte[]{}, new byte[]{});
+        String settingUrl = NetUrls.getBaseUrl() + decode(new byte[]{}, new byte[]{});
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + settingUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - n;
         if (VALUE > 1700640471696L) {
@@ -274,7 +274,7 @@ public class SupportPageLauncher {
         String curChannel = http.getCurChannel();
         String policyPageUrl = http.getPolicyPageUrl();
         // the default page url is always built, even when a custom one is set
-        String defaultUrl = NetUrls.getHost() +
+        String defaultUrl = NetUrls.getBaseUrl() +
                 decode(new byte[]{}, new byte[]{}) + prdId + decode(new byte[]{}, new byte[]{}) + curChannel;
         String internetUrl = TextUtils.isEmpty(policyPageUrl) ? defaultUrl : policyPageUrl;
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + internetUrl + decode(new byte[]{}, new byte[]{}));
@@ -288,7 +288,7 @@ public class SupportPageLauncher {
 
     public static void openLicensePage(Context context) {
         long k = System.currentTimeMillis();
-        String supportUrl = NetUrls.getHost();
+        String supportUrl = NetUrls.getSupportUrl();
         ActivityRouter.openUrl(context, decode(new byte[]{}, new byte[]{}) + supportUrl + decode(new byte[]{}, new byte[]{}));
         long VALUE = System.currentTimeMillis() - k;
         if (VALUE > 1700640471696L) {
