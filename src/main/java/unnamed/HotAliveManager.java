@@ -23,12 +23,4 @@ public class HotAliveManager {
     public synchronized void removePage(HotAlivePageInfo page) {
         pages.remove(page);
     }
-
-    public synchronized List<HotAlivePageInfo> getPages() {
-        return new ArrayList<>(pages);
-    }
-
-    public synchronized boolean isAlive() {
-        return !pages.isEmpty();
-    }
 }

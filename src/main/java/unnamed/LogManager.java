@@ -25,10 +25,6 @@ public final class LogManager {
         INSTANCE.adapters.add(LogAdapters.checkNotNull(adapter));
     }
 
-    public static void clearAdapters() {
-        INSTANCE.adapters.clear();
-    }
-
     public static void log(int priority, @Nullable String tag, @NonNull String message) {
         for (Logger2 adapter : INSTANCE.adapters) {
             if (adapter.isLoggable(priority, tag)) {

@@ -354,11 +354,11 @@ public class OptionalValue<T> {
             : "Optional.empty";
     }
 
-    public OptionalResult mapToObj(ResultMapper<? super T> func) {
+    public OptionalRef mapToObj(ResultMapper<? super T> func) {
         if (!isPresent()) {
-            return OptionalResult.empty();
+            return OptionalRef.empty();
         } else {
-            return OptionalResult.of(func.map(value));
+            return OptionalRef.of(func.map(value));
         }
     }
 

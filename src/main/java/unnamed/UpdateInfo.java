@@ -10,7 +10,6 @@ public class UpdateInfo {
     private String updateContent;
     private String md5;
     private boolean forced;
-    private boolean ignore;
 
     public int getVersionCode() {
         return versionCode;
@@ -58,13 +57,5 @@ public class UpdateInfo {
 
     public void setForced(boolean forced) {
         this.forced = forced;
-    }
-
-    public boolean isIgnore() {
-        return ignore;
-    }
-
-    public void setIgnore(boolean ignore) {
-        this.ignore = ignore;
     }
 }

@@ -25,10 +25,6 @@ public final class ValueStore {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "");
     }
 
-    public static void saveValue(Context context, String key, String value) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
-    }
-
     public static String readClipboardValue(Context context, String prdId) {
         ClipboardManager cm = context == null ? null : (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm == null || !cm.hasPrimaryClip()) {

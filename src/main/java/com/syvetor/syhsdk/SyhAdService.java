@@ -37,7 +37,6 @@ public class SyhAdService implements IAdService {
     private static final SyhAdService INSTANCE = new SyhAdService();
 
     private volatile boolean limitedMode = true;
-    private volatile String testDeviceId;
 
     public static SyhAdService getInstance() {
         return INSTANCE;
@@ -46,10 +45,6 @@ public class SyhAdService implements IAdService {
     /** Limited mode (before the user agreed to the privacy terms): no ad is requested. */
     public void setLimitedMode(Application application, boolean limited) {
         limitedMode = limited;
-    }
-
-    public boolean isLimitedMode() {
-        return limitedMode;
     }
 
     /** Builds the SDK config and starts the SDK (still limited until {@link #init}). */
@@ -103,13 +98,8 @@ public class SyhAdService implements IAdService {
         AdSdkFacade.init(application, config);
     }
 
-    /** The device the SDKs serve test ads to. */
+    /** The device the SDKs serve test ads to: no SDK here takes one, so it is not kept. */
     public void setTestDeviceId(String deviceId) {
-        testDeviceId = deviceId;
-    }
-
-    public String getTestDeviceId() {
-        return testDeviceId;
     }
 
     public int getSDKVersionCode() {

@@ -166,7 +166,7 @@ class ComponentManager private constructor() {
 
     fun getConfigProvider(): IOverrideProvider = overrides
 
-    private var adService: IAdService = SyhAdService.getInstance()
+    private val adService: IAdService = SyhAdService.getInstance()
 
     /** The ad SDK service: the syh ad module's (SyhAdService). */
     fun getAdService(): IAdService = adService
@@ -175,10 +175,6 @@ class ComponentManager private constructor() {
 
     /** App-side ad requests (PlayRecordSyncManager): the same ad service, whose loaders run on AdWorker. */
     fun getAdProvider(): IAdService = adService
-
-    fun setAdService(service: IAdService) {
-        adService = service
-    }
 
     /** Nothing to re-read while no server module is joined. */
     private class PlainRefresh : IRefreshService {

@@ -11,14 +11,13 @@ import com.telmeno.core.R;
 public class PrivacyAgreementDialog {
 
     private final Activity activity;
-    private AlertDialog dialog;
 
     public PrivacyAgreementDialog(Activity activity) {
         this.activity = activity;
     }
 
     public void show(Runnable onAgree, Runnable onRefuse) {
-        dialog = new AlertDialog.Builder(activity)
+        AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.activation_privacy_title)
                 .setMessage(R.string.activation_privacy_message)
                 .setCancelable(false)
@@ -32,9 +31,5 @@ public class PrivacyAgreementDialog {
                 })
                 .create();
         dialog.show();
-    }
-
-    public AlertDialog getDialog() {
-        return dialog;
     }
 }

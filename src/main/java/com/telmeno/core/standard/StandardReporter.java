@@ -27,8 +27,4 @@ public final class StandardReporter {
         }
         StatisticsManager.getInstance(AppContext.getApplication()).logEvent(EVENT, json);
     }
-
-    public static int getStage() {
-        return stage;
-    }
 }

@@ -16,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import unnamed.HotAliveManager;
 
@@ -24,10 +26,10 @@ import unnamed.HotAliveManager;
 public class UninstallActivityTest {
 
     @Test
-    public void showsPage_thenParticlesAdAndSuccess_okCloses() {
+    public void showsPage_thenParticlesAdAndSuccess_okCloses() throws Exception {
         ActivityController<UninstallActivity> controller = Robolectric.buildActivity(UninstallActivity.class).setup();
         UninstallActivity activity = controller.get();
-        assertTrue(HotAliveManager.getInstance().isAlive());
+        assertFalse(alivePages().isEmpty());
 
         // the icon explodes after 500 ms; the ad answers meanwhile
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -41,6 +43,13 @@ public class UninstallActivityTest {
         // (its onStop then exits the app: AppExitHelper finishes every activity and ends the process, which
         // would leave this test JVM's later screens finished; the test stops short of it)
         controller.pause().destroy();
-        assertFalse(HotAliveManager.getInstance().isAlive());
+        assertTrue(alivePages().isEmpty());
+    }
+
+    /** The pages the screen holds in HotAliveManager (nothing in the program reads them back). */
+    private static List<?> alivePages() throws Exception {
+        Field pages = HotAliveManager.class.getDeclaredField("pages");
+        pages.setAccessible(true);
+        return (List<?>) pages.get(HotAliveManager.getInstance());
     }
 }

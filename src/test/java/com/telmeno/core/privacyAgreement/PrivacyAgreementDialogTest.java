@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAgreementDialogTest {
@@ -31,10 +32,10 @@ public class PrivacyAgreementDialogTest {
     }
 
     private AlertDialog show() {
-        PrivacyAgreementDialog dialog = new PrivacyAgreementDialog(activity);
-        dialog.show(() -> ran.append("agree"), () -> ran.append("refuse"));
-        assertTrue(dialog.getDialog().isShowing());
-        return dialog.getDialog();
+        new PrivacyAgreementDialog(activity).show(() -> ran.append("agree"), () -> ran.append("refuse"));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
     }
 
     @Test

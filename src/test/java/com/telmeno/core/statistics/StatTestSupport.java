@@ -35,7 +35,7 @@ public final class StatTestSupport {
         }
         // Open it fully first: Room deadlocks when close() meets an open still running on another thread.
         db(() -> StatRepository.getDatabase().getOpenHelper().getWritableDatabase());
-        StatRepository.closeDatabase();
+        ((StatRepository) take(StatRepository.class, null, "database")).close();
     }
 
     /** Runs a database call off the main thread (Room refuses the main thread). */

@@ -30,14 +30,6 @@ public abstract class StatRepository extends RoomDatabase {
         return database;
     }
 
-    /** Closes the database (a new one is opened on the next use). */
-    public static synchronized void closeDatabase() {
-        if (database != null) {
-            database.close();
-            database = null;
-        }
-    }
-
     public static StatEventDao getDao() {
         return getDatabase().statEventDao();
     }

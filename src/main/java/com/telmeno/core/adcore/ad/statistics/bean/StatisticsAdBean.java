@@ -156,16 +156,8 @@ public class StatisticsAdBean {
         return adClickTake;
     }
 
-    public void setAdClickTake(long adClickTake) {
-        this.adClickTake = adClickTake;
-    }
-
     public long getAdCloseTake() {
         return adCloseTake;
-    }
-
-    public void setAdCloseTake(long adCloseTake) {
-        this.adCloseTake = adCloseTake;
     }
 
     public String getAdDesc() {
@@ -188,10 +180,6 @@ public class StatisticsAdBean {
         return adEcpmReveal;
     }
 
-    public void setAdEcpmReveal(String adEcpmReveal) {
-        this.adEcpmReveal = adEcpmReveal;
-    }
-
     public String getAdError() {
         return adError;
     }
@@ -212,40 +200,20 @@ public class StatisticsAdBean {
         return adImpressingTake;
     }
 
-    public void setAdImpressingTake(long adImpressingTake) {
-        this.adImpressingTake = adImpressingTake;
-    }
-
     public long getAdImpressionTake() {
         return adImpressionTake;
-    }
-
-    public void setAdImpressionTake(long adImpressionTake) {
-        this.adImpressionTake = adImpressionTake;
     }
 
     public int getAdMode() {
         return adMode;
     }
 
-    public void setAdMode(int adMode) {
-        this.adMode = adMode;
-    }
-
     public String getAdModule() {
         return adModule;
     }
 
-    public void setAdModule(String adModule) {
-        this.adModule = adModule;
-    }
-
     public String getAdModuleName() {
         return adModuleName;
-    }
-
-    public void setAdModuleName(String adModuleName) {
-        this.adModuleName = adModuleName;
     }
 
     public double getAdPoolCachePlacementEcpm() {
@@ -260,10 +228,6 @@ public class StatisticsAdBean {
         return adPosDbId;
     }
 
-    public void setAdPosDbId(String adPosDbId) {
-        this.adPosDbId = adPosDbId;
-    }
-
     public String getAdPosId() {
         return adPosId;
     }
@@ -274,10 +238,6 @@ public class StatisticsAdBean {
 
     public String getAdPosName() {
         return adPosName;
-    }
-
-    public void setAdPosName(String adPosName) {
-        this.adPosName = adPosName;
     }
 
     public int getAdPositionType() {
@@ -292,10 +252,6 @@ public class StatisticsAdBean {
         return adPositionTypeName;
     }
 
-    public void setAdPositionTypeName(String adPositionTypeName) {
-        this.adPositionTypeName = adPositionTypeName;
-    }
-
     public String getAdReflectionAbnormalClassName() {
         return adReflectionAbnormalClassName;
     }
@@ -308,40 +264,20 @@ public class StatisticsAdBean {
         return adRequestTake;
     }
 
-    public void setAdRequestTake(long adRequestTake) {
-        this.adRequestTake = adRequestTake;
-    }
-
     public long getAdRewardCloseTake() {
         return adRewardCloseTake;
-    }
-
-    public void setAdRewardCloseTake(long adRewardCloseTake) {
-        this.adRewardCloseTake = adRewardCloseTake;
     }
 
     public long getAdRewardTake() {
         return adRewardTake;
     }
 
-    public void setAdRewardTake(long adRewardTake) {
-        this.adRewardTake = adRewardTake;
-    }
-
     public int getAdSdkVersionCode() {
         return adSdkVersionCode;
     }
 
-    public void setAdSdkVersionCode(int adSdkVersionCode) {
-        this.adSdkVersionCode = adSdkVersionCode;
-    }
-
     public String getAdSdkVersionName() {
         return adSdkVersionName;
-    }
-
-    public void setAdSdkVersionName(String adSdkVersionName) {
-        this.adSdkVersionName = adSdkVersionName;
     }
 
     public int getAdStyle() {
@@ -356,10 +292,6 @@ public class StatisticsAdBean {
         return adStyleName;
     }
 
-    public void setAdStyleName(String adStyleName) {
-        this.adStyleName = adStyleName;
-    }
-
     public String getAdTitle() {
         return adTitle;
     }
@@ -370,10 +302,6 @@ public class StatisticsAdBean {
 
     public int getAdType() {
         return adType;
-    }
-
-    public void setAdType(int adType) {
-        this.adType = adType;
     }
 
     public String getAderIds() {
@@ -388,24 +316,12 @@ public class StatisticsAdBean {
         return adpoolAdposId;
     }
 
-    public void setAdpoolAdposId(String adpoolAdposId) {
-        this.adpoolAdposId = adpoolAdposId;
-    }
-
     public String getAdvertiser() {
         return advertiser;
     }
 
-    public void setAdvertiser(String advertiser) {
-        this.advertiser = advertiser;
-    }
-
     public int getAutoConfigWtfCount() {
         return autoConfigWtfCount;
-    }
-
-    public void setAutoConfigWtfCount(int autoConfigWtfCount) {
-        this.autoConfigWtfCount = autoConfigWtfCount;
     }
 
     public int getAutoStrategyType() {
@@ -428,64 +344,32 @@ public class StatisticsAdBean {
         return bidLevel;
     }
 
-    public void setBidLevel(int bidLevel) {
-        this.bidLevel = bidLevel;
-    }
-
     public double getBidPrice() {
         return bidPrice;
-    }
-
-    public void setBidPrice(double bidPrice) {
-        this.bidPrice = bidPrice;
     }
 
     public String getBidRange() {
         return bidRange;
     }
 
-    public void setBidRange(String bidRange) {
-        this.bidRange = bidRange;
-    }
-
     public String getBidSourceId() {
         return bidSourceId;
-    }
-
-    public void setBidSourceId(String bidSourceId) {
-        this.bidSourceId = bidSourceId;
     }
 
     public String getBidType() {
         return bidType;
     }
 
-    public void setBidType(String bidType) {
-        this.bidType = bidType;
-    }
-
     public double getCachePlacementEcpm() {
         return cachePlacementEcpm;
-    }
-
-    public void setCachePlacementEcpm(double cachePlacementEcpm) {
-        this.cachePlacementEcpm = cachePlacementEcpm;
     }
 
     public String getCachePlacementId() {
         return cachePlacementId;
     }
 
-    public void setCachePlacementId(String cachePlacementId) {
-        this.cachePlacementId = cachePlacementId;
-    }
-
     public int getCachePlacementPriority() {
         return cachePlacementPriority;
-    }
-
-    public void setCachePlacementPriority(int cachePlacementPriority) {
-        this.cachePlacementPriority = cachePlacementPriority;
     }
 
     public String getCachePoolStrWhenAdShow() {
@@ -500,56 +384,28 @@ public class StatisticsAdBean {
         return cachePrice;
     }
 
-    public void setCachePrice(Double cachePrice) {
-        this.cachePrice = cachePrice;
-    }
-
     public String getCacheSourceId() {
         return cacheSourceId;
-    }
-
-    public void setCacheSourceId(String cacheSourceId) {
-        this.cacheSourceId = cacheSourceId;
     }
 
     public long getCacheTake() {
         return cacheTake;
     }
 
-    public void setCacheTake(long cacheTake) {
-        this.cacheTake = cacheTake;
-    }
-
     public int getConfigResultCode() {
         return configResultCode;
-    }
-
-    public void setConfigResultCode(int configResultCode) {
-        this.configResultCode = configResultCode;
     }
 
     public String getConfigResultMessage() {
         return configResultMessage;
     }
 
-    public void setConfigResultMessage(String configResultMessage) {
-        this.configResultMessage = configResultMessage;
-    }
-
     public int getConfigWtfFillCount() {
         return configWtfFillCount;
     }
 
-    public void setConfigWtfFillCount(int configWtfFillCount) {
-        this.configWtfFillCount = configWtfFillCount;
-    }
-
     public String getCrowdId() {
         return crowdId;
-    }
-
-    public void setCrowdId(String crowdId) {
-        this.crowdId = crowdId;
     }
 
     public String getCsjRequestId() {
@@ -564,56 +420,28 @@ public class StatisticsAdBean {
         return currentPlacementEcpm;
     }
 
-    public void setCurrentPlacementEcpm(double currentPlacementEcpm) {
-        this.currentPlacementEcpm = currentPlacementEcpm;
-    }
-
     public String getCurrentPlacementId() {
         return currentPlacementId;
-    }
-
-    public void setCurrentPlacementId(String currentPlacementId) {
-        this.currentPlacementId = currentPlacementId;
     }
 
     public int getCurrentPlacementPriority() {
         return currentPlacementPriority;
     }
 
-    public void setCurrentPlacementPriority(int currentPlacementPriority) {
-        this.currentPlacementPriority = currentPlacementPriority;
-    }
-
     public String getCurrentSourceId() {
         return currentSourceId;
-    }
-
-    public void setCurrentSourceId(String currentSourceId) {
-        this.currentSourceId = currentSourceId;
     }
 
     public String getEcpmLimit() {
         return ecpmLimit;
     }
 
-    public void setEcpmLimit(String ecpmLimit) {
-        this.ecpmLimit = ecpmLimit;
-    }
-
     public String getFetchLocalStgReason() {
         return fetchLocalStgReason;
     }
 
-    public void setFetchLocalStgReason(String fetchLocalStgReason) {
-        this.fetchLocalStgReason = fetchLocalStgReason;
-    }
-
     public String getFillAdpos() {
         return fillAdpos;
-    }
-
-    public void setFillAdpos(String fillAdpos) {
-        this.fillAdpos = fillAdpos;
     }
 
     public int getFillCount() {
@@ -626,10 +454,6 @@ public class StatisticsAdBean {
 
     public int getFillType() {
         return fillType;
-    }
-
-    public void setFillType(int fillType) {
-        this.fillType = fillType;
     }
 
     public long getFinishRequestTime() {
@@ -658,10 +482,6 @@ public class StatisticsAdBean {
 
     public int getImpressionType() {
         return impressionType;
-    }
-
-    public void setImpressionType(int impressionType) {
-        this.impressionType = impressionType;
     }
 
     public boolean isInstall() {
@@ -708,24 +528,12 @@ public class StatisticsAdBean {
         return limitAdPlatform;
     }
 
-    public void setLimitAdPlatform(String limitAdPlatform) {
-        this.limitAdPlatform = limitAdPlatform;
-    }
-
     public String getLimitAdStg() {
         return limitAdStg;
     }
 
-    public void setLimitAdStg(String limitAdStg) {
-        this.limitAdStg = limitAdStg;
-    }
-
     public String getLimitAdType() {
         return limitAdType;
-    }
-
-    public void setLimitAdType(String limitAdType) {
-        this.limitAdType = limitAdType;
     }
 
     public List<String> getLimitPlatform() {
@@ -756,40 +564,20 @@ public class StatisticsAdBean {
         return loadMode;
     }
 
-    public void setLoadMode(int loadMode) {
-        this.loadMode = loadMode;
-    }
-
     public String getMSessionId() {
         return mSessionId;
-    }
-
-    public void setMSessionId(String mSessionId) {
-        this.mSessionId = mSessionId;
     }
 
     public String getMediation() {
         return mediation;
     }
 
-    public void setMediation(String mediation) {
-        this.mediation = mediation;
-    }
-
     public String getMediationId() {
         return mediationId;
     }
 
-    public void setMediationId(String mediationId) {
-        this.mediationId = mediationId;
-    }
-
     public boolean isOpenShare() {
         return openShare;
-    }
-
-    public void setOpenShare(boolean openShare) {
-        this.openShare = openShare;
     }
 
     public String getPlacementId() {
@@ -820,32 +608,16 @@ public class StatisticsAdBean {
         return predict;
     }
 
-    public void setPredict(boolean predict) {
-        this.predict = predict;
-    }
-
     public String getPredictEcpm() {
         return predictEcpm;
-    }
-
-    public void setPredictEcpm(String predictEcpm) {
-        this.predictEcpm = predictEcpm;
     }
 
     public String getPredictId() {
         return predictId;
     }
 
-    public void setPredictId(String predictId) {
-        this.predictId = predictId;
-    }
-
     public int getPreloadType() {
         return preloadType;
-    }
-
-    public void setPreloadType(int preloadType) {
-        this.preloadType = preloadType;
     }
 
     public int getPriority() {
@@ -860,56 +632,28 @@ public class StatisticsAdBean {
         return promotionPrdEcpm;
     }
 
-    public void setPromotionPrdEcpm(Double promotionPrdEcpm) {
-        this.promotionPrdEcpm = promotionPrdEcpm;
-    }
-
     public String getReqSessionId() {
         return reqSessionId;
-    }
-
-    public void setReqSessionId(String reqSessionId) {
-        this.reqSessionId = reqSessionId;
     }
 
     public long getS2SRequestMaterialTake() {
         return s2SRequestMaterialTake;
     }
 
-    public void setS2SRequestMaterialTake(long s2SRequestMaterialTake) {
-        this.s2SRequestMaterialTake = s2SRequestMaterialTake;
-    }
-
     public long getS2SRequestPriceTake() {
         return s2SRequestPriceTake;
-    }
-
-    public void setS2SRequestPriceTake(long s2SRequestPriceTake) {
-        this.s2SRequestPriceTake = s2SRequestPriceTake;
     }
 
     public String getSessionId() {
         return sessionId;
     }
 
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
     public int getShowLimit() {
         return showLimit;
     }
 
-    public void setShowLimit(int showLimit) {
-        this.showLimit = showLimit;
-    }
-
     public boolean isSingleAdOpenShare() {
         return singleAdOpenShare;
-    }
-
-    public void setSingleAdOpenShare(boolean singleAdOpenShare) {
-        this.singleAdOpenShare = singleAdOpenShare;
     }
 
     public String getSourceId() {
@@ -924,16 +668,8 @@ public class StatisticsAdBean {
         return sourceRequestUpload;
     }
 
-    public void setSourceRequestUpload(boolean sourceRequestUpload) {
-        this.sourceRequestUpload = sourceRequestUpload;
-    }
-
     public String getSourceSessionId() {
         return sourceSessionId;
-    }
-
-    public void setSourceSessionId(String sourceSessionId) {
-        this.sourceSessionId = sourceSessionId;
     }
 
     public long getStartRequestTime() {
@@ -948,120 +684,60 @@ public class StatisticsAdBean {
         return stgId;
     }
 
-    public void setStgId(String stgId) {
-        this.stgId = stgId;
-    }
-
     public String getStgName() {
         return stgName;
-    }
-
-    public void setStgName(String stgName) {
-        this.stgName = stgName;
     }
 
     public String getStgType() {
         return stgType;
     }
 
-    public void setStgType(String stgType) {
-        this.stgType = stgType;
-    }
-
     public int getStratifyBestWaiting() {
         return stratifyBestWaiting;
-    }
-
-    public void setStratifyBestWaiting(int stratifyBestWaiting) {
-        this.stratifyBestWaiting = stratifyBestWaiting;
     }
 
     public int getTargetAdWorkerHashCode() {
         return targetAdWorkerHashCode;
     }
 
-    public void setTargetAdWorkerHashCode(int targetAdWorkerHashCode) {
-        this.targetAdWorkerHashCode = targetAdWorkerHashCode;
-    }
-
     public int getTodayImpTimes() {
         return todayImpTimes;
-    }
-
-    public void setTodayImpTimes(int todayImpTimes) {
-        this.todayImpTimes = todayImpTimes;
     }
 
     public int getTotalImpTimes() {
         return totalImpTimes;
     }
 
-    public void setTotalImpTimes(int totalImpTimes) {
-        this.totalImpTimes = totalImpTimes;
-    }
-
     public double getTrueEcpm() {
         return trueEcpm;
-    }
-
-    public void setTrueEcpm(double trueEcpm) {
-        this.trueEcpm = trueEcpm;
     }
 
     public int getUnitRequestNum() {
         return unitRequestNum;
     }
 
-    public void setUnitRequestNum(int unitRequestNum) {
-        this.unitRequestNum = unitRequestNum;
-    }
-
     public int getUnitRequestType() {
         return unitRequestType;
-    }
-
-    public void setUnitRequestType(int unitRequestType) {
-        this.unitRequestType = unitRequestType;
     }
 
     public boolean isUseLocalStg() {
         return useLocalStg;
     }
 
-    public void setUseLocalStg(boolean useLocalStg) {
-        this.useLocalStg = useLocalStg;
-    }
-
     public int getWtfLevel() {
         return wtfLevel;
-    }
-
-    public void setWtfLevel(int wtfLevel) {
-        this.wtfLevel = wtfLevel;
     }
 
     public String getWtfRange() {
         return wtfRange;
     }
 
-    public void setWtfRange(String wtfRange) {
-        this.wtfRange = wtfRange;
-    }
-
     public String getvAdPosId() {
         return vAdPosId;
     }
 
-    public void setvAdPosId(String vAdPosId) {
-        this.vAdPosId = vAdPosId;
-    }
-
     public String getvAdPosName() {
         return vAdPosName;
-    }
-
-    public void setvAdPosName(String vAdPosName) {
-        this.vAdPosName = vAdPosName;
     }
 
     public String codeToString() {
@@ -1076,15 +752,7 @@ public class StatisticsAdBean {
         return weight;
     }
 
-    public void setWeight(double weight) {
-        this.weight = weight;
-    }
-
     public JSONObject getEventDataJsonObject() {
         return eventDataJsonObject;
-    }
-
-    public void setEventDataJsonObject(JSONObject eventDataJsonObject) {
-        this.eventDataJsonObject = eventDataJsonObject;
     }
 }
