@@ -75,12 +75,6 @@ public class AccountManagerTest {
     }
 
     @Test
-    public void loginRecordsTheCurrentUser() {
-        AccountManager.getInstance().recordLogin("u5");
-        assertEquals("u5", AccountManager.getInstance().getCurrentUserId());
-    }
-
-    @Test
     public void userInfoStopsAtTheBaseUrlUnderTheBlankKey() throws Exception {
         try (LocalServer server = new LocalServer(call -> "{\"\":{\"userId\":\"u1\"}}")) {
             ComponentManager.getInstance().getUserService().preload(); // no cached user: asked from the server

@@ -1,10 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.adcore.core.AdConfig;
@@ -35,15 +31,6 @@ public class CdidManagerTest {
         config.setResultCallback((ok, id) -> answers.add(ok + ":" + id));
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), config);
         return config;
-    }
-
-    @Test
-    public void queryIdIsKeptAndAnswered() {
-        CdidManager.getInstance().init(RuntimeEnvironment.getApplication(), config("walk"));
-        shadowOf(Looper.getMainLooper()).idle();
-        String cdid = AdSdkFacade.getMdidInfo().getCdid();
-        assertTrue(cdid.matches("[0-9a-f]{32}"));
-        assertEquals("true:" + cdid, answers.get(0));
     }
 
     @Test

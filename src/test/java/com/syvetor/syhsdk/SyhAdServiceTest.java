@@ -1,6 +1,7 @@
 package com.syvetor.syhsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The shell's ad service: after the agreement it starts the device's services and the main screen's stay time. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +55,20 @@ public class SyhAdServiceTest {
 
     @Test
     public void deviceServicesActivateTheDevice() throws Exception {
-        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        AdConfig config = AdConfig.IlillI1().IilIiI1I("walk").IIIli1Il11();
+        List<String> cdid = new CopyOnWriteArrayList<>();
+        config.setResultCallback((ok, id) -> cdid.add(ok + ":" + id));
+        AdSdkFacade.init(app, config);
+        AdSdkFacade.updateCdid(null); // none kept yet
         try (LocalServer server = new LocalServer(call -> "{\"\":\"ch5\"}")) {
             SyhAdService.getInstance().startDeviceServices(app);
             LocalServer.await(() -> "ch5".equals(DeviceActivateManager2.getInstance().getCachedChannel()));
             assertTrue(DeviceActivateManager2.getInstance().isActivated());
             assertEquals("ch5", AdSdkFacade.getAppConfig().getChannel());
         }
+        // the CDID, asked of the device-id SDK for the app's channel, is kept and answered to the host
+        assertNotNull(AdSdkFacade.getMdidInfo().getCdid());
+        assertEquals("true:" + AdSdkFacade.getMdidInfo().getCdid(), cdid.get(0));
         // the heartbeat is on its timer (first run in 5 min: StayTimeTrackerTest runs one); stopped here
         java.lang.reflect.Field timer = unnamed.ReportScheduler.class.getDeclaredField("timer");
         timer.setAccessible(true);

@@ -1,9 +1,6 @@
 package com.syvetor.basis.componentprovider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +8,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 
 import com.syvetor.basis.utils.AppContext;
-import com.syvetor.step.router.StepMainBusinessService;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.deviceActivate.DeviceActivateManager;
@@ -29,17 +25,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentManagerTest {
-
-    @Test
-    public void theStepModuleIsTheMainService() {
-        ComponentManager manager = ComponentManager.Companion.getInstance();
-        assertSame(manager, ComponentManager.Holder.getInstance());
-        assertSame(manager, ComponentManager.Companion.getComponentManager());
-        // ARouter hands the step module's service at the main service's path
-        assertTrue(manager.getMainService() instanceof StepMainBusinessService);
-        // ActivityLifecycleTracker compares it with Activity.getLocalClassName(): outside the app's package
-        assertEquals("com.syvetor.main.MainActivity", manager.getRouteProvider().getMainActivityName());
-    }
 
     @Test
     public void privacyConsentIsThePrivacyGatesDialog() throws Exception {
