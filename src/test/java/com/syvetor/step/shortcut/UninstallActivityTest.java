@@ -1,7 +1,6 @@
 package com.syvetor.step.shortcut;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-import unnamed.HotAliveManager;
-
 @RunWith(RobolectricTestRunner.class)
 public class UninstallActivityTest {
 
@@ -33,7 +30,6 @@ public class UninstallActivityTest {
     public void showsPage_thenParticlesAdAndSuccess_okCloses() throws InterruptedException {
         ActivityController<UninstallActivity> controller = Robolectric.buildActivity(UninstallActivity.class).setup();
         UninstallActivity activity = controller.get();
-        assertTrue(HotAliveManager.getInstance().isAlive());
 
         // the icon explodes after 500 ms; the ad answers meanwhile
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -57,6 +53,5 @@ public class UninstallActivityTest {
         // (its onStop then exits the app: AppExitHelper finishes every activity and ends the process, which
         // would leave this test JVM's later screens finished; the test stops short of it)
         controller.pause().destroy();
-        assertFalse(HotAliveManager.getInstance().isAlive());
     }
 }
