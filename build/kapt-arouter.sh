@@ -2,8 +2,8 @@
 # kapt with arouter-compiler over the staged Kotlin and Java sources: writes ARouter's route tables
 # (com.alibaba.android.arouter.routes.ARouter$$Root$$app, ...$$Providers$$app, ...$$Interceptors$$app and
 # one ARouter$$Group$$<group> per route group) to target/generated-sources/kapt, which javac then compiles.
-# Only RouteProcessor and InterceptorProcessor run: the first commit's hand-written
-# RedPocketReceivedActivity$$ARouter$$Autowired stays the one Autowired helper. docs/shell.md
+# Only RouteProcessor and InterceptorProcessor run: the hand-written
+# RedPocketReceivedActivity$$ARouter$$Autowired stays the one Autowired helper.
 # Usage: kapt-arouter.sh <Kotlin compiler class path> <project compile class path>
 set -euo pipefail
 KC="$1"; CP="$2"

@@ -9,8 +9,7 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 
 /**
- * Makes the Baidu loader for a position item's ad type (the first commit has no Baidu factory and no Baidu
- * numbering: the numbers are this factory's).
+ * Makes the Baidu loader for a position item's ad type (the numbers are this factory's).
  */
 public final class BaiduAdLoaderFactory {
 

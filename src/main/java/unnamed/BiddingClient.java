@@ -34,7 +34,7 @@ public class BiddingClient extends BaseNetClient {
             body.put("sceneAdId", sceneAdId);
             body.put("positionId", positionId);
             body.put("ip", ip);
-            // the server's path for this call is not in the first commit: the client's own (blank) path
+            // the client's own (blank) path
             postJson(buildUrl(getPath()), body, response -> {
                 CSJS2SBiddingBean.Resp resp = JSON.parseObject(response.toString(), CSJS2SBiddingBean.Resp.class);
                 if (resp == null) {

@@ -9,8 +9,7 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 
 /**
- * Makes the BingoMobi (Haorui SDK) loader for a position item's ad type (the first commit has no such factory and
- * no numbering: the numbers are this factory's).
+ * Makes the BingoMobi (Haorui SDK) loader for a position item's ad type (the numbers are this factory's).
  */
 public final class BingoMobiAdLoaderFactory {
 

@@ -22,7 +22,7 @@ import unnamed.AccountManager
 /**
  * The service locator of the modules. The main business service is the ARouter provider at
  * [MAIN_SERVICE_PATH] (StepMainBusinessService); where no module provides a service (push, config refresh), a
- * plain one stands here (see docs/shell.md).
+ * plain one stands here.
  */
 class ComponentManager private constructor() {
 

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Which maker's ROM the phone runs (vendored QMUIDeviceHelper copy), from Build.MANUFACTURER / Build.BRAND.
- * The anonymised names are paired with makers in QMUI's order (docs/shell.md): MIUI, Flyme, EMUI, ColorOS,
+ * The anonymised names are paired with makers in QMUI's order: MIUI, Flyme, EMUI, ColorOS,
  * Funtouch, Essential, ZUK.
  */
 public final class DeviceHelper {
