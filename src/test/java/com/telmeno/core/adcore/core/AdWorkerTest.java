@@ -14,6 +14,7 @@ import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
 import com.telmeno.core.adcore.ad.source.StubAdSource;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.base.net.LocalServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,12 +123,39 @@ public class AdWorkerTest {
         assertEquals("ok:1:10", worker.getLoadedLoader().getPositionId());
     }
 
+    /** Runs the main looper (where the server's answers and the loaders' results arrive) until an event came. */
+    private void awaitEvent() throws InterruptedException {
+        for (int i = 0; i < 300 && events.isEmpty(); i++) {
+            advance(20);
+            Thread.sleep(5);
+        }
+    }
+
     @Test
-    public void aPositionWithoutConfigFails() {
-        new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("none"), null,
-                new Recorder(events)).load();
-        assertEquals(1, events.size());
-        assertTrue(events.get(0).startsWith("failed"));
+    public void aPositionsConfigIsAskedFromTheServerAndKept() throws Exception {
+        try (LocalServer server = new LocalServer(
+                call -> "{\"timeout\":300,\"adConfig\":[{\"adPlatform\":\"FAKE\",\"adId\":\"ok:6:10\",\"ecpmPrice\":6.0}]}")) {
+            AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("pos-15"), null,
+                    new Recorder(events));
+            worker.load();
+            awaitEvent();
+            assertEquals("[loaded]", events.toString());
+            assertEquals("ok:6:10", worker.getLoadedLoader().getPositionId());
+            assertEquals("POST", server.calls.get(0).method);
+            assertTrue(server.calls.get(0).body.contains("pos-15"));
+            assertEquals(300, AdConfigManager.getInstance().getPositionConfig("pos-15").getTimeout());
+        }
+    }
+
+    @Test
+    public void aPositionWithoutConfigFails() throws Exception {
+        try (LocalServer server = new LocalServer(call -> "busy")) {
+            new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("none"), null,
+                    new Recorder(events)).load();
+            awaitEvent();
+            assertEquals(1, events.size());
+            assertTrue(events.get(0).startsWith("failed"));
+        }
     }
 
     @Test

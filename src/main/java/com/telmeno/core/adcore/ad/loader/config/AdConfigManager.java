@@ -1,6 +1,8 @@
 package com.telmeno.core.adcore.ad.loader.config;
 
+import com.telmeno.core.adcore.ad.controller.GlobalConfigNetController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdSdkFacade;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,7 +19,6 @@ public class AdConfigManager {
 
     private volatile GlobalConfigBean globalConfig = new GlobalConfigBean();
     private final Map<String, PositionConfigBean> positionConfigs = new ConcurrentHashMap<>();
-    private volatile PositionConfigFetcher fetcher;
 
     public static AdConfigManager getInstance() {
         return INSTANCE;
@@ -50,42 +51,20 @@ public class AdConfigManager {
         return adPosId == null ? null : positionConfigs.get(adPosId);
     }
 
-    /** Where position configs come from when none is held (the server). */
-    public interface PositionConfigFetcher {
-        void fetch(String adPosId, AdPositionListener listener);
-    }
-
-    public void setPositionConfigFetcher(PositionConfigFetcher fetcher) {
-        this.fetcher = fetcher;
-    }
-
-    /** The position's config: the one held, else the fetcher's answer (kept), else an error. */
+    /** The position's config: the one held, else the server's answer (kept); an error answer or none reaches onError. */
     public void requestPositionConfig(String adPosId, AdPositionListener listener) {
         PositionConfigBean held = getPositionConfig(adPosId);
         if (held != null) {
             listener.onLoaded(held);
             return;
         }
-        PositionConfigFetcher f = fetcher;
-        if (f == null) {
-            listener.onError(-1, "no config for position " + adPosId);
-            return;
-        }
-        f.fetch(adPosId, new AdPositionListener() {
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
+        new GlobalConfigNetController(AdSdkFacade.getApplication()).fetchPositionConfigBean(adPosId, config -> {
+            if (config.getAdPosId() == null) {
+                config.setAdPosId(adPosId);
             }
-
-            @Override
-            public void onLoaded(PositionConfigBean config) {
-                if (config.getAdPosId() == null) {
-                    config.setAdPosId(adPosId);
-                }
-                putPositionConfig(config);
-                listener.onLoaded(config);
-            }
-        });
+            putPositionConfig(config);
+            listener.onLoaded(config);
+        }, error -> listener.onError(-1, String.valueOf(error)));
     }
 
     public GlobalConfigBean.AdStrategy getStrategy(String key) {
