@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdSelector;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
@@ -201,6 +202,35 @@ public class GdtKsLoadersTest {
     }
 
     @Test
+    public void theLoserOfABiddingRoundIsToldItLostToTheWinner() throws Exception {
+        KuaiShouS2SBiddingBean.Resp bid = KuaiShouS2SBiddingBean.Resp.newBuilder()
+                .setKsOriginResponse(KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder().setResult(1)
+                        .addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder().setEcpm(4321).setBidEcpm(4321)))
+                .build();
+        byte[] answer = NetProtobuf.Response.newBuilder().setCode(0).setData(bid.toByteString()).build().toByteArray();
+        try (LocalServer server = LocalServer.binary(call -> answer)) {
+            appKey = "ks-app";
+            // one group: a Kuaishou S2S bidder (the server bids 43.21) and a GDT C2S bidder (the SDK's price: 0)
+            AdWorker worker = load(5, KuaishouSource.TYPE, 2, "9001", GDTSource.TYPE, 6, "gdt-pos");
+            for (int i = 0; i < 300 && events.isEmpty(); i++) {
+                advance(20);
+                Thread.sleep(5);
+            }
+            assertEquals(43.21, worker.getLoadedLoader().getEcpm(), 0.001);
+            AdLoader gdt = worker.getFirstHost().headLoader;
+            gdt = gdt instanceof RewardVideoWorker3 ? gdt : gdt.getNextLoader();
+            Object gdtAd = field(RewardVideoWorker3.class, gdt, "rewardVideoAD");
+            assertEquals("loss", ((adstandin.Bid) field(gdtAd.getClass(), gdtAd, "bid")).result);
+        }
+    }
+
+    private static Object field(Class<?> owner, Object from, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(from);
+    }
+
+    @Test
     public void kuaishouAdTypePicksItsLoader() {
         String[] loaders = {"KuaishouSplashAdapter", "KuaishouRewardVideoAdapter", "KsInterstitialAdapter",
                 "KsNativeAdLoader", "KsFullScreenVideoWrapper", "KsFeedAdLoader", "KsDrawAdAdapter", "RewardVideoAdapter",
@@ -254,27 +284,36 @@ public class GdtKsLoadersTest {
     }
 
     private AdWorker load(String platform, int adType, String adId, int property) {
+        return load(property, platform, adType, adId);
+    }
+
+    /** A request for a position whose one group holds an item per (platform, ad type, ad id). */
+    private AdWorker load(int property, Object... items3) {
         AdSdkFacade.init(app, AdConfig.IlillI1().iI1llI1(true).i1II1IIil(appKey).IIIli1Il11());
-        if (GDTSource.TYPE.equals(platform)) {
-            // adType 6 (10: banner) of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
-            AdSelector.registerCreator(GDTSource.TYPE, adType == 10 ? TencentBannerAd::new : RewardVideoWorker3::new);
-        }
-        if (SigmobSource.TYPE.equals(platform)) {
-            // the params carry no Sigmob app key, and AdLoaderFactory3's blank type check never matches
-            SigmobSource.register(appKey, "sig-key").init(app, AdSdkFacade.getAppConfig());
-            AdSelector.registerCreator(SigmobSource.TYPE, SigmobRewardVideoAd::new);
-        }
         PositionConfigBean bean = new PositionConfigBean();
-        bean.setAdPosId("pos-" + platform);
+        bean.setAdPosId("pos-" + items3[0]);
         bean.setTimeout(2000);
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdPlatform(platform);
-        item.setAdType(adType);
-        item.setAdId(adId);
-        item.setEcpmPrice(10.0);
-        item.setProperty(property);
         ArrayList<PositionConfigBean.PositionConfigItem> items = new ArrayList<>();
-        items.add(item);
+        for (int i = 0; i < items3.length; i += 3) {
+            String platform = (String) items3[i];
+            int adType = (Integer) items3[i + 1];
+            if (GDTSource.TYPE.equals(platform)) {
+                // adType 6 (10: banner) of the GDT factory (AdLoaderFactory2), whose blank source-type check never matches
+                AdSelector.registerCreator(GDTSource.TYPE, adType == 10 ? TencentBannerAd::new : RewardVideoWorker3::new);
+            }
+            if (SigmobSource.TYPE.equals(platform)) {
+                // the params carry no Sigmob app key, and AdLoaderFactory3's blank type check never matches
+                SigmobSource.register(appKey, "sig-key").init(app, AdSdkFacade.getAppConfig());
+                AdSelector.registerCreator(SigmobSource.TYPE, SigmobRewardVideoAd::new);
+            }
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdPlatform(platform);
+            item.setAdType(adType);
+            item.setAdId((String) items3[i + 2]);
+            item.setEcpmPrice(10.0);
+            item.setProperty(property);
+            items.add(item);
+        }
         bean.setAdConfig(items);
         AdConfigManager.getInstance().putPositionConfig(bean);
         AdWorker worker = new AdWorker(app, new SceneAdRequest(bean.getAdPosId()), params, new Recorder());

@@ -534,6 +534,9 @@ public class AdWorker {
                 AdCachePool.getFallbackFilter().storeLoader(String.valueOf(best.getPositionType()), best);
             }
             best.setTargetListener(showListener);
+            if (best.getParentAdLoaderStratifyGroup() != null) {
+                best.getParentAdLoaderStratifyGroup().endBiddingRound(best);
+            }
             applyAutoStrategy(best);
             appendDebugInfo("loaded " + best.getPositionId() + " ecpm " + best.getEcpm());
             for (LoadObserver observer : LOAD_OBSERVERS) {

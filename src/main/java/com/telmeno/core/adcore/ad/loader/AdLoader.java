@@ -368,10 +368,14 @@ public abstract class AdLoader {
     protected void setAdvertisersEvent() {
     }
 
+    /** The loader lost its bidding round: its loss notice (ECPM report) goes out. */
     protected void biddingECPMLoss(AdLoader winner) {
+        sendEcpmReport();
     }
 
+    /** The loader won its bidding round: its win notice goes out. */
     protected void biddingECPMWin(AdLoader loser) {
+        sendBidNotify();
     }
 
     protected boolean isSupportC2s() {

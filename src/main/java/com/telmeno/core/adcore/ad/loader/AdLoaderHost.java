@@ -212,6 +212,28 @@ public abstract class AdLoaderHost {
         }
     }
 
+    /**
+     * The group's round ended with the winner: each other loaded bidder hears of its loss (with the winner), and a
+     * bidding winner of its win (with the best loaded loader it beat).
+     */
+    public void endBiddingRound(AdLoader winner) {
+        AdLoader beaten = null;
+        for (AdLoader next = headLoader; next != null; next = next.getNextLoader()) {
+            if (next == winner || !next.loadSucceed) {
+                continue;
+            }
+            if (next.isBiddingMode()) {
+                next.biddingECPMLoss(winner);
+            }
+            if (beaten == null || next.getEcpm() > beaten.getEcpm()) {
+                beaten = next;
+            }
+        }
+        if (beaten != null && winner.isBiddingMode()) {
+            winner.biddingECPMWin(beaten);
+        }
+    }
+
     /** The next group loads; after the last one the request fails. */
     protected void fallback() {
         if (nextHost != null) {
