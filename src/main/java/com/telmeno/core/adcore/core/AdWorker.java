@@ -335,10 +335,13 @@ public class AdWorker {
                 && getAdPosId().equals(loader.getSceneAdId());
     }
 
-    /** Loads for the bottom pool: the loaded ad goes to the pool of its position type (BottomAdPoolManager). */
+    /**
+     * Loads the pool item (a position config) for the bottom pool: the loaded ad goes to the pool of its position type
+     * (BottomAdPoolManager); the result reaches the listener on the main thread after this returns.
+     */
     public void start(AdPoolItemBean poolItem) {
         setPoolRequest(true, false);
-        load();
+        load(poolItem.getItem());
     }
 
     /** Marks the request as a cache fill of the bottom pool / high-ECPM pool (it then loads for the pool). */

@@ -8,13 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.BottomAdPoolConfig;
-import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.FakeAds;
+import com.telmeno.core.base.net.LocalServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,27 +36,25 @@ public class BottomAdPoolManagerTest {
 
     @Test
     public void thePoolIsFilledToItsMinimumOnceAndServesOnlyItsScenes() throws Exception {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
-        FakeAds.install();
         AdConfigManager.getInstance().reset();
-        PositionConfigBean position = FakeAds.position("b1", 300, 1, "ok:7:10", 7.0);
-        position.getAdConfig().get(0).setAdPositionType(3);
-        AdConfigManager.getInstance().putPositionConfig(position);
-        BottomAdPoolConfig.SuccessPositionConfigItem item = new BottomAdPoolConfig.SuccessPositionConfigItem();
-        item.setAdPosId("b1");
-        item.setAdPositionType(3);
-        item.minCacheAdCount = 1;
-        BottomAdPoolManager.getInstance().updateConfig(
-                new BottomAdPoolConfig(Collections.singletonList(item), null));
-
-        BottomAdPoolManager.getInstance().fillPools();
-        run(1000);
+        try (LocalServer server = new LocalServer(call -> "{\"bottomAdPoolConfig\":{\"successItems\":[{\"adPosId\":\"b1\","
+                + "\"adPositionType\":3,\"minCacheAdCount\":1,\"timeout\":300,\"adConfig\":[{\"adPlatform\":\"FAKE\","
+                + "\"adId\":\"ok:7:10\",\"ecpmPrice\":7.0,\"adPositionType\":3,\"priority\":1}]}]}}")) {
+            // the SDK's init asks for the global config, whose bottom-pool config starts the fill (each item a position)
+            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+            FakeAds.install();
+            for (int i = 0; i < 300 && AdCachePool.getFallbackFilter().count("3", false) == 0; i++) {
+                run(20);
+            }
+        }
         assertEquals(1, AdCachePool.getFallbackFilter().count("3", false));
         // the minimum is there: a new fill loads nothing
         BottomAdPoolManager.getInstance().fillPools();
         run(1000);
         assertEquals(1, AdCachePool.getFallbackFilter().count("3", false));
 
+        BottomAdPoolConfig.SuccessPositionConfigItem item = new BottomAdPoolConfig.SuccessPositionConfigItem();
+        item.setAdPositionType(3);
         GlobalConfigBean global = new GlobalConfigBean();
         GlobalConfigBean.BasePoolItem base = new GlobalConfigBean.BasePoolItem();
         base.adPositionType = 3;
