@@ -60,11 +60,11 @@ public class BaiduFeedAd3 extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getDescription() {
-        return source.getDesc();
+        return source.getIconUrl();
     }
 
     @Override
-    public String getButtonText() {
+    public String getPrivacyUrl() {
         if (isValid()){
             return AdSdkFacade.getApplication().getResources().getString(R.string.baidu_ad_btn_ad_download);
         }
@@ -156,16 +156,17 @@ public class BaiduFeedAd3 extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
-    public String getPrivacyUrl() {
-        return getButtonText();
+    public String getButtonText() {
+        return source.getDesc();
     }
 
     @Override
     public String getIconUrl() {
-        return source.getIconUrl();
+        return source.getBrandName();
     }
 
-    public String getAdLogoUrl() {
+    @Override
+    public String getBannerUrl() {
         LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + source.getBaiduLogoUrl());
         return source.getBaiduLogoUrl();
     }

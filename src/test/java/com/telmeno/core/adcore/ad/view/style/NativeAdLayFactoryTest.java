@@ -26,6 +26,7 @@ import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.baiducore.BaiduSource;
 import com.telmeno.core.kuaishoucore.KuaishouSource;
 
 import org.junit.Before;
@@ -44,6 +45,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdListenerAdapter;
+import unnamed.BaiduAdLoaderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdLayFactoryTest {
@@ -111,6 +113,33 @@ public class NativeAdLayFactoryTest {
         idle(200);
         assertEquals(1, container.getChildCount());
         assertNotNull(container.getChildAt(0).findViewById(R.id.close_btn));
+    }
+
+    @Test
+    public void aBaiduFeedAdRendersItsDescriptionIconAndButton() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("7001");
+        item.setAdType(BaiduAdLoaderFactory.FEED);
+        item.setAdStyle(6);
+        AdLoader loader = BaiduAdLoaderFactory.createLoader(activity, AdSourceManager.getSource(BaiduSource.TYPE), item,
+                recorder(), params, "scene1");
+        loader.load();
+        idle(200);
+        loader.show(activity);
+        idle(200);
+        assertEquals("Baidu ad 7001 description", ((TextView) container.findViewById(R.id.des)).getText().toString());
+        assertEquals(activity.getString(com.telmeno.core.baiducore.R.string.baidu_ad_btn_ad_detail),
+                ((TextView) container.findViewById(R.id.btn)).getText().toString());
+        ImageView icon = container.findViewById(R.id.little_icon);
+        for (int i = 0; i < 200 && icon.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertNotNull(icon.getDrawable());
     }
 
     @Test
