@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
@@ -16,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,13 +33,17 @@ public class StatisticsManagerTest {
     }
 
     @Test
-    public void loggedEventsAreUploadedOnceThePrivacyAgreementIsGiven() throws Exception {
+    public void loggedEventsAreKeptUntilThePrivacyAgreementThenUploaded() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
         try (LocalServer server = new LocalServer(call -> "{}")) {
             StatisticsManager manager = StatisticsManager.getInstance(RuntimeEnvironment.getApplication());
             manager.logEvent("walk", new JSONObject().put("steps", 10));
             manager.openApp();
+            // the app goes to the background: the tracker uploads its cache, but not before the agreement
+            Robolectric.buildActivity(Activity.class).setup().stop();
+            LocalServer.await(() -> !server.calls.isEmpty(), 2000);
+            assertEquals(0, server.calls.size());
             manager.setPrivacyAgreed(true);
             LocalServer.await(() -> !server.calls.isEmpty());
             assertEquals("POST", server.calls.get(0).method);

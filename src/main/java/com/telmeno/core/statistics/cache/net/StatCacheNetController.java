@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.android.volley.Request;
 import com.telmeno.core.base.net.BaseNetClient;
+import com.telmeno.core.statistics.StatisticsManager;
+import com.telmeno.core.statistics.cache.repository.StatRepository;
 
 import org.json.JSONObject;
 
@@ -14,7 +16,8 @@ import unnamed.StatStore;
 
 /**
  * The statistics sink: events go through {@link EventBatcher} into the Room cache; each batch taken from the
- * cache is posted to the server here, and once the server took it the batch is handed back to be marked uploaded.
+ * cache is posted to the server here (once the privacy agreement is given), and once the server took it the batch
+ * is handed back to be marked uploaded.
  */
 public class StatCacheNetController extends BaseNetClient implements EventSink, StatStore {
 
@@ -38,6 +41,11 @@ public class StatCacheNetController extends BaseNetClient implements EventSink, 
 
     @Override
     public void upload(JSONObject payload) {
+        if (!StatisticsManager.getInstance(context).isPrivacyAgreed()) {
+            // kept in the cache, to be taken again: the agreement uploads it (StatisticsManager.setPrivacyAgreed)
+            StatRepository.getDao().resetUploadFlags();
+            return;
+        }
         requestBuilder()
                 .url(getUrl(""))
                 .method(Request.Method.POST)
