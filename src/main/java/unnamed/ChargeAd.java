@@ -9,19 +9,19 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 /**
  * A screen's ad: builds the request from the {@link AdRequestBuilder}, loads it through an {@link AdWorkerWrapper}
- * and shows it; events go to the {@link AdListenerAdapter}.
+ * and shows it; events go to the {@link AdEventLogger2}.
  */
 public class ChargeAd {
 
     private final AdRequestBuilder builder;
-    private AdListenerAdapter listener;
+    private AdEventLogger2 listener;
     private AdWorkerWrapper controller;
 
     public ChargeAd(AdRequestBuilder builder) {
         this.builder = builder;
     }
 
-    public void setAdListener(AdListenerAdapter listener) {
+    public void setAdListener(AdEventLogger2 listener) {
         this.listener = listener;
         if (controller != null) {
             controller.setListener(listener);

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import com.syvetor.basis.componentprovider.syh.AdLoader;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
-import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.FakeAds;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
@@ -37,7 +36,6 @@ public class AdPreloaderTest {
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
-        AdWorker.clearPushCache();
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -59,7 +57,7 @@ public class AdPreloaderTest {
         builder.setContainer(new FrameLayout(activity));
         builder.setActivity(activity);
         ChargeAd ad = new ChargeAd(builder);
-        ad.setAdListener(new AdListenerAdapter() {
+        ad.setAdListener(new AdEventLogger2() {
             @Override public void onAdLoaded() { events.add("loaded"); }
             @Override public void onAdShowed() { events.add("showed"); }
         });
@@ -86,7 +84,7 @@ public class AdPreloaderTest {
 
     private AdWorkerWrapper wrapper(String pos, String name) {
         AdWorkerWrapper w = new AdWorkerWrapper(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos));
-        w.setListener(new AdListenerAdapter() {
+        w.setListener(new AdEventLogger2() {
             @Override public void onAdLoaded() { events.add(name + " loaded"); }
             @Override public void onAdFailed(String msg) { events.add(name + " failed"); }
         });

@@ -59,10 +59,7 @@ public class GdtKsLoadersTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        AdSourceManager.clear();
-        AdSelector.clearCreators();
         AdConfigManager.getInstance().reset();
-        AdWorker.clearPushCache();
     }
 
     @Test

@@ -14,7 +14,6 @@ import com.syvetor.syhsdk.SyhAdService;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
-import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.FakeAds;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,7 +60,6 @@ public class PlayRecordSyncManagerTest {
         AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
-        AdWorker.clearPushCache();
         SyhAdService.getInstance().setLimitedMode(app, false);
         // an activated, non-VIP device (the blank keys share one slot: any flag written marks it activated)
         AppStateStore.getInstance().setEnabledTrue();

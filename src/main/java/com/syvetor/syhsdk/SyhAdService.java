@@ -18,7 +18,7 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.deviceActivate.DeviceActivateManager2;
 import com.telmeno.core.statistics.StatisticsManager;
 
-import unnamed.AdListenerAdapter;
+import unnamed.AdEventLogger2;
 import unnamed.AdWorkerWrapper;
 import unnamed.CdidManager;
 import unnamed.DeviceIdProvider;
@@ -142,7 +142,7 @@ public class SyhAdService implements IAdService {
 
         WorkerAdLoader(AdRequest request) {
             wrapper = new AdWorkerWrapper(AdSdkFacade.getApplication(), new SceneAdRequest(request.getAdPosition()));
-            wrapper.setListener(new AdListenerAdapter() {
+            wrapper.setListener(new AdEventLogger2() {
                 @Override
                 public void onAdLoaded() {
                     if (listener != null) listener.onAdLoaded();

@@ -14,7 +14,6 @@ import com.telmeno.core.adcore.ad.loader.AdLoaderHost;
 import com.telmeno.core.adcore.ad.loader.AdShowHelper;
 import com.telmeno.core.adcore.ad.loader.HighEcpmConfigRepo;
 import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
-import com.telmeno.core.adcore.ad.loader.cache.CacheEntry;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.loader.manager.AutoStrategyManager;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
@@ -24,10 +23,10 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import java.util.List;
-import java.util.SortedSet;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.AdEventLogger2;
 import unnamed.AdPositionListener;
 
 /**
@@ -490,20 +489,9 @@ public class AdWorker {
         LOAD_OBSERVERS.add(observer);
     }
 
-    public static void removeLoadObserver(LoadObserver observer) {
-        LOAD_OBSERVERS.remove(observer);
-    }
-
-    /** Forgets every cached ad (tests, account change). */
-    public static void clearPushCache() {
-        for (SortedSet<CacheEntry> pool : AdCachePool.getDefaultSorter().getAllEntries()) {
-            pool.clear();
-        }
-    }
-
     /**
      * A position under an auto strategy: the strategy picks the bid bucket for the loaded ad's ECPM and platform; the
-     * ad keeps it and its statistics carry the strategy (type, id, whether a bucket matched).
+     * ad's statistics carry the strategy (type, id, whether a bucket matched).
      */
     private void applyAutoStrategy(AdLoader loader) {
         PositionConfigBean config = positionConfig;
@@ -513,7 +501,6 @@ public class AdWorker {
         AutoStrategyManager.StrategyResult result = AutoStrategyManager.selectStrategyWithFallback(
                 config.getAutoStrategyType(), config.getAutoStrategyId(), config.getAdPositionType(), loader.getEcpm(),
                 loader.getSource() != null ? loader.getSource().getSourceType() : null);
-        loader.setStrategyResult(result);
         StatisticsAdBean bean = loader.getStatisticsAdBean();
         bean.setAutoStrategyType(config.getAutoStrategyType());
         bean.setAutoStrategyVersion(result.autoStrategyId);
@@ -521,7 +508,7 @@ public class AdWorker {
     }
 
     /** Load results of the chain's groups. */
-    private class ChainListener extends AdListenerAdapter {
+    private class ChainListener extends AdEventLogger2 {
         @Override
         public void onAdLoaded() {
             if (resultReported || destroyed) {
@@ -625,49 +612,6 @@ public class AdWorker {
         @Override
         public void onAdExtraReward(CoreBean rewardInfo) {
             if (listener instanceof IAdListener2) ((IAdListener2) listener).onAdExtraReward(rewardInfo);
-        }
-    }
-
-    /** IAdListener with empty bodies. */
-    private static class AdListenerAdapter implements IAdListener {
-        @Override
-        public void onAdLoaded() {
-        }
-
-        @Override
-        public void onAdFailed(String msg) {
-        }
-
-        @Override
-        public void onAdShowed() {
-        }
-
-        @Override
-        public void onAdShowFailed() {
-        }
-
-        @Override
-        public void onAdClicked() {
-        }
-
-        @Override
-        public void onAdClosed() {
-        }
-
-        @Override
-        public void onRewardFinish() {
-        }
-
-        @Override
-        public void onSkippedVideo() {
-        }
-
-        @Override
-        public void onVideoFinish() {
-        }
-
-        @Override
-        public void onStimulateSuccess() {
         }
     }
 }

@@ -37,7 +37,6 @@ public class AdWorkerTest {
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
-        AdWorker.clearPushCache();
     }
 
     private AdWorker load(String pos, long timeout, Object... groupsAndIds) {
@@ -71,7 +70,6 @@ public class AdWorkerTest {
         AdWorker.addLoadObserver(observer);
         AdWorker worker = load("p1", 1000, 0, "ok:5:100", 10.0, 0, "ok:20:200", 8.0);
         advance(1100);
-        AdWorker.removeLoadObserver(observer);
         assertEquals("[loaded]", events.toString());
         assertEquals("[ok:20:200]", fed.toString());
         assertEquals("ok:20:200", worker.getLoadedLoader().getPositionId());

@@ -19,7 +19,6 @@ public final class FakeAds {
     static final String PLATFORM = "FAKE";
 
     public static void install() {
-        AdSourceManager.clear();
         AdSourceManager.register(new AdSource() {
             boolean ready;
             @Override public void init(Context c, AdConfig config) { ready = true; }

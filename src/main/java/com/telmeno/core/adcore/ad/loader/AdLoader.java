@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.ad.loader.manager.AutoStrategyManager;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.statistics.bean.AdStatisticsBean;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
@@ -78,8 +77,6 @@ public abstract class AdLoader {
     public volatile boolean loadSucceed;
     public volatile boolean mHasLoadResult;
     public int ecpmIndex;
-    /** the bid bucket the position's auto strategy picked for this ad (AdWorker), or null. */
-    private AutoStrategyManager.StrategyResult strategyResult;
 
     AdLoader nextLoader;
     AdLoaderHost host;
@@ -533,14 +530,6 @@ public abstract class AdLoader {
 
     public long getLoadTime() {
         return loadTime;
-    }
-
-    public AutoStrategyManager.StrategyResult getStrategyResult() {
-        return strategyResult;
-    }
-
-    public void setStrategyResult(AutoStrategyManager.StrategyResult strategyResult) {
-        this.strategyResult = strategyResult;
     }
 
     public StatisticsAdBean getStatisticsAdBean() {

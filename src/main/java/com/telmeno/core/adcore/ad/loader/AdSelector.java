@@ -33,10 +33,6 @@ public final class AdSelector {
         CREATORS.put(sourceType, creator);
     }
 
-    public static void clearCreators() {
-        CREATORS.clear();
-    }
-
     public static SelectResult select(SelectParams params, PositionConfigBean.PositionConfigItem item,
                                       GlobalConfigBean.AdStrategy strategy, AdRules rules) {
         SelectResult result = new SelectResult();

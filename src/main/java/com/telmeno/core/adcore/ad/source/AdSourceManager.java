@@ -32,8 +32,4 @@ public final class AdSourceManager {
             }
         }
     }
-
-    public static void clear() {
-        SOURCES.clear();
-    }
 }

@@ -29,6 +29,9 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class AdCachePoolTest {
 
+    /** each test's own position: the cache pool is the program's, kept from one test to the next. */
+    private static int run;
+    private final String pos = "c" + (++run);
     private PositionConfigBean config;
 
     @Before
@@ -36,10 +39,9 @@ public class AdCachePoolTest {
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
-        AdWorker.clearPushCache();
-        config = FakeAds.position("c1", 300, 0, "ok:3:10", 3.0, 0, "ok:9:10", 9.0, 0, "ok:6:10", 6.0);
+        config = FakeAds.position(pos, 300, 0, "ok:3:10", 3.0, 0, "ok:9:10", 9.0, 0, "ok:6:10", 6.0);
         AdConfigManager.getInstance().putPositionConfig(config);
-        AdWorker first = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("c1"),
+        AdWorker first = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos),
                 new AdWorkerParams(), null);
         first.load();
         for (int i = 0; i < 100 && first.getLoadedLoader() == null; i++) {
@@ -53,7 +55,7 @@ public class AdCachePoolTest {
     }
 
     private String fromCache() {
-        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("c1"), null, null);
+        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos), null, null);
         worker.l11il1i();
         return worker.getLoadedLoader() == null ? null : worker.getLoadedLoader().getPositionId();
     }
@@ -61,7 +63,7 @@ public class AdCachePoolTest {
     @Test
     public void theBestLeftoverIsServedUntilItIsShown() {
         assertEquals("ok:6:10", fromCache());
-        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("c1"), null, null);
+        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos), null, null);
         worker.l11il1i();
         worker.show(Robolectric.buildActivity(Activity.class).setup().get());
         assertEquals("ok:3:10", fromCache());
@@ -71,8 +73,8 @@ public class AdCachePoolTest {
     public void aLoaderThePositionLimitsIsPassedOverWhenTheFiltersApply() {
         config.setLimitAdId(Collections.singletonList("ok:6:10"));
         assertEquals("ok:3:10",
-                AdCachePool.getDefaultSorter().loadLoader("c1", "c1", "c1", true).getPositionId());
+                AdCachePool.getDefaultSorter().loadLoader(pos, pos, pos, true).getPositionId());
         assertEquals("ok:6:10",
-                AdCachePool.getDefaultSorter().loadLoader("c1", "c1", "c1", false).getPositionId());
+                AdCachePool.getDefaultSorter().loadLoader(pos, pos, pos, false).getPositionId());
     }
 }

@@ -77,9 +77,9 @@ public class AutoStrategyManagerTest {
             worker.load();
             await(() -> worker.getLoadedLoader() != null);
             // ECPM 10 is past the first bucket [0, 10): the strategy of type 4 picks [10, 100)
-            AutoStrategyManager.StrategyResult picked = worker.getLoadedLoader().getStrategyResult();
-            assertEquals("s1", picked.autoStrategyId);
-            assertEquals(10, picked.item.getBidPriceLow());
+            assertEquals("s1", worker.getLoadedLoader().getStatisticsAdBean().getAutoStrategyVersion());
+            assertEquals(10, AutoStrategyManager.selectStrategyWithFallback(AutoStrategyConfig.AUTO_CONFIG, null, 4,
+                    worker.getLoadedLoader().getEcpm(), "FAKE").item.getBidPriceLow());
             assertTrue(worker.getLoadedLoader().getStatisticsAdBean().getHasAutoConfig());
             // the V2 strategy's table came from its url; picked by its id
             assertEquals(50, AutoStrategyManager.pickStrategy(2, "s2", 2, 30, "FAKE").item.getBidPriceHigh());

@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdListenerAdapter;
+import unnamed.AdEventLogger2;
 import unnamed.BaiduAdLoaderFactory;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +103,7 @@ public class NativeAdLayFactoryTest {
         item.setAdId("9001");
         item.setAdType(4);
         AdLoader loader = KuaishouSource.createLoader(activity, AdSourceManager.getSource(KuaishouSource.TYPE), item,
-                new AdListenerAdapter() {
+                new AdEventLogger2() {
                     @Override public void onAdLoaded() { events.add("loaded"); }
                 }, params, "scene1");
         loader.load();
@@ -228,7 +228,7 @@ public class NativeAdLayFactoryTest {
 
     /** A listener that notes the load, show failure and close. */
     private IAdListener recorder() {
-        return new AdListenerAdapter() {
+        return new AdEventLogger2() {
             @Override public void onAdLoaded() { events.add("loaded"); }
             @Override public void onAdShowFailed() { events.add("showFailed"); }
             @Override public void onAdClosed() { events.add("closed"); }
