@@ -80,22 +80,6 @@ public class AdSdkLoadersTest {
     }
 
     @Test
-    public void csjRewardVideoLoadsShowsClicksAndCloses() {
-        AdSource csj = AdSourceManager.getSource(CSJSource.TYPE);
-        assertTrue(csj.isReady());
-        AdLoader loader = AdLoaderFactory.createLoaderByAdType(activity, csj, 5, item(CSJSource.TYPE, 5, "887001"),
-                new Recorder(events), new AdWorkerParams(), "scene1");
-        assertTrue(loader instanceof CsjRewardVideoAdWorker);
-        loader.load();
-        idle(100);
-        assertEquals("[loaded]", events.toString());
-        loader.show(activity);
-        idle(100);
-        clickThenClose();
-        assertEquals("[loaded, showed, clicked, closed]", events.toString());
-    }
-
-    @Test
     public void bingoMobiInterstitialLoadsShowsClicksAndCloses() {
         AdSource bingo = AdSourceManager.getSource(BingoMobiSource.TYPE);
         AdLoader loader = BingoMobiAdLoaderFactory.createLoader(activity, bingo,

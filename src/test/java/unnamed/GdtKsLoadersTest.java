@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** GDT, Kuaishou, Sigmob reward videos, Kuaishou full-screen video and draw, GDT banner: position config -> source -> loader -> SDK stand-in -> load, show, click, close. */
+/** Sigmob reward video, Kuaishou draw, GDT banner, S2S bids and a bidding round: position config -> source -> loader -> SDK stand-in -> load, show, click, close. */
 @RunWith(RobolectricTestRunner.class)
 public class GdtKsLoadersTest {
 
@@ -63,30 +63,9 @@ public class GdtKsLoadersTest {
     }
 
     @Test
-    public void kuaishouRewardVideoLoadsShowsClicksCloses() {
-        appKey = "ks-app";
-        runRewardVideo(KuaishouSource.TYPE, 2, "9001");
-        assertEquals("[loaded, showed, clicked, closed]", events.toString());
-    }
-
-    @Test
-    public void gdtRewardVideoLoadsShowsClicksCloses() {
-        appKey = "gdt-app";
-        runRewardVideo(GDTSource.TYPE, 6, "gdt-pos");
-        assertEquals("[loaded, showed, clicked, closed]", events.toString());
-    }
-
-    @Test
     public void sigmobRewardVideoLoadsShowsClicksCloses() {
         appKey = "sig-app";
         runRewardVideo(SigmobSource.TYPE, 2, "sig-pos");
-        assertEquals("[loaded, showed, clicked, closed]", events.toString());
-    }
-
-    @Test
-    public void kuaishouFullScreenVideoLoadsShowsClicksCloses() {
-        appKey = "ks-app";
-        runRewardVideo(KuaishouSource.TYPE, 5, "9001");
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
     }
 

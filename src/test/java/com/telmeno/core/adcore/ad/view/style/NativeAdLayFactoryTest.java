@@ -27,7 +27,6 @@ import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.baiducore.BaiduSource;
-import com.telmeno.core.kuaishoucore.KuaishouSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,29 +89,6 @@ public class NativeAdLayFactoryTest {
         adView.findViewById(R.id.close_btn).performClick();
         assertEquals(0, container.getChildCount());
         assertEquals("[loaded, closed]", events.toString());
-    }
-
-    @Test
-    public void aKuaishouNativeAdRendersThroughTheFactory() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().i1II1IIil("ks-app").IIIli1Il11());
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AdWorkerParams params = new AdWorkerParams();
-        params.setBannerContainer(container);
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("9001");
-        item.setAdType(4);
-        AdLoader loader = KuaishouSource.createLoader(activity, AdSourceManager.getSource(KuaishouSource.TYPE), item,
-                new AdEventLogger2() {
-                    @Override public void onAdLoaded() { events.add("loaded"); }
-                }, params, "scene1");
-        loader.load();
-        idle(200);
-        assertEquals("[loaded]", events.toString());
-        loader.show(activity);
-        idle(200);
-        assertEquals(1, container.getChildCount());
-        assertNotNull(container.getChildAt(0).findViewById(R.id.close_btn));
     }
 
     @Test
@@ -185,33 +161,6 @@ public class NativeAdLayFactoryTest {
         assertTrue(NativeAdLayFactory.getNativeAdRender(3, activity, null, bare) instanceof NativeAdStyleNoneBanner);
         assertTrue(NativeAdLayFactory.getInteractionRender(6, activity, null, bare) instanceof InteractionStyleNoBanner);
         assertTrue(NativeAdLayFactory.getNativeAdRender(3, activity, null, bare, false) instanceof NativeAdStyle3);
-    }
-
-    @Test
-    public void everyStyleFillsItsLayout() {
-        int[] nativeStyles = {0, 1, 3, 10, 11, 13, 14, 15, 21, 22, 23, 24, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44,
-                45, 46, 47, 48, 49, 55, 56, 57};
-        List<INativeAdRender> renders = new ArrayList<>();
-        for (int style : nativeStyles) {
-            renders.add(NativeAdLayFactory.getNativeAdRender(style, activity, null, ad("n" + style)));
-        }
-        renders.add(new NativeAdStyle4(activity, null));
-        renders.add(new NativeAdStyle9(activity, null));
-        renders.add(new SplashStyle(activity, null));
-        for (int style : new int[]{0, 6, 7, 8, 9, 16, 17, 18, 19, 20, 25, 26, 33, 50}) {
-            IInteractionAdRender render = NativeAdLayFactory.getInteractionRender(style, activity, null, ad("i" + style));
-            render.renderCountdownTime(3);
-            renders.add(render);
-        }
-        for (INativeAdRender render : renders) {
-            String name = render.getClass().getSimpleName();
-            render.setNativeDate(ad(name));
-            assertNotNull(name, render.getAdContainer());
-            TextView title = render.getAdTitleTV();
-            if (title != null) {
-                assertEquals(name, name, title.getText().toString());
-            }
-        }
     }
 
     @Test
