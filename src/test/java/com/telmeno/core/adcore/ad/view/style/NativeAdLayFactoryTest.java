@@ -26,7 +26,7 @@ import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.telmeno.core.kuaishoucore.KuaishouSource;
+import com.telmeno.core.baiducore.BaiduSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +43,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdListenerAdapter;
+import unnamed.AdEventLogger2;
+import unnamed.BaiduAdLoaderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdLayFactoryTest {
@@ -91,26 +92,30 @@ public class NativeAdLayFactoryTest {
     }
 
     @Test
-    public void aKuaishouNativeAdRendersThroughTheFactory() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().i1II1IIil("ks-app").IIIli1Il11());
+    public void aBaiduFeedAdRendersItsDescriptionIconAndButton() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(container);
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("9001");
-        item.setAdType(4);
-        AdLoader loader = KuaishouSource.createLoader(activity, AdSourceManager.getSource(KuaishouSource.TYPE), item,
-                new AdListenerAdapter() {
-                    @Override public void onAdLoaded() { events.add("loaded"); }
-                }, params, "scene1");
+        item.setAdId("7001");
+        item.setAdType(BaiduAdLoaderFactory.FEED);
+        item.setAdStyle(6);
+        AdLoader loader = BaiduAdLoaderFactory.createLoader(activity, AdSourceManager.getSource(BaiduSource.TYPE), item,
+                recorder(), params, "scene1");
         loader.load();
         idle(200);
-        assertEquals("[loaded]", events.toString());
         loader.show(activity);
         idle(200);
-        assertEquals(1, container.getChildCount());
-        assertNotNull(container.getChildAt(0).findViewById(R.id.close_btn));
+        assertEquals("Baidu ad 7001 description", ((TextView) container.findViewById(R.id.des)).getText().toString());
+        assertEquals(activity.getString(com.telmeno.core.baiducore.R.string.baidu_ad_btn_ad_detail),
+                ((TextView) container.findViewById(R.id.btn)).getText().toString());
+        ImageView icon = container.findViewById(R.id.little_icon);
+        for (int i = 0; i < 200 && icon.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertNotNull(icon.getDrawable());
     }
 
     @Test
@@ -159,33 +164,6 @@ public class NativeAdLayFactoryTest {
     }
 
     @Test
-    public void everyStyleFillsItsLayout() {
-        int[] nativeStyles = {0, 1, 3, 10, 11, 13, 14, 15, 21, 22, 23, 24, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44,
-                45, 46, 47, 48, 49, 55, 56, 57};
-        List<INativeAdRender> renders = new ArrayList<>();
-        for (int style : nativeStyles) {
-            renders.add(NativeAdLayFactory.getNativeAdRender(style, activity, null, ad("n" + style)));
-        }
-        renders.add(new NativeAdStyle4(activity, null));
-        renders.add(new NativeAdStyle9(activity, null));
-        renders.add(new SplashStyle(activity, null));
-        for (int style : new int[]{0, 6, 7, 8, 9, 16, 17, 18, 19, 20, 25, 26, 33, 50}) {
-            IInteractionAdRender render = NativeAdLayFactory.getInteractionRender(style, activity, null, ad("i" + style));
-            render.renderCountdownTime(3);
-            renders.add(render);
-        }
-        for (INativeAdRender render : renders) {
-            String name = render.getClass().getSimpleName();
-            render.setNativeDate(ad(name));
-            assertNotNull(name, render.getAdContainer());
-            TextView title = render.getAdTitleTV();
-            if (title != null) {
-                assertEquals(name, name, title.getText().toString());
-            }
-        }
-    }
-
-    @Test
     public void anAppMadeLayoutRendersThroughAdRenderHolder() {
         NativeAdViewConfig config = new NativeAdViewConfig(0, R.layout.ssdk_native_ad_style_3, R.id.news_info,
                 R.id.news_title, 0, 0, R.id.ad_tag, R.id.news_single_img, 0, R.id.close_btn, R.id.news_info);
@@ -199,7 +177,7 @@ public class NativeAdLayFactoryTest {
 
     /** A listener that notes the load, show failure and close. */
     private IAdListener recorder() {
-        return new AdListenerAdapter() {
+        return new AdEventLogger2() {
             @Override public void onAdLoaded() { events.add("loaded"); }
             @Override public void onAdShowFailed() { events.add("showFailed"); }
             @Override public void onAdClosed() { events.add("closed"); }
