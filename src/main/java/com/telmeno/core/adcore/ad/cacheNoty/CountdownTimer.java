@@ -14,6 +14,7 @@ public abstract class CountdownTimer {
     private final long countdownInterval;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long stopAt;
+    private long paused;
     private boolean running;
 
     private final Runnable tick = new Runnable() {
@@ -45,10 +46,12 @@ public abstract class CountdownTimer {
             onFinish(millisInFuture);
             return this;
         }
+        long duration = paused > 0 ? paused : millisInFuture;
+        paused = 0;
         running = true;
-        stopAt = SystemClock.elapsedRealtime() + millisInFuture;
+        stopAt = SystemClock.elapsedRealtime() + duration;
         handler.removeCallbacks(tick);
-        handler.postDelayed(tick, Math.min(millisInFuture, countdownInterval));
+        handler.postDelayed(tick, Math.min(duration, countdownInterval));
         return this;
     }
 
@@ -60,6 +63,9 @@ public abstract class CountdownTimer {
 
     /** Stops the countdown where it is. */
     public synchronized void stop() {
+        if (running) {
+            paused = Math.max(1, stopAt - SystemClock.elapsedRealtime());
+        }
         cancel();
     }
 
@@ -67,6 +73,7 @@ public abstract class CountdownTimer {
     public synchronized void reset() {
         cancel();
         stopAt = 0;
+        paused = 0;
     }
 
     public abstract void onTick(long millisUntilFinished);
