@@ -192,10 +192,12 @@ public abstract class AdLoader {
 
     /** The request failed: hand over to the group (which goes on with the next loaders). */
     protected void loadNext() {
-        if (mHasLoadResult) {
-            return;
+        synchronized (this) {
+            if (mHasLoadResult) {
+                return;
+            }
+            mHasLoadResult = true;
         }
-        mHasLoadResult = true;
         loadSucceed = false;
         finishRequest();
     }
