@@ -141,7 +141,11 @@ public class AdWorker {
                 if (host != null) host.destroy();
                 return;
             }
+            AdLoaderHost old = firstHost;
             firstHost = host;
+            for (AdLoaderHost h = old; h != null && h != host; h = h.getNextHost()) {
+                h.destroy();
+            }
             if (host == null) {
                 reportFailed("no loader for position " + getAdPosId());
                 return;

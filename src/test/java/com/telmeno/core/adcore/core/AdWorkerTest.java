@@ -107,6 +107,22 @@ public class AdWorkerTest {
     }
 
     @Test
+    public void loadingAgainReleasesTheEarlierRequestsLoaders() {
+        AdWorker worker = load("p7", 300, 0, "fail:10", 5.0);
+        advance(1000);
+        FakeAds.Loader.destroyed.clear();
+        worker.load();
+        for (int i = 0; i < 200 && FakeAds.Loader.destroyed.isEmpty(); i++) {
+            advance(5);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        assertEquals("[fail:10]", FakeAds.Loader.destroyed.toString());
+    }
+
+    @Test
     public void itemsOfUnknownOrUnsupportedSourcesAreSkippedOrFail() {
         AdSourceManager.register(new StubAdSource());
         PositionConfigBean bean = FakeAds.position("p6", 300, 0, "ok:8:10", 8.0, 1, "ok:1:10", 1.0);

@@ -12,6 +12,7 @@ import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.source.AdSourceManager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Test-only ad source "FAKE" whose loaders answer as the item's ad id says: "ok:ECPM:DELAY", "fail:DELAY", "mute". */
 public final class FakeAds {
@@ -48,6 +49,8 @@ public final class FakeAds {
     }
 
     static class Loader extends AdLoader {
+        static final List<String> destroyed = new ArrayList<>();
+
         Loader(Context c, AdSource s, PositionConfigBean.PositionConfigItem item, IAdListener l, AdWorkerParams p, String id) {
             super(c, s, item, l, p, id);
         }
@@ -64,6 +67,11 @@ public final class FakeAds {
             } else if (how[0].equals("fail")) {
                 main.postDelayed(() -> adListener.onAdFailed("no fill"), Long.parseLong(how[1]));
             }
+        }
+
+        @Override
+        protected void onDestroy() {
+            destroyed.add(positionId);
         }
 
         @Override
