@@ -82,6 +82,7 @@ public class ParticleManager {
             return;
         }
         cancel();
+        hide();
         View anchor = target != null ? target : source;
         int[] colors = sampleColors(source);
         List<Particle> particles = new ArrayList<>();
