@@ -4,6 +4,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.RequestFuture;
 import com.telmeno.core.base.net.NetStringRequest;
 
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -30,7 +31,8 @@ public class Task implements Runnable {
         if (!post && !entity.getParams().isEmpty()) {
             StringBuilder query = new StringBuilder(url).append(url.contains("?") ? '&' : '?');
             for (Map.Entry<String, String> e : entity.getParams().entrySet()) {
-                query.append(e.getKey()).append('=').append(e.getValue()).append('&');
+                query.append(e.getKey()).append('=')
+                        .append(URLEncoder.encode(String.valueOf(e.getValue()), "UTF-8")).append('&');
             }
             url = query.substring(0, query.length() - 1);
         }
