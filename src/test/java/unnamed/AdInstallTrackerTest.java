@@ -60,7 +60,7 @@ public class AdInstallTrackerTest {
     @Test
     public void aClickedAdsAppIsReportedOnceWhenItGetsInstalled() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         FakeAds.install();
         AdConfigManager.getInstance().putPositionConfig(FakeAds.position("i1", 1000, 0, "ok:5:10", 5.0));
         setThirdParty((context, event, params) -> EVENTS.add(event));

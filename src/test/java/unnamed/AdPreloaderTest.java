@@ -33,7 +33,7 @@ public class AdPreloaderTest {
 
     @Before
     public void setUp() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
     }

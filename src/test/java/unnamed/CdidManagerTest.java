@@ -27,7 +27,7 @@ public class CdidManagerTest {
     }
 
     private AdConfig config(String channelName) {
-        AdConfig config = AdConfig.IlillI1().IilIiI1I(channelName).IIIli1Il11();
+        AdConfig config = AdConfig.builder().IilIiI1I(channelName).build();
         config.setResultCallback((ok, id) -> answers.add(ok + ":" + id));
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), config);
         return config;

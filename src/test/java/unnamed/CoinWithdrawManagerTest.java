@@ -30,7 +30,7 @@ public class CoinWithdrawManagerTest {
     /** The server answers the login, then each coin / withdraw request, from the given answers in turn. */
     private LocalServer start(String... replies) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.builder().build());
         ServiceManager.register(app, IUserService.class, new UserService());
         List<String> queue = new CopyOnWriteArrayList<>(List.of(replies));
         return new LocalServer(call -> queue.size() > 1 ? queue.remove(0) : queue.get(0));

@@ -34,7 +34,7 @@ public class DeviceIdProviderTest {
     @Test
     public void blackBoxIsPostedAndAnswersTheIdRequest() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         try (LocalServer server = new LocalServer(call -> "{}")) {
             DeviceIdProvider.init(RuntimeEnvironment.getApplication());
             LocalServer.await(() -> !server.calls.isEmpty());
@@ -50,7 +50,7 @@ public class DeviceIdProviderTest {
 
     @Test
     public void theOaidTheSdkHoldsIsTheDeviceIdAheadOfTheAndroidId() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         AdSdkFacade.updateOaid("oaid-1");
         try {
             assertEquals("oaid-1", DeviceIdProvider.getDeviceId(RuntimeEnvironment.getApplication()));

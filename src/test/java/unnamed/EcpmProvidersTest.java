@@ -30,7 +30,7 @@ import java.util.List;
 public class EcpmProvidersTest {
 
     private static AdLoader loaded(String pos, String id, double ecpm) {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         FakeAds.install();
         AdConfigManager.getInstance().putPositionConfig(FakeAds.position(pos, 300, 0, id, ecpm));
         AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos),

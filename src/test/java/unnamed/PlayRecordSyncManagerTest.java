@@ -56,7 +56,7 @@ public class PlayRecordSyncManagerTest {
         sync = PlayRecordSyncManager.getInstance();
         EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().register(seen);
-        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.builder().build());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
         SyhAdService.getInstance().setLimitedMode(app, false);

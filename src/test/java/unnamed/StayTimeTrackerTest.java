@@ -36,7 +36,7 @@ public class StayTimeTrackerTest {
     @Test
     public void stayIsReportedOnTheTimer() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StayTimeTracker tracker = new StayTimeTracker(Activity.class.getCanonicalName());
         tracker.onTargetResumed(activity);
@@ -58,7 +58,7 @@ public class StayTimeTrackerTest {
     @Test
     public void heartbeatEventIsDroppedByTheUploadFilter() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         ReportScheduler.sendReport();
         StatisticsManager.getInstance(RuntimeEnvironment.getApplication()).upload("", new JSONObject().put("", 3));
         EventBatcherTest.await(() -> StatTestSupport.rowCount() >= 1);

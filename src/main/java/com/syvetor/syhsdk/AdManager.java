@@ -84,7 +84,7 @@ public class AdManager {
 
     public AdConfig buildAdLoader(@NonNull AdSlotConfig adSlotConfig) {
         if (adLoader == null) {
-            adLoader = AdConfig.IlillI1()
+            adLoader = AdConfig.builder()
                     .i1II1IIil(adSlotConfig.appKey)
                     .l1iI(NetworkInfo2.isWifi() ? 0 : (NetworkInfo2.isMobile() ? 2 : 1))
                     .II1lIlI(GiftConfig.timeZone)
@@ -150,7 +150,7 @@ public class AdManager {
                     .il1II(ChannelFilter.getDefaultChannelName())
                     .Ilil1(ChannelFilter.getCandidateNames())
                     .iiI1l1i11l(getLogConfigs(adSlotConfig.logSwitches))
-                    .IIIli1Il11();
+                    .build();
         }
         return adLoader;
     }

@@ -55,7 +55,7 @@ public class SyhAdServiceTest {
 
     @Test
     public void deviceServicesActivateTheDevice() throws Exception {
-        AdConfig config = AdConfig.IlillI1().IilIiI1I("walk").IIIli1Il11();
+        AdConfig config = AdConfig.builder().IilIiI1I("walk").build();
         List<String> cdid = new CopyOnWriteArrayList<>();
         config.setResultCallback((ok, id) -> cdid.add(ok + ":" + id));
         AdSdkFacade.init(app, config);
@@ -77,15 +77,15 @@ public class SyhAdServiceTest {
 
     @Test
     public void adSceneOfTheShellIsTheNumericAdSlot() {
-        AdSdkFacade.init(app, AdConfig.IlillI1().I1il("12").IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.builder().I1il("12").build());
         assertEquals(12, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
-        AdSdkFacade.init(app, AdConfig.IlillI1().I1il("slot").IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.builder().I1il("slot").build());
         assertEquals(0, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
     }
 
     @Test
     public void mainScreenStayIsReportedAfterAMinute() throws Exception {
-        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.builder().build());
         LaunchConfig launch = new LaunchConfig();
         launch.mainActivityClass = Activity.class;
         SyhAdService.getInstance().trackStayTime(app, launch);

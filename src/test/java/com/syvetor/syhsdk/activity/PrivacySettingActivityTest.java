@@ -31,7 +31,7 @@ public class PrivacySettingActivityTest {
     public void newsSwitchIsConfirmedStoredAndRestartsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
-        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.builder().build());
         PrivacySettingActivity activity = Robolectric.buildActivity(PrivacySettingActivity.class).setup().get();
         // the bean's extra key is a hidden string: no bean, the optional panels stay hidden
         assertEquals(View.GONE, activity.findViewById(R.id.privacy_panel).getVisibility());

@@ -45,7 +45,7 @@ public class DeviceActivateManager2Test {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
-        AdSdkFacade.init(app, AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(app, AdConfig.builder().build());
         resetSingletons(DeviceActivateManager2.class, DeviceActivateManager.class);
         PrivacyAgreement.state.accept();
         StatTestSupport.reset();

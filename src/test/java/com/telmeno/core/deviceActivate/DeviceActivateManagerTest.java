@@ -39,7 +39,7 @@ public class DeviceActivateManagerTest {
     @Before
     public void setUp() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().illI(true).IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().illI(true).build());
         DeviceActivateManager2Test.resetSingletons(DeviceActivateManager2.class, DeviceActivateManager.class);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

@@ -35,7 +35,7 @@ public class StatisticsManagerTest {
     @Test
     public void loggedEventsAreKeptUntilThePrivacyAgreementThenUploaded() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         try (LocalServer server = new LocalServer(call -> "{}")) {
             StatisticsManager manager = StatisticsManager.getInstance(RuntimeEnvironment.getApplication());
             manager.logEvent("walk", new JSONObject().put("steps", 10));
@@ -58,7 +58,7 @@ public class StatisticsManagerTest {
     @Test
     public void aFailedDecryptIsCachedAsAnSdkErrorEvent() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         // the key is read with a blank charset name: the decrypt fails and the module service tracks the error
         assertNull(AESUtils.decrypt("abc"));
         LocalServer.await(() -> sdkErrorRows() == 1);

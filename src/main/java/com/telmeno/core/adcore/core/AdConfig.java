@@ -10,7 +10,7 @@ import unnamed.ResultCallback5;
 
 /**
  * The app's parameters for the ad SDK (app key, channel, app name, debug flag, statistics class, activation listener ...),
- * built once by {@code com.syvetor.syhsdk.AdManager.buildAdLoader} through {@link #IlillI1()} and kept by {@link AdSdkFacade}.
+ * built once by {@code com.syvetor.syhsdk.AdManager.buildAdLoader} through {@link #builder()} and kept by {@link AdSdkFacade}.
  */
 public class AdConfig {
     private String appKey;
@@ -83,8 +83,8 @@ public class AdConfig {
         activationListener = listener;
     }
 
-    /** a new builder (obfuscated name kept: the app calls it so). */
-    public static Builder IlillI1() {
+    /** a new builder. */
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -518,7 +518,7 @@ public class AdConfig {
             return this;
         }
 
-        public AdConfig IIIli1Il11() {
+        public AdConfig build() {
             return config;
         }
     }

@@ -34,7 +34,7 @@ public class AdWorkerTest {
 
     @Before
     public void setUp() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().iI1llI1(true).IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().iI1llI1(true).build());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
     }

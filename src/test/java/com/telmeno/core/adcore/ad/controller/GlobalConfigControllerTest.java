@@ -27,7 +27,7 @@ public class GlobalConfigControllerTest {
         AdConfigManager.getInstance().reset();
         try (LocalServer server = new LocalServer(
                 call -> "{\"maxPoolSize\":3,\"shareConfigEnabled\":true,\"disabledScenes\":[\"night\"]}")) {
-            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
             LocalServer.await(() -> AdConfigManager.getInstance().getGlobalConfig().maxPoolSize == 3);
             assertEquals("GET", server.calls.get(0).method);
             assertEquals(3, AdConfigManager.getInstance().getMaxPoolSize());

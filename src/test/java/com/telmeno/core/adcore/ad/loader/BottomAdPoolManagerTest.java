@@ -41,7 +41,7 @@ public class BottomAdPoolManagerTest {
                 + "\"adPositionType\":3,\"minCacheAdCount\":1,\"timeout\":300,\"adConfig\":[{\"adPlatform\":\"FAKE\","
                 + "\"adId\":\"ok:7:10\",\"ecpmPrice\":7.0,\"adPositionType\":3,\"priority\":1}]}]}}")) {
             // the SDK's init asks for the global config, whose bottom-pool config starts the fill (each item a position)
-            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
             FakeAds.install();
             for (int i = 0; i < 300 && AdCachePool.getFallbackFilter().count("3", false) == 0; i++) {
                 run(20);

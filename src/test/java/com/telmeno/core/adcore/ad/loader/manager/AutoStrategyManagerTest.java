@@ -66,7 +66,7 @@ public class AutoStrategyManagerTest {
     public void sdkInitFetchesTheStrategiesAndALoadedAdGetsTheBucketOfItsEcpm() throws Exception {
         try (LocalServer server = LocalServer.binary(call -> call.path.equals("/s2")
                 ? TABLE.getBytes(StandardCharsets.UTF_8) : strategyFile("s2"))) {
-            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
             await(() -> AdStrategyManager.getInstance().getStrategyById("s2") != null);
             FakeAds.install();
             PositionConfigBean bean = FakeAds.position("auto1", 1000, 0, "ok:10:5", 1.0);
@@ -91,7 +91,7 @@ public class AutoStrategyManagerTest {
         AtomicInteger tableCalls = new AtomicInteger();
         try (LocalServer server = LocalServer.binary(call -> !call.path.equals("/s3") ? strategyFile("s3")
                 : (tableCalls.incrementAndGet() == 1 ? "busy" : TABLE).getBytes(StandardCharsets.UTF_8))) {
-            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+            AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
             await(() -> tableCalls.get() == 1 && AdStrategyManager.getInstance().getStrategyById("s3") != null);
             assertNull(AutoStrategyManager.pickStrategy(2, "s3", 2, 30, "FAKE"));
             await(() -> AdStrategyManager.getInstance().getStrategyById("s3").getAdAutoStrategyTables() != null);

@@ -53,7 +53,7 @@ public class NativeAdLayFactoryTest {
 
     @Before
     public void setUp() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.IlillI1().IIIli1Il11());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().build());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
