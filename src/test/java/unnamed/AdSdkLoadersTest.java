@@ -52,7 +52,7 @@ public class AdSdkLoadersTest {
 
     @Before
     public void setUp() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().iI1llI1(true).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().debug(true).build());
         AdConfigManager.getInstance().reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

@@ -49,7 +49,7 @@ public class AdStatisticsReporterTest {
     @Test
     public void aShownAndClickedAdIsReportedToTheStatisticsChannels() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().iI1llI1(true).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().debug(true).build());
         FakeAds.install();
         AdConfigManager.getInstance().putPositionConfig(FakeAds.position("s1", 1000, 0, "ok:5:10", 5.0));
         // the third-party channel gets each event the statistics cache gets (the blank event name matches

@@ -27,7 +27,7 @@ public class CdidManagerTest {
     }
 
     private AdConfig config(String channelName) {
-        AdConfig config = AdConfig.builder().IilIiI1I(channelName).build();
+        AdConfig config = AdConfig.builder().channelName(channelName).build();
         config.setResultCallback((ok, id) -> answers.add(ok + ":" + id));
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), config);
         return config;

@@ -119,7 +119,7 @@ public class GdtKsLoadersTest {
 
     @Test
     public void sdkInitRegistersGdtKuaishouSigmobWithTheParamsAppId() {
-        AdSdkFacade.init(app, AdConfig.builder().i1II1IIil("app-1").build());
+        AdSdkFacade.init(app, AdConfig.builder().appKey("app-1").build());
         GDTSource gdt = (GDTSource) AdSourceManager.getSource(GDTSource.TYPE);
         assertEquals("app-1", gdt.getAppId());
         assertEquals(true, gdt.isReady());
@@ -224,7 +224,7 @@ public class GdtKsLoadersTest {
     @Test
     public void sigmobDeviceUploadPostsThePlacementAndReadsTheBid() throws Exception {
         try (LocalServer server = new LocalServer(call -> "{\"bidid\":\"b1\",\"seatbid\":[{\"bid\":[{\"price\":\"880\"}]}]}")) {
-            AdSdkFacade.init(app, AdConfig.builder().iI1llI1(true).build());
+            AdSdkFacade.init(app, AdConfig.builder().debug(true).build());
             AtomicReference<BidResponse> got = new AtomicReference<>();
             DeviceInfoUploader.getInstance().uploadDeviceInfo("sig-key", "sig-pos", "tok", new NetCallback<BidResponse>() {
                 @Override public void onSuccess(BidResponse r) { got.set(r); }
@@ -265,7 +265,7 @@ public class GdtKsLoadersTest {
 
     /** A request for a position whose one group holds an item per (platform, ad type, ad id). */
     private AdWorker load(int property, Object... items3) {
-        AdSdkFacade.init(app, AdConfig.builder().iI1llI1(true).i1II1IIil(appKey).build());
+        AdSdkFacade.init(app, AdConfig.builder().debug(true).appKey(appKey).build());
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPosId("pos-" + items3[0]);
         bean.setTimeout(2000);

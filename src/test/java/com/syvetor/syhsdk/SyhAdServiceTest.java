@@ -55,7 +55,7 @@ public class SyhAdServiceTest {
 
     @Test
     public void deviceServicesActivateTheDevice() throws Exception {
-        AdConfig config = AdConfig.builder().IilIiI1I("walk").build();
+        AdConfig config = AdConfig.builder().channelName("walk").build();
         List<String> cdid = new CopyOnWriteArrayList<>();
         config.setResultCallback((ok, id) -> cdid.add(ok + ":" + id));
         AdSdkFacade.init(app, config);
@@ -77,9 +77,9 @@ public class SyhAdServiceTest {
 
     @Test
     public void adSceneOfTheShellIsTheNumericAdSlot() {
-        AdSdkFacade.init(app, AdConfig.builder().I1il("12").build());
+        AdSdkFacade.init(app, AdConfig.builder().productId("12").build());
         assertEquals(12, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
-        AdSdkFacade.init(app, AdConfig.builder().I1il("slot").build());
+        AdSdkFacade.init(app, AdConfig.builder().productId("slot").build());
         assertEquals(0, ComponentManager.Companion.getInstance().getAppProvider().getAdScene());
     }
 

@@ -29,7 +29,7 @@ public class ComponentManagerTest {
     @Test
     public void privacyConsentIsThePrivacyGatesDialog() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().illI(true).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().showPrivacyDialogDirectly(true).build());
         DeviceActivateManager2Test.resetSingletons(DeviceActivateManager2.class, DeviceActivateManager.class);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger agreed = new AtomicInteger();

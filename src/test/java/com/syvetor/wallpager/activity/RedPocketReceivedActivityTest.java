@@ -70,7 +70,7 @@ public class RedPocketReceivedActivityTest {
 
     @Test
     public void pageCallsReachTheScreen_backTakeOver_a2Ad_completionHandlerOnceA1IsGone() throws Exception {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().iI1llI1(true).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().debug(true).build());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
         AdConfigManager.getInstance().putPositionConfig(FakeAds.position("7", 1000, 0, "ok:5:100", 10.0));

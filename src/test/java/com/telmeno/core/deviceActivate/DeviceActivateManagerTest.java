@@ -39,7 +39,7 @@ public class DeviceActivateManagerTest {
     @Before
     public void setUp() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().illI(true).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().showPrivacyDialogDirectly(true).build());
         DeviceActivateManager2Test.resetSingletons(DeviceActivateManager2.class, DeviceActivateManager.class);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

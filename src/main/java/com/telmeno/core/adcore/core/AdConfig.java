@@ -229,291 +229,291 @@ public class AdConfig {
         this.logoutListener = logoutListener;
     }
 
-    /** Builder with the setter names the app calls (obfuscated names kept). */
+    /** Builder with one setter per field, named after the field. */
     public static class Builder {
         private final AdConfig config = new AdConfig();
 
-        public Builder i1II1IIil(String value) {
+        public Builder appKey(String value) {
             config.appKey = value;
             return this;
         }
 
-        public Builder l1iI(int value) {
+        public Builder netType(int value) {
             config.netType = value;
             return this;
         }
 
-        public Builder II1lIlI(String value) {
+        public Builder timeZone(String value) {
             config.timeZone = value;
             return this;
         }
 
-        public Builder i1IiII(String value) {
+        public Builder storeUrl(String value) {
             config.storeUrl = value;
             return this;
         }
 
-        public Builder IiiiiIIil(String value) {
+        public Builder shareLink(String value) {
             config.shareLink = value;
             return this;
         }
 
-        public Builder Il1il(String value) {
+        public Builder shareLink2(String value) {
             config.shareLink2 = value;
             return this;
         }
 
-        public Builder l1IllIllli(String value) {
+        public Builder title(String value) {
             config.title = value;
             return this;
         }
 
-        public Builder IiI1l11I(String value) {
+        public Builder appSid(String value) {
             config.appSid = value;
             return this;
         }
 
-        public Builder I11iIiii(String value) {
+        public Builder sender(String value) {
             config.sender = value;
             return this;
         }
 
-        public Builder llIl(String value) {
+        public Builder channel(String value) {
             config.channel = value;
             return this;
         }
 
-        public Builder ii11(String value) {
+        public Builder lot(String value) {
             config.lot = value;
             return this;
         }
 
-        public Builder lIllil(int value) {
+        public Builder priority(int value) {
             config.priority = value;
             return this;
         }
 
-        public Builder I1li(int value) {
+        public Builder configVersion(int value) {
             config.configVersion = value;
             return this;
         }
 
-        public Builder iil1Il(String value) {
+        public Builder appName(String value) {
             config.appName = value;
             return this;
         }
 
-        public Builder liiilll(String value) {
+        public Builder sid(String value) {
             config.sid = value;
             return this;
         }
 
-        public Builder IlillI1(Supplier<String> value) {
+        public Builder deviceIdSupplier(Supplier<String> value) {
             config.deviceIdSupplier = value;
             return this;
         }
 
-        public Builder llI1II1Ii1(String value) {
+        public Builder description(String value) {
             config.description = value;
             return this;
         }
 
-        public Builder II11(String value) {
+        public Builder iconUrl(String value) {
             config.iconUrl = value;
             return this;
         }
 
-        public Builder II1i1III(String value) {
+        public Builder primaryChannel(String value) {
             config.primaryChannel = value;
             return this;
         }
 
-        public Builder lliIlIIll(BooleanSupplier value) {
+        public Builder networkAllowed(BooleanSupplier value) {
             config.networkAllowed = value;
             return this;
         }
 
-        public Builder IlIi11iii1(Class<?> value) {
+        public Builder runnableHandlerClass(Class<?> value) {
             config.runnableHandlerClass = value;
             return this;
         }
 
-        public Builder l1Iii(String value) {
+        public Builder displayName(String value) {
             config.displayName = value;
             return this;
         }
 
-        public Builder illI(boolean value) {
+        public Builder showPrivacyDialogDirectly(boolean value) {
             config.showPrivacyDialogDirectly = value;
             return this;
         }
 
-        public Builder Ili1l1lI(String value) {
+        public Builder receiver(String value) {
             config.receiver = value;
             return this;
         }
 
-        public Builder I11iI(String value) {
+        public Builder end(String value) {
             config.end = value;
             return this;
         }
 
-        public Builder lllII1I(String value) {
+        public Builder policy(String value) {
             config.policy = value;
             return this;
         }
 
-        public Builder Iil1i1I(String value) {
+        public Builder rule(String value) {
             config.rule = value;
             return this;
         }
 
-        public Builder l1iIIl(String value) {
+        public Builder level(String value) {
             config.level = value;
             return this;
         }
 
-        public Builder IiiIl1il(String value) {
+        public Builder tier(String value) {
             config.tier = value;
             return this;
         }
 
-        public Builder lIil1i11II(String value) {
+        public Builder badge(String value) {
             config.badge = value;
             return this;
         }
 
-        public Builder IiIIIll(String value) {
+        public Builder color(String value) {
             config.color = value;
             return this;
         }
 
-        public Builder lIIiil1l1(String value) {
+        public Builder size(String value) {
             config.size = value;
             return this;
         }
 
-        public Builder lII1l(String value) {
+        public Builder weight(String value) {
             config.weight = value;
             return this;
         }
 
-        public Builder IIiIIi1i(String value) {
+        public Builder height(String value) {
             config.height = value;
             return this;
         }
 
-        public Builder I1iiII1ili(String value) {
+        public Builder width(String value) {
             config.width = value;
             return this;
         }
 
-        public Builder l1Illii(String value) {
+        public Builder depth(String value) {
             config.depth = value;
             return this;
         }
 
-        public Builder ililllIl(String value) {
+        public Builder material(String value) {
             config.material = value;
             return this;
         }
 
-        public Builder i1i11lI1I(String value) {
+        public Builder finish(String value) {
             config.finish = value;
             return this;
         }
 
-        public Builder llIIII1(String value) {
+        public Builder rewardUnit(String value) {
             config.rewardUnit = value;
             return this;
         }
 
-        public Builder iilli(String value) {
+        public Builder configValue(String value) {
             config.configValue = value;
             return this;
         }
 
-        public Builder i111IlilIl(String value) {
+        public Builder sku(String value) {
             config.sku = value;
             return this;
         }
 
-        public Builder lIli1Illl(String value) {
+        public Builder baiduAppSid(String value) {
             config.baiduAppSid = value;
             return this;
         }
 
-        public Builder lil1l1i(String value) {
+        public Builder adChannel(String value) {
             config.adChannel = value;
             return this;
         }
 
-        public Builder il1Ii1il(String value) {
+        public Builder standardCount(String value) {
             config.standardCount = value;
             return this;
         }
 
-        public Builder iI1llI1(boolean value) {
+        public Builder debug(boolean value) {
             config.debug = value;
             return this;
         }
 
-        public Builder llIiI1I(boolean value) {
+        public Builder logWriteEnabled(boolean value) {
             config.logWriteEnabled = value;
             return this;
         }
 
-        public Builder illIli(Class<?> value) {
+        public Builder statisticsClass(Class<?> value) {
             config.statisticsClass = value;
             return this;
         }
 
-        public Builder I11i(boolean value) {
+        public Builder skipActivation(boolean value) {
             config.skipActivation = value;
             return this;
         }
 
-        public Builder i111l1lI(int value) {
+        public Builder activateMode(int value) {
             config.activateMode = value;
             return this;
         }
 
-        public Builder ili1iI1I1(int value) {
+        public Builder reportDisabled(int value) {
             config.reportDisabled = value;
             return this;
         }
 
-        public Builder lIi1iIi1(List<String> value) {
+        public Builder noActivateChannels(List<String> value) {
             config.noActivateChannels = value;
             return this;
         }
 
-        public Builder I1il(String value) {
+        public Builder productId(String value) {
             config.productId = value;
             return this;
         }
 
-        public Builder IilIiI1I(String value) {
+        public Builder channelName(String value) {
             config.channelName = value;
             return this;
         }
 
-        public Builder il1II(String value) {
+        public Builder defaultChannelName(String value) {
             config.defaultChannelName = value;
             return this;
         }
 
-        public Builder Ilil1(List<String> value) {
+        public Builder candidateChannels(List<String> value) {
             config.candidateChannels = value;
             return this;
         }
 
-        public Builder llil1Ii1l1(unnamed.ActivationListener value) {
+        public Builder activationListener(unnamed.ActivationListener value) {
             config.activationListener = value;
             return this;
         }
 
-        public Builder iiI1l1i11l(LogConfigE[] value) {
+        public Builder logConfigs(LogConfigE[] value) {
             config.logConfigs = value;
             return this;
         }

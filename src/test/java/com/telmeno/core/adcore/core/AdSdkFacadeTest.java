@@ -27,7 +27,7 @@ public class AdSdkFacadeTest {
     @Test
     public void initKeepsTheConfigStartsTheSourcesAndFollowsTheResumedActivity() {
         FakeAds.install();
-        AdConfig config = AdConfig.builder().i1II1IIil("app-key").llIl("channel-a").iI1llI1(true).build();
+        AdConfig config = AdConfig.builder().appKey("app-key").channel("channel-a").debug(true).build();
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), config);
         assertSame(config, AdSdkFacade.getAppConfig());
         assertEquals("app-key", AdSdkFacade.getConfigToken());
@@ -48,7 +48,7 @@ public class AdSdkFacadeTest {
 
     @Test
     public void customEventsGoToTheAppsStatisticsClass() throws Exception {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().illIli(Recorder.class).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().statisticsClass(Recorder.class).build());
         AdSdkFacade.reportCustomEvent("ad_show", new JSONObject().put("pos", "p1"));
         assertEquals("[ad_show{\"pos\":\"p1\"}]", Recorder.EVENTS.toString());
     }

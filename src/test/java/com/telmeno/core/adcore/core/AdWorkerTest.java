@@ -34,7 +34,7 @@ public class AdWorkerTest {
 
     @Before
     public void setUp() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().iI1llI1(true).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().debug(true).build());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
     }

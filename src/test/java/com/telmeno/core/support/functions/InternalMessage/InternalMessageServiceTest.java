@@ -62,7 +62,7 @@ public class InternalMessageServiceTest {
     public void messagePageIsTheServersPageForThisProductAndDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the ad module's service answers from the SDK's config: product p7, device d1
-        AdConfig config = AdConfig.builder().I1il("p7").IlillI1(() -> "d1").build();
+        AdConfig config = AdConfig.builder().productId("p7").deviceIdSupplier(() -> "d1").build();
         try (LocalServer server = new LocalServer()) {
             service(config).launchInternalMessage(app);
             String page = shadowOf(app).getNextStartedActivity().getDataString();

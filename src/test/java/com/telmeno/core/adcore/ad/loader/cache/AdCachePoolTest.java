@@ -36,7 +36,7 @@ public class AdCachePoolTest {
 
     @Before
     public void setUp() {
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().iI1llI1(true).build());
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), AdConfig.builder().debug(true).build());
         FakeAds.install();
         AdConfigManager.getInstance().reset();
         config = FakeAds.position(pos, 300, 0, "ok:3:10", 3.0, 0, "ok:9:10", 9.0, 0, "ok:6:10", 6.0);
