@@ -6,60 +6,60 @@ import java.io.InputStream;
 /**
  * Wraps a stream and reports a fixed length from {@link #available()}
  */
-public class II1lll1li extends InputStream {
+public class ContentLengthInputStream extends InputStream {
 
 	// wrapped stream
-	private final InputStream IlIi11iii1;
+	private final InputStream stream;
 	// length reported by available()
-	private final int llil1Ii1l1;
+	private final int length;
 
-	public II1lll1li(InputStream stream, int length) {
-		this.IlIi11iii1 = stream;
-		this.llil1Ii1l1 = length;
+	public ContentLengthInputStream(InputStream stream, int length) {
+		this.stream = stream;
+		this.length = length;
 	}
 
 	@Override
 	public int available() {
-		return llil1Ii1l1;
+		return length;
 	}
 
 	@Override
 	public void close() throws IOException {
-		IlIi11iii1.close();
+		stream.close();
 	}
 
 	@Override
 	public void mark(int readlimit) {
-		IlIi11iii1.mark(readlimit);
+		stream.mark(readlimit);
 	}
 
 	@Override
 	public boolean markSupported() {
-		return IlIi11iii1.markSupported();
+		return stream.markSupported();
 	}
 
 	@Override
 	public int read() throws IOException {
-		return IlIi11iii1.read();
+		return stream.read();
 	}
 
 	@Override
 	public void reset() throws IOException {
-		IlIi11iii1.reset();
+		stream.reset();
 	}
 
 	@Override
 	public long skip(long byteCount) throws IOException {
-		return IlIi11iii1.skip(byteCount);
+		return stream.skip(byteCount);
 	}
 
 	@Override
 	public int read(byte[] buffer) throws IOException {
-		return IlIi11iii1.read(buffer);
+		return stream.read(buffer);
 	}
 
 	@Override
 	public int read(byte[] buffer, int byteOffset, int byteCount) throws IOException {
-		return IlIi11iii1.read(buffer, byteOffset, byteCount);
+		return stream.read(buffer, byteOffset, byteCount);
 	}
 }
