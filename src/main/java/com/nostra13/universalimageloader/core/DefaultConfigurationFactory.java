@@ -36,17 +36,17 @@ import unnamed.DiskImageCache;
 import unnamed.HashKeyGenerator;
 import unnamed.LimitedDiskImageCache;
 
-public class II1lll1li {
+public class DefaultConfigurationFactory {
 
     /**
      * Creates the memory cache; a size of 0 means one eighth of the app's memory class
      */
-    public static BitmapCache I1li(Context context, int memoryCacheSize) {
+    public static BitmapCache createMemoryCache(Context context, int memoryCacheSize) {
         if (memoryCacheSize == 0) {
             ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
             int memoryClass = am.getMemoryClass();
-            if (IilliI1() && llIIII1(context)) {
-                memoryClass = lIilii11i1(am);
+            if (hasHoneycomb() && isLargeHeap(context)) {
+                memoryClass = getLargeMemoryClass(am);
             }
             memoryCacheSize = 1024 * 1024 * memoryClass / 8;
         }
@@ -56,11 +56,11 @@ public class II1lll1li {
     /**
      * Creates default implementation of {@link BitmapDisplayer} - {@link DefaultBitmapDisplayer}
      */
-    public static BitmapDisplayer II1lll1li() {
+    public static BitmapDisplayer createBitmapDisplayer() {
         return new DefaultBitmapDisplayer();
     }
 
-    private static boolean IilliI1() {
+    private static boolean hasHoneycomb() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
     }
 
@@ -68,11 +68,11 @@ public class II1lll1li {
      * Creates default implementation of {@link DiskImageCache} - {@link LimitedDiskImageCache} or
      * {@link CacheFile} depending on incoming parameters
      */
-    public static DiskImageCache i11l11I(Context context,
+    public static DiskImageCache createDiskCache(Context context,
                                          StringGenerator fileNameGenerator,
                                          long diskCacheSize,
                                          int diskCacheFileCount) {
-        File reserveCacheDir = ii11(context);
+        File reserveCacheDir = createReserveDiskCacheDir(context);
         if (diskCacheSize > 0 || diskCacheFileCount > 0) {
             File individualCacheDir = CacheDirUtils.getIndividualCacheDirectory(context);
             try {
@@ -86,18 +86,18 @@ public class II1lll1li {
         return new CacheFile(individualDir, reserveCacheDir, fileNameGenerator);
     }
 
-    public static Executor i1i1llIi1I(int threadPoolSize, int threadPriority, QueueProcessingType tasksProcessingType) {
+    public static Executor createExecutor(int threadPoolSize, int threadPriority, QueueProcessingType tasksProcessingType) {
         boolean lifo = tasksProcessingType == QueueProcessingType.LIFO;
         BlockingQueue<Runnable> taskQueue =
                 lifo ? new LIFOLinkedBlockingDeque<Runnable>() : new LinkedBlockingQueue<Runnable>();
         return new ThreadPoolExecutor(threadPoolSize, threadPoolSize, 0L, TimeUnit.MILLISECONDS, taskQueue,
-                lliI(threadPriority, ""));
+                createThreadFactory(threadPriority, ""));
     }
 
     /**
      * Returns the "uil-images" folder inside the cache directory, or the cache directory itself if it cannot be created
      */
-    private static File ii11(Context context) {
+    private static File createReserveDiskCacheDir(Context context) {
         File cacheDir = CacheDirUtils.getBaseCacheDirectory(context, false);
         File individualCacheDir = new File(cacheDir, "uil-images");
         if (individualCacheDir.exists() || individualCacheDir.mkdir()) {
@@ -106,73 +106,73 @@ public class II1lll1li {
         return cacheDir;
     }
 
-    public static BitmapDecoder iil1Il(boolean loggingEnabled) {
+    public static BitmapDecoder createImageDecoder(boolean loggingEnabled) {
         return new BaseBitmapDecoder(loggingEnabled);
     }
 
     /**
      * Creates default implementation of {@link StringGenerator} - {@link HashKeyGenerator}
      */
-    public static StringGenerator ilI1iIIIl() {
+    public static StringGenerator createFileNameGenerator() {
         return new HashKeyGenerator();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    private static int lIilii11i1(ActivityManager am) {
+    private static int getLargeMemoryClass(ActivityManager am) {
         return am.getLargeMemoryClass();
     }
 
     /**
      * Creates default implementation of {@link ImageDownloader} - {@link BaseImageDownloader}
      */
-    public static ImageDownloader lIli1Illl(Context context) {
+    public static ImageDownloader createImageDownloader(Context context) {
         return new BaseImageDownloader(context);
     }
 
-    public static Executor lIllil() {
-        return Executors.newCachedThreadPool(lliI(5, ""));
+    public static Executor createTaskDistributor() {
+        return Executors.newCachedThreadPool(createThreadFactory(5, ""));
     }
 
     @TargetApi(11)
-    private static boolean llIIII1(Context context) {
+    private static boolean isLargeHeap(Context context) {
         int flags = context.getApplicationInfo().flags;
         return (flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
     }
 
-    private static ThreadFactory lliI(int threadPriority, String threadNamePrefix) {
-        return new II1lll1li_2(threadPriority, threadNamePrefix);
+    private static ThreadFactory createThreadFactory(int threadPriority, String threadNamePrefix) {
+        return new DefaultThreadFactory(threadPriority, threadNamePrefix);
     }
 
     /**
      * Creates non-daemon threads with the given priority and a numbered name
      */
-    private static class II1lll1li_2 implements ThreadFactory {
+    private static class DefaultThreadFactory implements ThreadFactory {
 
         // number of the next pool, shared by all factories
-        private static final AtomicInteger IlIi11iii1 = new AtomicInteger(1);
+        private static final AtomicInteger poolNumber = new AtomicInteger(1);
 
         // thread group of the creating thread
-        private final ThreadGroup llil1Ii1l1;
+        private final ThreadGroup group;
 
         // number of the next thread in this pool
-        private final AtomicInteger I1Ili = new AtomicInteger(1);
+        private final AtomicInteger threadNumber = new AtomicInteger(1);
 
         // thread name prefix
-        private final String lilIi;
+        private final String namePrefix;
         // thread priority
-        private final int llliIl;
+        private final int threadPriority;
 
-        II1lll1li_2(int threadPriority, String threadNamePrefix) {
-            llliIl = threadPriority;
-            llil1Ii1l1 = Thread.currentThread().getThreadGroup();
-            lilIi = threadNamePrefix + IlIi11iii1.getAndIncrement() + "-thread-";
+        DefaultThreadFactory(int threadPriority, String threadNamePrefix) {
+            this.threadPriority = threadPriority;
+            group = Thread.currentThread().getThreadGroup();
+            namePrefix = threadNamePrefix + poolNumber.getAndIncrement() + "-thread-";
         }
 
         @Override
         public Thread newThread(Runnable r) {
-            Thread thread = new Thread(llil1Ii1l1, r, lilIi + I1Ili.getAndIncrement(), 0);
+            Thread thread = new Thread(group, r, namePrefix + threadNumber.getAndIncrement(), 0);
             if (thread.isDaemon()) thread.setDaemon(false);
-            thread.setPriority(llliIl);
+            thread.setPriority(threadPriority);
             return thread;
         }
     }
