@@ -6,12 +6,12 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public class II1lll1li extends JsonFormat {
+public class RenamingJsonFormat extends JsonFormat {
 
-    public static String I1Ili(UnknownFieldSet unknownFields) {
+    public static String printToString(UnknownFieldSet unknownFields) {
         try {
             StringBuilder result = new StringBuilder();
-            IIli1ll(unknownFields, result);
+            print(unknownFields, result);
             return result.toString();
         }
         catch (final IOException impossible) {
@@ -19,41 +19,41 @@ public class II1lll1li extends JsonFormat {
         }
     }
 
-    public static void IIli1ll(UnknownFieldSet unknownFields, Appendable output) throws IOException {
-        II1lll1li_2 printer = new II1lll1li_2(output);
+    public static void print(UnknownFieldSet unknownFields, Appendable output) throws IOException {
+        RenamingJsonGenerator printer = new RenamingJsonGenerator(output);
         printer.print("{");
         printUnknownFields(unknownFields, printer);
         printer.print("}");
     }
 
-    public static void IiiiiIIil(Message message, Appendable jsonOutput) throws IOException {
-        II1lll1li_2 printer = new II1lll1li_2(jsonOutput);
+    public static void print(Message message, Appendable jsonOutput) throws IOException {
+        RenamingJsonGenerator printer = new RenamingJsonGenerator(jsonOutput);
         printer.print("{");
         print(message, printer);
         printer.print("}");
     }
 
-    public static void IilliI1(final CharSequence input, Message.Builder builder) throws ParseException {
-        lIilii11i1(input, ExtensionRegistry.getEmptyRegistry(), builder);
+    public static void merge(final CharSequence input, Message.Builder builder) throws ParseException {
+        merge(input, ExtensionRegistry.getEmptyRegistry(), builder);
     }
 
-    public static void lIilii11i1(final CharSequence input, ExtensionRegistry extensionRegistry, Message.Builder builder) throws ParseException {
-        Tokenizer tokenizer = new i11l11I(input);
+    public static void merge(final CharSequence input, ExtensionRegistry extensionRegistry, Message.Builder builder) throws ParseException {
+        Tokenizer tokenizer = new RenamingTokenizer(input);
         tokenizer.consume("{");
         while (!tokenizer.tryConsume("}")) {
             mergeField(tokenizer, extensionRegistry, builder);
         }
     }
 
-    public static void llIIII1(final Readable input, ExtensionRegistry extensionRegistry,
+    public static void merge(final Readable input, ExtensionRegistry extensionRegistry,
                                Message.Builder builder) throws IOException {
-        lIilii11i1(toStringBuilder(input), extensionRegistry, builder);
+        merge(toStringBuilder(input), extensionRegistry, builder);
     }
 
-    public static String llil1Ii1l1(Message message) {
+    public static String printToString(Message message) {
         try {
             StringBuilder result = new StringBuilder();
-            IiiiiIIil(message, result);
+            print(message, result);
             return result.toString();
         }
         catch (final IOException impossible) {
@@ -61,14 +61,14 @@ public class II1lll1li extends JsonFormat {
         }
     }
 
-    public static void lll11iI1l(final Readable input, Message.Builder builder) throws IOException {
-        llIIII1(input, ExtensionRegistry.getEmptyRegistry(), builder);
+    public static void merge(final Readable input, Message.Builder builder) throws IOException {
+        merge(input, ExtensionRegistry.getEmptyRegistry(), builder);
     }
 
 
-    protected static class II1lll1li_2 extends JsonGenerator {
+    protected static class RenamingJsonGenerator extends JsonGenerator {
 
-        public II1lll1li_2(Appendable jsonOutput) {
+        public RenamingJsonGenerator(Appendable jsonOutput) {
             super(jsonOutput);
         }
 
@@ -87,9 +87,9 @@ public class II1lll1li extends JsonFormat {
     }
 
 
-    protected static class i11l11I extends Tokenizer {
+    protected static class RenamingTokenizer extends Tokenizer {
 
-        public i11l11I(CharSequence input) {
+        public RenamingTokenizer(CharSequence input) {
             super(input);
         }
 
