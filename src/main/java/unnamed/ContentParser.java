@@ -12,31 +12,31 @@ class ContentParser {
     private ContentParser() {
     }
 
-    static com.airbnb.lottie.model.content.IilliI1 parse(JsonReader reader, LottieComposition composition)
+    static com.airbnb.lottie.model.content.ShapePath parse(JsonReader reader, LottieComposition composition)
             throws IOException {
         String name = null;
         int ind = 0;
         PathKeyframeAnimation trData = null;
         boolean enabled = false;
-        while (reader.ii11()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(optionNames)) {
                 case 0:
-                    name = reader.llIIII1();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    ind = reader.lIilii11i1();
+                    ind = reader.nextInt();
                     break;
                 case 2:
                     trData = AnimatableValueParser.parseScaleValue(reader, composition);
                     break;
                 case 3:
-                    enabled = reader.lIllil();
+                    enabled = reader.nextBoolean();
                     break;
                 default:
-                    reader.l1IlI();
+                    reader.skipValue();
                     break;
             }
         }
-        return new com.airbnb.lottie.model.content.IilliI1(name, ind, trData, enabled);
+        return new com.airbnb.lottie.model.content.ShapePath(name, ind, trData, enabled);
     }
 }

@@ -8,62 +8,62 @@ import java.io.IOException;
 
 class ContentParser2 {
 
-    private static final JsonReader.II1lll1li NAME_OPTIONS = JsonReader.II1lll1li.II1lll1li("");
+    private static final JsonReader.Options NAME_OPTIONS = JsonReader.Options.of("");
 
-    private static final JsonReader.II1lll1li NAME_TYPE_OPTIONS =
-            JsonReader.II1lll1li.II1lll1li("",
+    private static final JsonReader.Options NAME_TYPE_OPTIONS =
+            JsonReader.Options.of("",
                     "");
 
 
     @Nullable
-    private static com.airbnb.lottie.model.content.II1lll1li parseContentItem(
-            JsonReader reader, com.airbnb.lottie.I1li composition) throws IOException {
+    private static com.airbnb.lottie.model.content.BlurEffect parseContentItem(
+            JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
 
-        reader.iil1Il();
+        reader.beginObject();
         boolean hidden = false;
 
-        com.airbnb.lottie.model.content.II1lll1li content = null;
-        while (reader.ii11()) {
-            switch (reader.IIIli1Il11(NAME_TYPE_OPTIONS)) {
+        com.airbnb.lottie.model.content.BlurEffect content = null;
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAME_TYPE_OPTIONS)) {
                 case 0:
-                    hidden = reader.lIilii11i1() == 0;
+                    hidden = reader.nextInt() == 0;
                     break;
                 case 1:
                     if (hidden) {
-                        content = new com.airbnb.lottie.model.content.II1lll1li(l1iI.iil1Il(reader, composition));
+                        content = new com.airbnb.lottie.model.content.BlurEffect(com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition));
                     } else {
-                        reader.l1IlI();
+                        reader.skipValue();
                     }
                     break;
                 default:
-                    reader.illI();
-                    reader.l1IlI();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.I1li();
+        reader.endObject();
 
         return content;
     }
 
     @Nullable
-    static com.airbnb.lottie.model.content.II1lll1li parseContents(JsonReader reader, com.airbnb.lottie.I1li composition) throws IOException {
-        com.airbnb.lottie.model.content.II1lll1li contentModel = null;
+    static com.airbnb.lottie.model.content.BlurEffect parseContents(JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
+        com.airbnb.lottie.model.content.BlurEffect contentModel = null;
 
-        while (reader.ii11()) {
-            switch (reader.IIIli1Il11(NAME_OPTIONS)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAME_OPTIONS)) {
                 case 0:
-                    reader.ilI1iIIIl();
-                    while (reader.ii11()) {
-                        com.airbnb.lottie.model.content.II1lll1li c = parseContentItem(reader, composition);
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        com.airbnb.lottie.model.content.BlurEffect c = parseContentItem(reader, composition);
                         if (c != null) {
                             contentModel = c;
                         }
                     }
-                    reader.lIli1Illl();
+                    reader.endArray();
                     break;
                 default:
-                    reader.illI();
-                    reader.l1IlI();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 

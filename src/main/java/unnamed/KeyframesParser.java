@@ -22,12 +22,12 @@ public class KeyframesParser {
       throws IOException {
     List keyframes = new ArrayList<>();
 
-    if (reader.l1I1lliI() == JsonReader.Token.BEGIN_ARRAY) {
-      reader.ilI1iIIIl();
-      while (reader.ii11()) {
+    if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+      reader.beginArray();
+      while (reader.hasNext()) {
         keyframes.add(PathKeyframeParser.parse(reader, composition));
       }
-      reader.lIli1Illl();
+      reader.endArray();
       KeyframeUtils.finish(keyframes);
     } else {
       keyframes.add(new Keyframe(
@@ -45,37 +45,37 @@ public class KeyframesParser {
 
     PathKeyframesList pathAnimation = null;
 
-    reader.iil1Il();
-    while (reader.l1I1lliI() != JsonReader.Token.END_OBJECT) {
-      switch (reader.IIIli1Il11(propertyNames)) {
+    reader.beginObject();
+    while (reader.peek() != JsonReader.Token.END_OBJECT) {
+      switch (reader.selectName(propertyNames)) {
         case 0:
           pathAnimation = parse(reader, composition);
           break;
         case 1:
-          if (reader.l1I1lliI() == JsonReader.Token.STRING) {
-            reader.l1IlI();
+          if (reader.peek() == JsonReader.Token.STRING) {
+            reader.skipValue();
             hasExpressions = true;
           } else {
             xAnimation = AnimatableValueParser.parseFloatValue(reader, composition);
           }
           break;
         case 2:
-          if (reader.l1I1lliI() == JsonReader.Token.STRING) {
-            reader.l1IlI();
+          if (reader.peek() == JsonReader.Token.STRING) {
+            reader.skipValue();
             hasExpressions = true;
           } else {
             yAnimation = AnimatableValueParser.parseFloatValue(reader, composition);
           }
           break;
         default:
-          reader.illI();
-          reader.l1IlI();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.I1li();
+    reader.endObject();
 
     if (hasExpressions) {
-      composition.II1lll1li("Lottie doesn't support expressions.");
+      composition.addWarning("Lottie doesn't support expressions.");
     }
 
     if (pathAnimation != null) {

@@ -15,17 +15,17 @@ class MergePathsParser {
         String str = null;
         MergePaths.MergePathsMode mergePathsMode = null;
         boolean hidden = false;
-        while (jsonReader.ii11()) {
+        while (jsonReader.hasNext()) {
             int index = jsonReader.selectName(NAMES);
             if (index == 0) {
-                str = jsonReader.llIIII1();
+                str = jsonReader.nextString();
             } else if (index == 1) {
                 mergePathsMode = MergePaths.MergePathsMode.forId(jsonReader.nextInt());
             } else if (index != 2) {
-                jsonReader.illI();
-                jsonReader.l1IlI();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else {
-                hidden = jsonReader.lIllil();
+                hidden = jsonReader.nextBoolean();
             }
         }
         return new MergePaths(str, mergePathsMode, hidden);

@@ -14,52 +14,52 @@ class PolystarShapeParser {
     }
 
 
-    static PolystarShape parse(JsonReader jsonReader, com.airbnb.lottie.I1li composition) throws IOException {
+    static PolystarShape parse(JsonReader jsonReader, com.airbnb.lottie.LottieComposition composition) throws IOException {
         String name = null;
         PolystarShape.Type type = null;
         FloatKeyframeAnimator points = null;
-        I11iI<PointF, PointF> position = null;
+        com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position = null;
         FloatKeyframeAnimator rotation = null;
         FloatKeyframeAnimator innerRadius = null;
         FloatKeyframeAnimator outerRadius = null;
         FloatKeyframeAnimator innerRoundness = null;
         FloatKeyframeAnimator outerRoundness = null;
         boolean hidden = false;
-        while (jsonReader.ii11()) {
+        while (jsonReader.hasNext()) {
             switch (jsonReader.selectName(NAMES)) {
                 case 0:
-                    name = jsonReader.llIIII1();
+                    name = jsonReader.nextString();
                     break;
                 case 1:
-                    type = PolystarShape.Type.forValue(jsonReader.lIilii11i1());
+                    type = PolystarShape.Type.forValue(jsonReader.nextInt());
                     break;
                 case 2:
-                    points = l1iI.lIli1Illl(jsonReader, composition, false);
+                    points = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(jsonReader, composition, false);
                     break;
                 case 3:
-                    position = l1lllI1iII.i11l11I(jsonReader, composition);
+                    position = com.airbnb.lottie.parser.AnimatablePathValueParser.parseSplitPath(jsonReader, composition);
                     break;
                 case 4:
-                    rotation = l1iI.lIli1Illl(jsonReader, composition, false);
+                    rotation = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(jsonReader, composition, false);
                     break;
                 case 5:
-                    outerRadius = l1iI.iil1Il(jsonReader, composition);
+                    outerRadius = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(jsonReader, composition);
                     break;
                 case 6:
-                    outerRoundness = l1iI.lIli1Illl(jsonReader, composition, false);
+                    outerRoundness = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(jsonReader, composition, false);
                     break;
                 case 7:
-                    innerRadius = l1iI.iil1Il(jsonReader, composition);
+                    innerRadius = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(jsonReader, composition);
                     break;
                 case 8:
-                    innerRoundness = l1iI.lIli1Illl(jsonReader, composition, false);
+                    innerRoundness = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(jsonReader, composition, false);
                     break;
                 case 9:
-                    hidden = jsonReader.lIllil();
+                    hidden = jsonReader.nextBoolean();
                     break;
                 default:
-                    jsonReader.illI();
-                    jsonReader.l1IlI();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
             }
         }

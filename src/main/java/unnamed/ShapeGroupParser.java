@@ -38,7 +38,7 @@ class ShapeGroupParser {
                     hd = reader.nextBoolean();
                     break;
                 default:
-                    reader.l1IlI();
+                    reader.skipValue();
             }
         }
         return new com.airbnb.lottie.model.content.Repeater(name, anchor, position, layer, hd);

@@ -7,22 +7,22 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 class ShapeGroupParser2 {
-  private static final JsonReader.II1lll1li NAMES = JsonReader.II1lll1li.II1lll1li("", "", "", "", "");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "");
 
   private ShapeGroupParser2() {
   }
 
-  static com.airbnb.lottie.model.content.I1li parse(JsonReader reader, com.airbnb.lottie.I1li composition)
+  static com.airbnb.lottie.model.content.RectangleShape parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
       throws IOException {
     String name = null;
     AnimatablePointValue<PointF, PointF> position = null;
     AnimatableScaleValue scale = null;
     AnimatableFloatValue rotation = null;
     boolean hidden = false;
-    while (reader.ii11()) {
-      switch (reader.IIIli1Il11(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.llIIII1();
+          name = reader.nextString();
           break;
         case 1:
           position = KeyframesParser.parsePosition(reader, composition);
@@ -34,13 +34,13 @@ class ShapeGroupParser2 {
           rotation = AnimatableValueParser.parseFloatValue(reader, composition);
           break;
         case 4:
-          hidden = reader.lIllil();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.l1IlI();
+          reader.skipValue();
       }
     }
 
-    return new com.airbnb.lottie.model.content.I1li(name, position, scale, rotation, hidden);
+    return new com.airbnb.lottie.model.content.RectangleShape(name, position, scale, rotation, hidden);
   }
 }

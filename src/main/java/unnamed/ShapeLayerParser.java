@@ -20,9 +20,9 @@ public class ShapeLayerParser {
     }
 
     public static ShapeLayer parse(JsonReader reader, LottieComposition composition) throws IOException {
-        boolean isParent = reader.l1I1lliI() == JsonReader.Token.BEGIN_OBJECT;
+        boolean isParent = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
         if (isParent) {
-            reader.iil1Il();
+            reader.beginObject();
         }
         PathKeyframesList animatableMoveToValue = null;
         AnimatablePointValue<PointF, PointF> animatableSkewValue = null;
@@ -34,21 +34,21 @@ public class ShapeLayerParser {
         FloatKeyframeAnimator floatAnimation3 = null;
         FloatKeyframeAnimator floatAnimation4 = null;
 
-        while (reader.ii11()) {
-            switch (reader.IIIli1Il11(SHAPE_NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(SHAPE_NAMES)) {
                 case 0:
-                    reader.iil1Il();
-                    while (reader.ii11()) {
-                        switch (reader.IIIli1Il11(SINGLE_NAME)) {
+                    reader.beginObject();
+                    while (reader.hasNext()) {
+                        switch (reader.selectName(SINGLE_NAME)) {
                             case 0:
                                 animatableMoveToValue = KeyframesParser.parse(reader, composition);
                                 break;
                             default:
-                                reader.illI();
-                                reader.l1IlI();
+                                reader.skipName();
+                                reader.skipValue();
                         }
                     }
-                    reader.I1li();
+                    reader.endObject();
                     break;
                 case 1:
                     animatableSkewValue = KeyframesParser.parsePosition(reader, composition);
@@ -62,10 +62,10 @@ public class ShapeLayerParser {
                 case 4:
                     rotation = AnimatableValueParser.parseAnimatableFloat(reader, composition, false);
                     if (rotation.getKeyframes().isEmpty()) {
-                        rotation.getKeyframes().add(new Keyframe(composition, 0f, 0f, null, 0f, composition.lIli1Illl()));
+                        rotation.getKeyframes().add(new Keyframe(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
                     } else {
                         if (rotation.getKeyframes().get(0).startValue == null) {
-                            rotation.getKeyframes().set(0, new Keyframe<>(composition, 0f, 0f, null, 0f, composition.lIli1Illl()));
+                            rotation.getKeyframes().set(0, new Keyframe<>(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
                         }
                     }
                     break;
@@ -85,15 +85,15 @@ public class ShapeLayerParser {
                     floatAnimation4 = AnimatableValueParser.parseAnimatableFloat(reader, composition, false);
                     break;
                 default:
-                    reader.illI();
-                    reader.l1IlI();
+                    reader.skipName();
+                    reader.skipValue();
                     // 跳过未知字段
                     break;
             }
         }
 
         if (isParent) {
-            reader.I1li();
+            reader.endObject();
         }
 
         // 等于默认值的属性置空
