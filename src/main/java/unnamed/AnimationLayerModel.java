@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AnimationLayerModel extends com.airbnb.lottie.model.iil1Il, NamedItem {
+public interface AnimationLayerModel extends com.airbnb.lottie.model.KeyPathElement, NamedItem {
 }

@@ -113,7 +113,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
       alpha = (int) (opacity / 100f * alpha / 255f * 255f);
     }
 
-    boolean isSaveLayer = lottieDrawable.llIlI1i1lI() && hasMultipleDrawables() && alpha != 255;
+    boolean isSaveLayer = lottieDrawable.isApplyingOpacityToLayersEnabled() && hasMultipleDrawables() && alpha != 255;
     if (isSaveLayer) {
       rect.set(0, 0, 0, 0);
       drawRect(rect, matrix, true);
@@ -201,18 +201,18 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
   // region KeyPathElement
   @Override public void resolveKeyPath(KeyPath keyPath, int depth,
                                        List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-    if (!keyPath.ii11(getName(), depth) && !"__container".equals(getName())) {
+    if (!keyPath.matches(getName(), depth) && !"__container".equals(getName())) {
       return;
     }
     if (!"__container".equals(getName())) {
       currentPartialKeyPath = currentPartialKeyPath.addKey(getName());
-      if (keyPath.i1i1llIi1I(getName(), depth)) {
+      if (keyPath.fullyResolvesTo(getName(), depth)) {
         accumulator.add(currentPartialKeyPath.resolve(this));
       }
     }
 
-    if (keyPath.lIllil(getName(), depth)) {
-      int newDepth = depth + keyPath.iil1Il(getName(), depth);
+    if (keyPath.propagateToChildren(getName(), depth)) {
+      int newDepth = depth + keyPath.incrementDepthBy(getName(), depth);
       for (int i = 0; i < contents.size(); i++) {
         Item content = contents.get(i);
         if (content instanceof KeyPathElement) {

@@ -27,23 +27,23 @@ public class DropShadowEffect implements BaseAnimation.AnimationListener {
         // 注释：设置阴影颜色动画
         colorAnimation = transform.getAnchorPoint().createAnimation();
         colorAnimation.addUpdateListener(this);
-        layer.lIli1Illl(colorAnimation);
+        layer.addAnimation(colorAnimation);
         // 注释：设置阴影透明度动画
         alphaAnimation = transform.getPosition().createAnimation();
         alphaAnimation.addUpdateListener(this);
-        layer.lIli1Illl(alphaAnimation);
+        layer.addAnimation(alphaAnimation);
         // 注释：设置阴影的偏移角度
         angleAnimation = transform.getScale().createAnimation();
         angleAnimation.addUpdateListener(this);
-        layer.lIli1Illl(angleAnimation);
+        layer.addAnimation(angleAnimation);
         // 注释：阴影的偏移距离的动画
         distanceAnimation = transform.getRotation().createAnimation();
         distanceAnimation.addUpdateListener(this);
-        layer.lIli1Illl(distanceAnimation);
+        layer.addAnimation(distanceAnimation);
         // 注释：设置阴影的模糊半径
         blurAnimation = transform.getOpacity().createAnimation();
         blurAnimation.addUpdateListener(this);
-        layer.lIli1Illl(blurAnimation);
+        layer.addAnimation(blurAnimation);
     }
 
     public void setBlurRadius(@Nullable ValueCallback4<Float> callback) {

@@ -104,7 +104,7 @@ public class Keyframe<T> {
         endProgress = 1f;
       } else {
         float durationFrames = endFrame - this.startFrame;
-        float durationProgress = durationFrames / composition.iil1Il();
+        float durationProgress = durationFrames / composition.getDurationFrames();
         endProgress = getStartProgress() + durationProgress;
       }
     }
@@ -130,7 +130,7 @@ public class Keyframe<T> {
       return 0F;
     }
     if (startProgress == Float.MIN_VALUE) {
-      float startFrameProgress = (startFrame - composition.illI()) / composition.iil1Il();
+      float startFrameProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
       startProgress = startFrameProgress;
     }
     return startProgress;
