@@ -1,17 +1,17 @@
 package unnamed;
 
 public class Logger {
-    private static com.airbnb.lottie.IilliI1 logger = new DefaultLogger();
+    private static com.airbnb.lottie.LottieLogger logger = new DefaultLogger();
     
-    public static void setLogger(com.airbnb.lottie.IilliI1 logger){
+    public static void setLogger(com.airbnb.lottie.LottieLogger logger){
         Logger.logger = logger;
     }
     public static void verbose(String msg) {
-        logger.II1lll1li(msg);
+        logger.warning(msg);
     }
 
     public static void debug(String msg) {
-        logger.i1i1llIi1I(msg);
+        logger.debug(msg);
     }
 
     public static void info(String msg, Throwable tr){
