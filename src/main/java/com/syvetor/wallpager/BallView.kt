@@ -392,21 +392,21 @@ class BallView @JvmOverloads constructor(
         topImage = BitmapFactory.decodeResource(resources, R.drawable.ballview_top_img)
         bottomImage = BitmapFactory.decodeResource(resources, R.drawable.ballview_bottom_img)
 
-        lottieTop.II1lliIIIi(true)
-        lottieTop.lIIll(AnimationLoader.load(context, StringDecoder.decode(byteArrayOf(), byteArrayOf())).getResult())
-        lottieTop.I11l(0)
+        lottieTop.enableMergePathsForKitKatAndAbove(true)
+        lottieTop.setComposition(AnimationLoader.load(context, StringDecoder.decode(byteArrayOf(), byteArrayOf())).getResult())
+        lottieTop.setRepeatCount(0)
         lottieTop.setBounds(0, 0, ringSize, ringSize)
-        progressAnim.setDuration(lottieTop.i1lliiI().getDuration().toLong())
+        progressAnim.setDuration(lottieTop.getComposition().getDuration().toLong())
 
-        lottieBottom.II1lliIIIi(true)
+        lottieBottom.enableMergePathsForKitKatAndAbove(true)
 
         val bottomLoadResult = AnimationLoader.load(context, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-        lottieBottom.lIIll(bottomLoadResult.getResult())
-        lottieBottom.I11l(0)
+        lottieBottom.setComposition(bottomLoadResult.getResult())
+        lottieBottom.setRepeatCount(0)
 
         lottieBottom.setBounds(0, 0, ringSize, ringSize)
-        timeAnim.setDuration(lottieBottom.i1lliiI().getDuration().toLong())
+        timeAnim.setDuration(lottieBottom.getComposition().getDuration().toLong())
     }
 
     private fun startTimer() {
@@ -903,8 +903,8 @@ class BallView @JvmOverloads constructor(
 
     private fun drawCountdown(state: Int, canvas: Canvas, progress: Float) {
         if (state == 6) {
-            if (lottieBottom.I11li() != progress) {
-                lottieBottom.iIIi11(progress)
+            if (lottieBottom.getProgress() != progress) {
+                lottieBottom.setProgress(progress)
             }
             canvas.translate(-ringRadius.toFloat(), -ringRadius.toFloat())
             lottieBottom.draw(canvas)
@@ -1183,7 +1183,7 @@ class BallView @JvmOverloads constructor(
         canvas.drawCircle(centerXOffset.toFloat(), centerY.toFloat(), ballRadius.toFloat(), innerCirclePaint)
 
         if (isGlowing) {
-            lottieTop.iIIi11(progressAnim.progress(frameDeltaMs).toFloat())
+            lottieTop.setProgress(progressAnim.progress(frameDeltaMs).toFloat())
             canvas.save()
             canvas.translate((centerXOffset - ringRadius).toFloat(), (centerY - ringRadius).toFloat())
             lottieTop.draw(canvas)
