@@ -60,7 +60,7 @@ public class AdWorkerWrapper {
             public void onAdFailed(String s) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String message = AdWorkerWrapper.this.adWorker.IiIil() + StringDecoder.decode(new byte[]{},
+                String message = AdWorkerWrapper.this.adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 if (userListener != null) {
                     userListener.onAdFailed(s);
@@ -74,7 +74,7 @@ public class AdWorkerWrapper {
             public void onAdLoaded() {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String message = AdWorkerWrapper.this.adWorker.IiIil() + StringDecoder.decode(new byte[]{},
+                String message = AdWorkerWrapper.this.adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 if (userListener != null) {
                     userListener.onAdLoaded();
@@ -181,11 +181,11 @@ public class AdWorkerWrapper {
     }
 
     public com.telmeno.core.adcore.ad.data.i11l11I getAdInfo() {
-        return adWorker.IIiIi();
+        return adWorker.getAdInfo();
     }
 
     public void loadAd(Activity activity, AdWorkerParams adWorkerParams) {
-        adWorker.liii1Ili(activity, adWorkerParams);
+        adWorker.loadWithActivity(activity, adWorkerParams);
     }
 
     /**
@@ -195,18 +195,18 @@ public class AdWorkerWrapper {
         active = true;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String message = adWorker.IiIil() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{});
         AdPreloader.getInstance().requestAd(this, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean data) {
                 if(data){
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = adWorker.IiIil() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String resultMessage = adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 }else {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = adWorker.IiIil() + StringDecoder.decode(new byte[]{},
+                    String resultMessage = adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     // Not handled by the preloader: load from the push cache on the main thread
                     MainThread2.postMain(adWorker::loadPushCacheSafe);
@@ -216,15 +216,15 @@ public class AdWorkerWrapper {
     }
 
     public void loadPushCache() {
-        adWorker.l11il1i();
+        adWorker.loadPushCache();
     }
 
     public void bindActivity(Activity activity) {
-        adWorker.IIiiIil(activity);
+        adWorker.showAd(activity);
     }
 
     public String getAdUnitId() {
-        return adWorker.IiIil();
+        return adWorker.getAdUnitId();
     }
 
     public void addListener(IAdListener2 listener) {
@@ -235,7 +235,7 @@ public class AdWorkerWrapper {
         active = false;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String message = adWorker.IiIil() + StringDecoder.decode(new byte[]{},
+        String message = adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{},
                 new byte[]{});
         AdPreloader.getInstance().requestAd(this, new ResultCallback<Boolean>() {
             @Override
@@ -243,13 +243,13 @@ public class AdWorkerWrapper {
                 if(data){
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = adWorker.IiIil() + StringDecoder.decode(new byte[]{},
+                    String resultMessage = adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{},
                             new byte[]{});
                 }else {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = adWorker.IiIil() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    MainThread2.postMain(adWorker::l11il1i);
+                    String resultMessage = adWorker.getAdUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    MainThread2.postMain(adWorker::loadPushCache);
                 }
             }
         });
@@ -269,18 +269,18 @@ public class AdWorkerWrapper {
     }
 
     public void refreshAd() {
-        adWorker.llIlI1i1lI();
+        adWorker.reload();
     }
 
     /**
      * 销毁广告
      */
     public void destroy() {
-        adWorker.IlillI1();
+        adWorker.destroyAd();
     }
 
     public AdLoader getLoader() {
-        return adWorker.iIIll11iII();
+        return adWorker.getAdLoader();
     }
 
     public AdWorkerParams getParams() {

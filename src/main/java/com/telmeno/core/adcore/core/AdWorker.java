@@ -166,7 +166,7 @@ public class AdWorker {
     }
 
     /** Load with the given Activity as context and these params. */
-    public void liii1Ili(Activity activity, AdWorkerParams params) {
+    public void loadWithActivity(Activity activity, AdWorkerParams params) {
         if (activity != null) {
             context = activity;
         }
@@ -177,7 +177,7 @@ public class AdWorker {
     }
 
     /** Takes a loaded ad of the position from the push cache; without one, loads. */
-    public void l11il1i() {
+    public void loadPushCache() {
         if (destroyed) {
             return;
         }
@@ -196,17 +196,17 @@ public class AdWorker {
         }
     }
 
-    /** {@link #l11il1i()} that never throws (called from posted tasks). */
+    /** {@link #loadPushCache()} that never throws (called from posted tasks). */
     public void loadPushCacheSafe() {
         try {
-            l11il1i();
+            loadPushCache();
         } catch (Exception e) {
             appendDebugInfo("push cache error " + e);
         }
     }
 
     /** Drops the current result and loads again. */
-    public void llIlI1i1lI() {
+    public void reload() {
         releaseChain();
         loading = false;
         load();
@@ -231,7 +231,7 @@ public class AdWorker {
     }
 
     /** Shows the loaded ad in the given Activity. */
-    public void IIiiIil(Activity activity) {
+    public void showAd(Activity activity) {
         show(activity);
     }
 
@@ -279,7 +279,7 @@ public class AdWorker {
         return loadedLoader;
     }
 
-    public AdLoader iIIll11iII() {
+    public AdLoader getAdLoader() {
         return loadedLoader;
     }
 
@@ -304,7 +304,7 @@ public class AdWorker {
     }
 
     /** the ad-unit key requests of the same position share (AdPreloader de-dupes by it). */
-    public String IiIil() {
+    public String getAdUnitId() {
         return getAdPosId();
     }
 
@@ -376,7 +376,7 @@ public class AdWorker {
     }
 
     /** What the request loaded (null before it has an ad). */
-    public i11l11I IIiIi() {
+    public i11l11I getAdInfo() {
         AdLoader loader = loadedLoader;
         if (loader == null) {
             return null;
@@ -404,14 +404,14 @@ public class AdWorker {
     }
 
     /** Ends the request: its loaders are destroyed (cached ones are kept). */
-    public void IlillI1() {
+    public void destroyAd() {
         destroyed = true;
         releaseChain();
         listener = null;
     }
 
     public void destroy() {
-        IlillI1();
+        destroyAd();
     }
 
     // ---------------------------------------------------------------- internals

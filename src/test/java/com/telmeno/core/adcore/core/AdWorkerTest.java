@@ -73,7 +73,7 @@ public class AdWorkerTest {
         assertEquals("[loaded]", events.toString());
         assertEquals("[ok:20:200]", fed.toString());
         assertEquals("ok:20:200", worker.getLoadedLoader().getPositionId());
-        assertEquals(20.0, worker.IIiIi().getPrice(), 0);
+        assertEquals(20.0, worker.getAdInfo().getPrice(), 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         worker.show(activity);
         assertEquals("[loaded, showed]", events.toString());
@@ -179,7 +179,7 @@ public class AdWorkerTest {
         events.clear();
         AdWorker second = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("p5"),
                 null, new Recorder(events));
-        second.l11il1i();
+        second.loadPushCache();
         assertEquals("[loaded]", events.toString());
         assertEquals("ok:5:10", second.getLoadedLoader().getPositionId());
     }
@@ -197,9 +197,9 @@ public class AdWorkerTest {
         }
         AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest("pre"), null,
                 new Recorder(events));
-        worker.l11il1i();
+        worker.loadPushCache();
         assertEquals("[loaded]", events.toString());
-        assertEquals(4.0, worker.IIiIi().getPrice(), 0);
+        assertEquals(4.0, worker.getAdInfo().getPrice(), 0);
     }
 
     @Test

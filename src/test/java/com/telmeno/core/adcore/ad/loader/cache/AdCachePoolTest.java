@@ -56,7 +56,7 @@ public class AdCachePoolTest {
 
     private String fromCache() {
         AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos), null, null);
-        worker.l11il1i();
+        worker.loadPushCache();
         return worker.getLoadedLoader() == null ? null : worker.getLoadedLoader().getPositionId();
     }
 
@@ -64,7 +64,7 @@ public class AdCachePoolTest {
     public void theBestLeftoverIsServedUntilItIsShown() {
         assertEquals("ok:6:10", fromCache());
         AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), new SceneAdRequest(pos), null, null);
-        worker.l11il1i();
+        worker.loadPushCache();
         worker.show(Robolectric.buildActivity(Activity.class).setup().get());
         assertEquals("ok:3:10", fromCache());
     }
