@@ -284,7 +284,7 @@ public class AdWorkerWrapper {
     }
 
     public AdWorkerParams getParams() {
-        return adWorker.l1Iii();
+        return adWorker.getAdWorkerParams();
     }
 
     public void setListener(IAdListener2 userListener) {

@@ -283,7 +283,7 @@ public class AdWorker {
         return loadedLoader;
     }
 
-    public AdWorkerParams l1Iii() {
+    public AdWorkerParams getAdWorkerParams() {
         return params;
     }
 
