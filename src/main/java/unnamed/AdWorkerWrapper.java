@@ -180,7 +180,7 @@ public class AdWorkerWrapper {
         adWorker = new AdWorker(context, adRequest, adWorkerParams, realListener);
     }
 
-    public com.telmeno.core.adcore.ad.data.i11l11I getAdInfo() {
+    public com.telmeno.core.adcore.ad.data.AdInfo getAdInfo() {
         return adWorker.getAdInfo();
     }
 

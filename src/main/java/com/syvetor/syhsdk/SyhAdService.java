@@ -11,7 +11,7 @@ import com.syvetor.basis.componentprovider.syh.bean.AdInfoBean;
 import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
 import com.syvetor.basis.componentprovider.syh.bean.AdSlotConfig;
 import com.syvetor.basis.componentprovider.syh.bean.LaunchConfig;
-import com.telmeno.core.adcore.ad.data.i11l11I;
+import com.telmeno.core.adcore.ad.data.AdInfo;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
@@ -161,7 +161,7 @@ public class SyhAdService implements IAdService {
 
         @Override
         public AdInfoBean getAdInfo() {
-            i11l11I info = wrapper.getAdInfo();
+            AdInfo info = wrapper.getAdInfo();
             if (info == null) {
                 return null;
             }

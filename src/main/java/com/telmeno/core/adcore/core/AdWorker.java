@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.ad.data.i11l11I;
+import com.telmeno.core.adcore.ad.data.AdInfo;
 import com.telmeno.core.adcore.ad.loader.AdChainBuilder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoaderConfig;
@@ -376,12 +376,12 @@ public class AdWorker {
     }
 
     /** What the request loaded (null before it has an ad). */
-    public i11l11I getAdInfo() {
+    public AdInfo getAdInfo() {
         AdLoader loader = loadedLoader;
         if (loader == null) {
             return null;
         }
-        return new i11l11I(getAdPosId(), loader.getPositionId(),
+        return new AdInfo(getAdPosId(), loader.getPositionId(),
                 loader.getSource() != null ? loader.getSource().getSourceType() : null, loader.getEcpm());
     }
 

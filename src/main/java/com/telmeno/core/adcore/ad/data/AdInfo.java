@@ -3,14 +3,14 @@ package com.telmeno.core.adcore.ad.data;
 /**
  * What a request loaded: the ad position, the source's ad id and platform, and the ad's ECPM (the price).
  */
-public class i11l11I {
+public class AdInfo {
 
     private final String adPosId;
     private final String adId;
     private final String sourceType;
     private final double price;
 
-    public i11l11I(String adPosId, String adId, String sourceType, double price) {
+    public AdInfo(String adPosId, String adId, String sourceType, double price) {
         this.adPosId = adPosId;
         this.adId = adId;
         this.sourceType = sourceType;
