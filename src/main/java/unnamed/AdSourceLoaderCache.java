@@ -94,12 +94,12 @@ public class AdSourceLoaderCache{
         }
 
 
-        protected GlobalConfigBean.ii11  getChannelConfig() {
+        protected GlobalConfigBean.ChannelConcurrentConfig  getChannelConfig() {
             long base = System.currentTimeMillis();
 
             GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
             if (globalConfigBean != null && globalConfigBean.channelConcurrentConfig != null) {
-                GlobalConfigBean.ii11 res = globalConfigBean.channelConcurrentConfig;
+                GlobalConfigBean.ChannelConcurrentConfig res = globalConfigBean.channelConcurrentConfig;
                 long elapsed = System.currentTimeMillis() - base;
                 if (elapsed > 1700640472163L){
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -31,10 +31,10 @@ public class GlobalConfigBean {
     public List<AdStrategy> strategies;
     public AdFrequencyConfig adFrequencyConfig;
     /** how many loads each ad SDK may run at once (AdSourceLoaderCache's channels). */
-    public ii11 channelConcurrentConfig;
+    public ChannelConcurrentConfig channelConcurrentConfig;
 
     /** Concurrent loads per ad source type: one count per known type, {@code iil1Il} for the others. */
-    public static class ii11 {
+    public static class ChannelConcurrentConfig {
         public int II1lll1li;
         public int i11l11I;
         public int ilI1iIIIl;
