@@ -8,8 +8,8 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.utils.ActivityNavigator;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.debugtools.i11l11I;
-import com.telmeno.core.debugtools.i1i1llIi1I;
+import com.telmeno.core.debugtools.DebugPanel;
+import com.telmeno.core.debugtools.DebugTools;
 import com.telmeno.core.debugtools.model.DebugModel;
 
 import java.util.List;
@@ -26,21 +26,21 @@ public class DebugPanelLauncher {
                         final DebugModel jumpModel = new DebugCreateJump().create(activity);
                         final DebugModel jumpModelAd = new DebugCreateJumpAd().create(activity);
                         final DebugModel InformationEditModel = InformationEdit.create(activity);
-                        i11l11I debugTools = i1i1llIi1I.II1lll1li(AppContext.getContext())
-                                .i11l11I(DebugModel.newDebugModel(AppContext.getContext(),
+                        DebugPanel debugTools = DebugTools.newPanel(AppContext.getContext())
+                                .addModel(DebugModel.newDebugModel(AppContext.getContext(),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 ).appendItem(InformationEdit.createItem(activity)))
-                                .i11l11I(jumpModelAd)
-                                .i11l11I(debugModelInformationDisplay)
-                                .i11l11I(routeModel)
-                                .i11l11I(jumpModel)
-                                .i11l11I(InformationEditModel)
-                                .i11l11I(FunctionSwitch.create());
+                                .addModel(jumpModelAd)
+                                .addModel(debugModelInformationDisplay)
+                                .addModel(routeModel)
+                                .addModel(jumpModel)
+                                .addModel(InformationEditModel)
+                                .addModel(FunctionSwitch.create());
                         DebugModel debugModel = ComponentManager.Companion.getInstance().getProvider().initDebugView();
                         if (debugModel != null) {
-                            debugTools.i11l11I(debugModel);
+                            debugTools.addModel(debugModel);
                         }
-                        debugTools.I1li();
+                        debugTools.show();
                     }
 
                     @Override

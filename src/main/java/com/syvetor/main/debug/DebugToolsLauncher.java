@@ -8,7 +8,7 @@ import com.syvetor.basis.net.NetworkInfo2;
 import com.syvetor.basis.utils.ActivityNavigator;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.debugtools.i1i1llIi1I;
+import com.telmeno.core.debugtools.DebugTools;
 import com.telmeno.core.debugtools.model.DebugModel;
 
 import java.util.List;
@@ -28,11 +28,11 @@ public class DebugToolsLauncher {
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {
-                        i1i1llIi1I.II1lll1li(AppContext.getContext())
-                                .i11l11I(DebugModel.newDebugModel(AppContext.getContext(),
+                        DebugTools.newPanel(AppContext.getContext())
+                                .addModel(DebugModel.newDebugModel(AppContext.getContext(),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 ).appendItem(InformationEdit.createItem(activity)))
-                                .I1li();
+                                .show();
                     }
 
                     @Override

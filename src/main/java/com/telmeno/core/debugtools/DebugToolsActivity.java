@@ -20,7 +20,7 @@ public class DebugToolsActivity extends Activity {
         list.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
         list.setPadding(pad, pad, pad, pad);
-        for (DebugModel model : i11l11I.shownModels()) {
+        for (DebugModel model : DebugPanel.shownModels()) {
             TextView title = new TextView(this);
             title.setText(model.getTitle());
             title.setTypeface(Typeface.DEFAULT_BOLD);

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.exception.HandlerException;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.AppStateStore;
 import com.telmeno.core.debugtools.DebugToolsActivity;
-import com.telmeno.core.debugtools.i1i1llIi1I;
+import com.telmeno.core.debugtools.DebugTools;
 import com.telmeno.core.debugtools.model.subitem.DebugModelItemSwitchFac;
 
 import org.junit.Test;
@@ -34,12 +34,12 @@ public class DebugPanelTest {
     @Test
     public void panelShowsItsGroupsAndItems() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        i1i1llIi1I.II1lll1li(AppContext.getContext())
-                .i11l11I(InformationDisplay.create(activity))
-                .i11l11I(new DebugCreateRoute().getDebugModel(activity))
-                .i11l11I(InformationEdit.create(activity))
-                .i11l11I(FunctionSwitch.create())
-                .I1li();
+        DebugTools.newPanel(AppContext.getContext())
+                .addModel(InformationDisplay.create(activity))
+                .addModel(new DebugCreateRoute().getDebugModel(activity))
+                .addModel(InformationEdit.create(activity))
+                .addModel(FunctionSwitch.create())
+                .show();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DebugToolsActivity.class.getName(), next.getComponent().getClassName());
 

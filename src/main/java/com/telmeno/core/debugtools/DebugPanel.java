@@ -9,26 +9,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The debug panel being built: i11l11I(model) adds a group, I1li() shows the panel (DebugToolsActivity). */
-public final class i11l11I {
+/** The debug panel being built: addModel(model) adds a group, show() shows the panel (DebugToolsActivity). */
+public final class DebugPanel {
 
     private static List<DebugModel> shown = Collections.emptyList();
 
     private final Context context;
     private final List<DebugModel> models = new ArrayList<>();
 
-    i11l11I(Context context) {
+    DebugPanel(Context context) {
         this.context = context;
     }
 
-    public i11l11I i11l11I(DebugModel model) {
+    public DebugPanel addModel(DebugModel model) {
         if (model != null) {
             models.add(model);
         }
         return this;
     }
 
-    public void I1li() {
+    public void show() {
         shown = new ArrayList<>(models);
         context.startActivity(new Intent(context, DebugToolsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
