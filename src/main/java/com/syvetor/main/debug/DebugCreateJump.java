@@ -12,7 +12,7 @@ import com.telmeno.core.debugtools.model.subitem.DebugModelItemEditFac;
 public class DebugCreateJump {
 
     public DebugModel create(Activity activity) {
-        return DebugModel.newDebugModel(activity, "Open").appendItem(DebugModelItemEditFac.ilI1iIIIl(
+        return DebugModel.newDebugModel(activity, "Open").appendItem(DebugModelItemEditFac.createJumpTestEditItem(
                 new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit("", "Link or screen", "https://...", "Open") {
                     @Override
                     public boolean onChangeValue(Context context, String target) {

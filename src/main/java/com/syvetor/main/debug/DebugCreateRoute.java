@@ -13,7 +13,7 @@ import com.telmeno.core.debugtools.model.subitem.DebugModelItemEditFac;
 public class DebugCreateRoute {
 
     public DebugModel getDebugModel(Activity activity) {
-        return DebugModel.newDebugModel(activity, "Route").appendItem(DebugModelItemEditFac.ilI1iIIIl(
+        return DebugModel.newDebugModel(activity, "Route").appendItem(DebugModelItemEditFac.createJumpTestEditItem(
                 new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit("", "ARouter path", "/group/name", "Open") {
                     @Override
                     public boolean onChangeValue(Context context, String path) {

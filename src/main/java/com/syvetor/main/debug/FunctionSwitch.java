@@ -20,7 +20,7 @@ public final class FunctionSwitch {
     }
 
     private static com.telmeno.core.debugtools.model.subitem.DebugModelItem item(String title, String key) {
-        return new DebugModelItemSwitchFac().i11l11I(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+        return new DebugModelItemSwitchFac().createSwitchItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
             @Override
             public boolean defaultValue() {
                 return Boolean.TRUE.equals(ComponentManager.readOverride(key));

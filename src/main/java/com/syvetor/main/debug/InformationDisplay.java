@@ -31,7 +31,7 @@ public final class InformationDisplay {
     }
 
     private static void add(DebugModel model, String name, Supplier<String> value) {
-        model.appendItem(new DebugModelItemButtonFac().ilI1iIIIl(new DebugModelItemButtonFac.MISettingButton(name) {
+        model.appendItem(new DebugModelItemButtonFac().createButtonItem(new DebugModelItemButtonFac.MISettingButton(name) {
             @Override
             public void onClick(android.content.Context context) {
                 ActivityNavigator.showToast(context, name + ": " + value.get());

@@ -23,7 +23,7 @@ public final class InformationEdit {
     }
 
     public static DebugModelItem createItem(Activity activity) {
-        return DebugModelItemEditFac.ilI1iIIIl(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(
+        return DebugModelItemEditFac.createJumpTestEditItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(
                 getDebugPrice(), "Test price", "e.g. 12.5", "Save") {
             @Override
             public boolean onChangeValue(Context context, String value) {

@@ -98,7 +98,7 @@ public class InformationEdit {
 
     public static DebugModel buildDebugModel() {
 
-        DebugModelItem stepEdit = DebugModelItemEditFac.ilI1iIIIl(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit("",
+        DebugModelItem stepEdit = DebugModelItemEditFac.createJumpTestEditItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit("",
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -141,7 +141,7 @@ public class InformationEdit {
                 return true;
             }
         });
-        DebugModelItem currentSteps = new DebugModelItemButtonFac().ilI1iIIIl(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(
+        DebugModelItem currentSteps = new DebugModelItemButtonFac().createButtonItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )) {
@@ -181,7 +181,7 @@ public class InformationEdit {
 
             }
         });
-        DebugModelItem defUrl = new DebugModelItemEditFac().i11l11I(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+        DebugModelItem defUrl = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
             @Override
             public String showTitle() {
                 return StringDecoder.decode(
@@ -228,7 +228,7 @@ public class InformationEdit {
                 return true;
             }
         });
-        DebugModelItem debugInformationDebugModelItem = new DebugModelItemButtonFac().ilI1iIIIl(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(
+        DebugModelItem debugInformationDebugModelItem = new DebugModelItemButtonFac().createButtonItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )) {
@@ -238,7 +238,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem isPrdDebugModelItem = new DebugModelItemSwitchFac().i11l11I(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+        DebugModelItem isPrdDebugModelItem = new DebugModelItemSwitchFac().createSwitchItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
 
             @Override
             public boolean defaultValue() {
@@ -271,7 +271,7 @@ public class InformationEdit {
 
         });
 
-        DebugModelItem addStepsEdit = DebugModelItemEditFac.ilI1iIIIl(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(InformationEdit.getStoredInt()), StringDecoder.decode(
+        DebugModelItem addStepsEdit = DebugModelItemEditFac.createJumpTestEditItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(InformationEdit.getStoredInt()), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), StringDecoder.decode(
@@ -300,7 +300,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem addStepsTest = new DebugModelItemButtonFac().ilI1iIIIl(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(
+        DebugModelItem addStepsTest = new DebugModelItemButtonFac().createButtonItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )) {

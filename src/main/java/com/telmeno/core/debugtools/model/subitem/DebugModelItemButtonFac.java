@@ -9,7 +9,7 @@ import com.telmeno.core.debugtools.model.IDebugModelItemSetting;
 /** Makes button rows: the title on a button, onClick when pressed. */
 public class DebugModelItemButtonFac extends DebugModelItemFactory<DebugModelItemButtonFac.MISettingButton> {
 
-    public DebugModelItem ilI1iIIIl(MISettingButton setting) {
+    public DebugModelItem createButtonItem(MISettingButton setting) {
         return createItem(setting);
     }
 

@@ -12,11 +12,11 @@ import com.telmeno.core.debugtools.model.IDebugModelItemSetting;
 /** Makes edit rows: a title, a field holding defaultValue(), and a button that hands the input to onChangeValue. */
 public class DebugModelItemEditFac extends DebugModelItemFactory<DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter> {
 
-    public static DebugModelItem ilI1iIIIl(DebugModelItemEdit.JumpTestISettingEdit setting) {
+    public static DebugModelItem createJumpTestEditItem(DebugModelItemEdit.JumpTestISettingEdit setting) {
         return new DebugModelItemEditFac().createItem(setting);
     }
 
-    public DebugModelItem i11l11I(DebugModelItemEdit.ISettingEditAdapter setting) {
+    public DebugModelItem createEditItem(DebugModelItemEdit.ISettingEditAdapter setting) {
         return createItem(setting);
     }
 

@@ -9,7 +9,7 @@ import com.telmeno.core.debugtools.model.IDebugModelItemSetting;
 /** Makes switch rows: titled, starting at defaultValue(), telling onChangeValue on each change. */
 public class DebugModelItemSwitchFac extends DebugModelItemFactory<DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch> {
 
-    public DebugModelItem i11l11I(DebugModelItemSwitch.ISettingSwitch setting) {
+    public DebugModelItem createSwitchItem(DebugModelItemSwitch.ISettingSwitch setting) {
         return createItem(setting);
     }
 
