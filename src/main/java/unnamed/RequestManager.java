@@ -55,7 +55,7 @@ public class RequestManager {
     private void onError(VolleyError error) {
         long onError = System.currentTimeMillis();
 
-        com.telmeno.core.base.net.lll11iI1l.II1lll1li(context, error);
+        com.telmeno.core.base.net.NetErrorLogger.logError(context, error);
         EventBus.getDefault().post(new TypedValue2(11));
         long onErrorout = System.currentTimeMillis() - onError;
         if (onErrorout > 1700640471703L) {

@@ -9,13 +9,13 @@ import com.android.volley.VolleyError;
 import unnamed.LogUtils;
 
 /** What a failed request leaves behind: its kind and message, logged for the app. */
-public final class lll11iI1l {
+public final class NetErrorLogger {
 
-    private lll11iI1l() {
+    private NetErrorLogger() {
     }
 
     /** Logs the error and returns its one-line description. */
-    public static String II1lll1li(Context context, VolleyError error) {
+    public static String logError(Context context, VolleyError error) {
         String text;
         if (error instanceof StarbabaServerError) {
             text = "server error " + ((StarbabaServerError) error).getErrorCode() + ": " + error.getMessage();
