@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Process;
 
 /**
- * Restarts the app (vendored process-phoenix): i11l11I(context) opens the launcher screen in a new task and
+ * Restarts the app (vendored process-phoenix): triggerRebirth(context) opens the launcher screen in a new task and
  * ends this process, so the next start reads the changed settings.
  */
 public final class ProcessPhoenix {
@@ -13,7 +13,7 @@ public final class ProcessPhoenix {
     private ProcessPhoenix() {
     }
 
-    public static void i11l11I(Context context) {
+    public static void triggerRebirth(Context context) {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {
             return;

@@ -118,7 +118,7 @@ public class PrivacySettingActivity extends BaseActivity implements View.OnClick
                 mOpenNewsSwitch = !mOpenNewsSwitch;
                 AppStateStore.getInstance().setBoolFlag(mOpenNewsSwitch);
                 finish();
-                ProcessPhoenix.i11l11I(AppContext.getContext());
+                ProcessPhoenix.triggerRebirth(AppContext.getContext());
             }
         });
         dialog.show();
