@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.ad.data.i11l11I;
+import com.telmeno.core.adcore.ad.data.AdInfo;
 import com.telmeno.core.adcore.ad.loader.AdChainBuilder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoaderConfig;
@@ -166,7 +166,7 @@ public class AdWorker {
     }
 
     /** Load with the given Activity as context and these params. */
-    public void liii1Ili(Activity activity, AdWorkerParams params) {
+    public void loadWithActivity(Activity activity, AdWorkerParams params) {
         if (activity != null) {
             context = activity;
         }
@@ -177,7 +177,7 @@ public class AdWorker {
     }
 
     /** Takes a loaded ad of the position from the push cache; without one, loads. */
-    public void l11il1i() {
+    public void loadPushCache() {
         if (destroyed) {
             return;
         }
@@ -196,17 +196,17 @@ public class AdWorker {
         }
     }
 
-    /** {@link #l11il1i()} that never throws (called from posted tasks). */
+    /** {@link #loadPushCache()} that never throws (called from posted tasks). */
     public void loadPushCacheSafe() {
         try {
-            l11il1i();
+            loadPushCache();
         } catch (Exception e) {
             appendDebugInfo("push cache error " + e);
         }
     }
 
     /** Drops the current result and loads again. */
-    public void llIlI1i1lI() {
+    public void reload() {
         releaseChain();
         loading = false;
         load();
@@ -231,7 +231,7 @@ public class AdWorker {
     }
 
     /** Shows the loaded ad in the given Activity. */
-    public void IIiiIil(Activity activity) {
+    public void showAd(Activity activity) {
         show(activity);
     }
 
@@ -279,11 +279,11 @@ public class AdWorker {
         return loadedLoader;
     }
 
-    public AdLoader iIIll11iII() {
+    public AdLoader getAdLoader() {
         return loadedLoader;
     }
 
-    public AdWorkerParams l1Iii() {
+    public AdWorkerParams getAdWorkerParams() {
         return params;
     }
 
@@ -304,7 +304,7 @@ public class AdWorker {
     }
 
     /** the ad-unit key requests of the same position share (AdPreloader de-dupes by it). */
-    public String IiIil() {
+    public String getAdUnitId() {
         return getAdPosId();
     }
 
@@ -376,12 +376,12 @@ public class AdWorker {
     }
 
     /** What the request loaded (null before it has an ad). */
-    public i11l11I IIiIi() {
+    public AdInfo getAdInfo() {
         AdLoader loader = loadedLoader;
         if (loader == null) {
             return null;
         }
-        return new i11l11I(getAdPosId(), loader.getPositionId(),
+        return new AdInfo(getAdPosId(), loader.getPositionId(),
                 loader.getSource() != null ? loader.getSource().getSourceType() : null, loader.getEcpm());
     }
 
@@ -404,14 +404,14 @@ public class AdWorker {
     }
 
     /** Ends the request: its loaders are destroyed (cached ones are kept). */
-    public void IlillI1() {
+    public void destroyAd() {
         destroyed = true;
         releaseChain();
         listener = null;
     }
 
     public void destroy() {
-        IlillI1();
+        destroyAd();
     }
 
     // ---------------------------------------------------------------- internals
