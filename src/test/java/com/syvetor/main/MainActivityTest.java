@@ -36,7 +36,7 @@ import unnamed.BooleanHolder;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the app starts (Application, then the launcher) and MainActivity runs the main service's hooks. */
+/** The app starts (Application, then the launcher) and MainActivity runs the main service's hooks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 3: an uncaught exception opens the crash report dialog with the crash text; sending keeps the report. */
+/** An uncaught exception opens the crash report dialog with the crash text; sending keeps the report. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
 

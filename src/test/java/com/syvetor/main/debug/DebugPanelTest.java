@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 4: the debug panel with its groups; DebugPanelLauncher asks a hidden (blank) permission first. */
+/** The debug panel with its groups; DebugPanelLauncher asks a hidden (blank) permission first. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugPanelTest {
 
