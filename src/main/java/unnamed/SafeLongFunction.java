@@ -5,7 +5,7 @@ package unnamed;
  *
  *
  */
-public interface Resolver<R> {
+public interface SafeLongFunction<R> {
 
     /**
      * Create a new value from an original value.
@@ -21,20 +21,20 @@ public interface Resolver<R> {
         }
 
         /**
-         * 创建一个Resolver实例 , 未处理异常返回null
+         * 创建一个SafeLongFunction实例 , 未处理异常返回null
          *
-         * @param rawResolver  Raw implementation of {@link Resolver}
-         * @return Resolver that not throws exception
+         * @param rawResolver  Raw implementation of {@link SafeLongFunction}
+         * @return SafeLongFunction that not throws exception
          */
-        public static <R> Resolver<R> of(final ThrowingLongFunction<? extends R, Throwable> rawResolver) {
+        public static <R> SafeLongFunction<R> of(final ThrowingLongFunction<? extends R, Throwable> rawResolver) {
             return withFallback(rawResolver, null);
         }
 
         /**
-         * 创建一个Resolver实例 , 出现异常时返回 fallback
+         * 创建一个SafeLongFunction实例 , 出现异常时返回 fallback
          */
-        public static <R> Resolver<R> withFallback(final ThrowingLongFunction<? extends R, Throwable> rawResolver, final R fallback) {
-            return new Resolver<R>() {
+        public static <R> SafeLongFunction<R> withFallback(final ThrowingLongFunction<? extends R, Throwable> rawResolver, final R fallback) {
+            return new SafeLongFunction<R>() {
                 @Override
                 public R resolve(long intermediate) {
                     try {
