@@ -75,7 +75,7 @@ public class WebViewUtils {
         setting.setDatabaseEnabled(false);
         setting.setGeolocationEnabled(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         removeJsInterfaces(mWebview);
         DeviceIdProvider.setWebUserAgent(setting.getUserAgentString());
@@ -199,7 +199,7 @@ public class WebViewUtils {
         setting.setGeolocationEnabled(true);
         WebViewUtils.registerWebView(mWebview);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         removeJsInterfaces(mWebview);
         JsonReportSender.bind(mWebview);

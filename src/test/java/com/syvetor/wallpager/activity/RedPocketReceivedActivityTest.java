@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 
 import com.syvetor.step.R;
 import com.syvetor.step.shortcut.ShortcutPolytechnicActivity;
@@ -38,6 +39,7 @@ public class RedPocketReceivedActivityTest {
         QuanWebView page = activity.findViewById(R.id.quan_web_view);
         // no A1 position: the page is loaded at once, unmodified (its base URL and path are blank strings)
         assertEquals("", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getWebView().getSettings().getMixedContentMode());
         assertEquals(View.GONE, activity.findViewById(R.id.red_pocket_root).getVisibility());
         assertEquals(View.GONE, activity.getSdkContainer().getVisibility());
     }

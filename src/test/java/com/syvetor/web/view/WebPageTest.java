@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebSettings;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,6 +45,8 @@ public class WebPageTest {
         BaseWebView view = fragment.getWebView();
 
         assertEquals("https://example.org/home", shadowOf(view).getLastLoadedUrl());
+        // a secure page loads no plain-http script or frame
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
         // no class named: ARouter's /web_business/service/main makes the bridge object, a StepWebInterface
         // (the one bridge object with resetBatteryTime): the page's call reaches it
         JSONObject answer = jsCall(view, "resetBatteryTime", "{\"data\":{}}");
