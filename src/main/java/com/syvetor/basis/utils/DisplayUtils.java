@@ -319,8 +319,8 @@ public class DisplayUtils {
         boolean bigWidth = screenWidth > screenHeight;
         int width = bigWidth ? 800 : 480;
         int height = bigWidth ? 480 : 800;
-        widthScale = screenWidth / width;
-        heightScale = screenHeight / height;
+        widthScale = (float) screenWidth / width;
+        heightScale = (float) screenHeight / height;
         try {
             final ViewConfiguration vc = ViewConfiguration.get(context);
             if (vc != null) {
