@@ -176,10 +176,10 @@ public class PicModeSelectView extends RelativeLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        showAlphaAnim = null;
-        hideAlphaAnim = null;
-        hideSlideAnim = null;
-        showSlideAnim = null;
+        showAlphaAnim.cancel();
+        hideAlphaAnim.cancel();
+        hideSlideAnim.cancel();
+        showSlideAnim.cancel();
     }
     public PicModeSelectView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
