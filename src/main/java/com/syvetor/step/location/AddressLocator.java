@@ -208,9 +208,8 @@ public class AddressLocator {
             }
             if (showFailure) {
                 showFailureToast(ActivityUtils.getTopActivity());
-            } else {
-                notifyFailure();
             }
+            notifyFailure();
         }
     }
 

@@ -91,8 +91,9 @@ public class LocationCenterTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(loading.isShowing());
-        // LocationCenter asks for the failure to be shown (a toast), so the caller is not told
-        assertTrue(addresses.isEmpty() && failures.isEmpty());
+        // LocationCenter asks for the failure to be shown (a toast); the caller is told as well
+        assertTrue(addresses.isEmpty());
+        assertEquals("[2]", failures.toString());
     }
 
     @Test
