@@ -93,6 +93,7 @@ class InnerAutoLeanStepCounter private constructor() {
             fillRecords(nowTimeStampMills, currentTimeMillis2)
         } else {
             addStepsBetween(DateUtils2.getDayStart(Date(currentTimeMillis2)), currentTimeMillis2, serverTime!!.toDouble())
+            serverTime = null
         }
         saveCurrentDay()
     }

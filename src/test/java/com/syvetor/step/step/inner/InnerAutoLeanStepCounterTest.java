@@ -66,6 +66,15 @@ public class InnerAutoLeanStepCounterTest {
     }
 
     @Test
+    public void theServersCountFillsOnlyTheDayItWasCountedFor() throws Exception {
+        StepEngine e = StepEngine.startAt("2026-03-10 15:30:00", 5000L);
+        assertEquals(5000, e.engine.getTodaySteps(), 1); // spread over the hours until now
+        e.read(1000, "2026-03-10 15:30:00").read(1000, "2026-03-12 10:00:00");
+        // two days on, the new day is filled from the reference (template) day up to 10:00, not from the server
+        assertEquals(6 * 3 + 66 * 3 + 333 * 4, e.engine.getTodaySteps());
+    }
+
+    @Test
     public void aReferenceIntervalWithoutStepsTakesNewStepsEvenly() throws Exception {
         StepEngine e = StepEngine.startAt("2026-03-10 15:30:00");
         // no steps from 15:30 until the next day: yesterday (the next day's reference) has zeros there

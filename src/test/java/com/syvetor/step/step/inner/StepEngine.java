@@ -34,10 +34,13 @@ public final class StepEngine {
     final SensorCounterStatistics sensor;
     RuntimeException blankStop;
 
-    private StepEngine() throws Exception {
+    private StepEngine(Long serverSteps) throws Exception {
         Constructor<InnerAutoLeanStepCounter> c = InnerAutoLeanStepCounter.class.getDeclaredConstructor();
         c.setAccessible(true);
         engine = c.newInstance();
+        Field server = InnerAutoLeanStepCounter.class.getDeclaredField("serverTime");
+        server.setAccessible(true);
+        server.set(engine, serverSteps); // what a server answer for today leaves before the day loads
         blankStop = initialise(engine::fetchServerSteps);
         Field f = InnerAutoLeanStepCounter.class.getDeclaredField("sensorStatistics");
         f.setAccessible(true);
@@ -76,8 +79,13 @@ public final class StepEngine {
 
     /** Starts a new engine process at the local time. */
     public static StepEngine startAt(String localTime) throws Exception {
+        return startAt(localTime, null);
+    }
+
+    /** Starts a new engine process at the local time, the server having counted serverSteps today. */
+    public static StepEngine startAt(String localTime, Long serverSteps) throws Exception {
         SystemClock.setCurrentTimeMillis(time(localTime));
-        return new StepEngine();
+        return new StepEngine(serverSteps);
     }
 
     /** The sensor's counter is `counter` when the engine's next reading falls, at the local time. */
