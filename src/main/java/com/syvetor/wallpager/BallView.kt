@@ -116,7 +116,7 @@ class BallView @JvmOverloads constructor(
     private val viewWidth: Int = screenWidth
     private val viewHeight: Int = screenHeight
 
-    private val runningStates: MutableList<Int> = mutableListOf()
+    private val runningStates: MutableList<Int> = mutableListOf(sixState, threeState, twoState, stateOne)
 
     private val defaultStates: MutableList<Int> = mutableListOf(5, 4)
 
