@@ -171,9 +171,13 @@ public class ReviewSurfaceView extends SurfaceView implements SurfaceHolder.Call
         lottieDrawable.setRepeatCount(LottieDrawable.INFINITE);
         lottieDrawable.setBounds(0, 0, DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_192), DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_284));
         lottieDrawable.addAnimatorUpdateListener(valueAnimator -> {
-            workerThread.postRefresh(() -> {
-                drawFrame();
-            });
+            synchronized (ReviewSurfaceView.this) {
+                if (workerThread != null) {
+                    workerThread.postRefresh(() -> {
+                        drawFrame();
+                    });
+                }
+            }
         });
         lottieDrawable.start();
     }
