@@ -86,13 +86,15 @@ public class AutoStrategyController {
 
     // Answers at once if the request has finished, else queues the callback until it does
     public void whenReady(ResultCallback<Boolean> callback) {
-        int current = state;
-        if (current == STATE_IDLE) {
-            synchronized (pendingCallbacks) {
+        int current;
+        synchronized (pendingCallbacks) {
+            current = state;
+            if (current == STATE_IDLE) {
                 LogUtils.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pendingCallbacks.add(callback);
             }
-        } else {
+        }
+        if (current != STATE_IDLE) {
             callback.onResult(current == STATE_SUCCESS);
         }
     }
