@@ -38,7 +38,7 @@ public class EcpmData {
             long stackTimeMillis = System.currentTimeMillis();
             try {
                 if (this == o) return 0;
-                if (adType != o.adType) return 1;
+                if (adType != o.adType) return Integer.compare(adType, o.adType);
                 return Long.compare(o.execTime, execTime);
             } finally {
                 long duration = System.currentTimeMillis() - stackTimeMillis;
@@ -91,8 +91,8 @@ public class EcpmData {
             long stackTimeMillis = System.currentTimeMillis();
             try {
                 if (this == o) return 0;
-                if (!adPlatform.equals(o.adPlatform)) return 1;
-                if (!codeId.equals(o.codeId)) return 1;
+                if (!adPlatform.equals(o.adPlatform)) return adPlatform.compareTo(o.adPlatform);
+                if (!codeId.equals(o.codeId)) return codeId.compareTo(o.codeId);
                 return Long.compare(o.execTime, execTime);
             } finally {
                 long duration = System.currentTimeMillis() - stackTimeMillis;
