@@ -64,6 +64,7 @@ public class LifecycleBinder {
                 fragment = new LifecycleFragment();
                 fragmentTransaction.add(fragment, fragmentTag);
                 fragmentTransaction.commitAllowingStateLoss();
+                activity.getFragmentManager().executePendingTransactions();
             }
             Lifecycle lifecycle = ((LifecycleOwner) fragment).getLifecycle();
             if (observer instanceof  AutoUnregisterLifeObserver) {

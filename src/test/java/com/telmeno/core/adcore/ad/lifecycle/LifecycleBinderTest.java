@@ -36,4 +36,13 @@ public class LifecycleBinderTest {
         controller.pause().stop().destroy();
         assertEquals("[ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY]", events.toString());
     }
+
+    @Test
+    public void observersBoundOneAfterTheOtherShareTheActivitysOneFragment() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LifecycleBinder.bind(activity, new AutoUnregisterLifeObserver() { });
+        LifecycleBinder.bind(activity, new AutoUnregisterLifeObserver() { });
+        activity.getFragmentManager().executePendingTransactions();
+        assertEquals(1, activity.getFragmentManager().getFragments().size());
+    }
 }
