@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -1126,7 +1127,7 @@ public abstract class AdCachePool {
      */
     protected void addLoaders(String key, Set<CacheEntry> entries) {
         long l = System.currentTimeMillis();
-        storeLoaders(key, entries, null);
+        storeLoaders(key, entries, new HashSet<>());
         long cost = System.currentTimeMillis() - l;
         if (cost > 1700640472150L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

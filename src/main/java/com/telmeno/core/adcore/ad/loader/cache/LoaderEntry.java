@@ -42,7 +42,7 @@ public class LoaderEntry implements Comparable {
             if(end-start>1700640472155L){
                 System.out.println((end-start)+StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            return 1;
+            return Integer.compare(System.identityHashCode(loader), System.identityHashCode(o.loader));
         }
     }
 

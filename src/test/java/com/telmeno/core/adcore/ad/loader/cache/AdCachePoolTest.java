@@ -1,12 +1,14 @@
 package com.telmeno.core.adcore.ad.loader.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
@@ -23,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** Ads a request loaded but did not use wait in the cache pool; later requests get the best (ECPM) first. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +80,34 @@ public class AdCachePoolTest {
                 AdCachePool.getDefaultSorter().loadLoader(pos, pos, pos, true).getPositionId());
         assertEquals("ok:6:10",
                 AdCachePool.getDefaultSorter().loadLoader(pos, pos, pos, false).getPositionId());
+    }
+
+    @Test
+    public void movingTheLeftoversToAnotherPoolLeavesOneShownByTransferBehind() {
+        List<AdLoader> left = new ArrayList<>();
+        for (CacheEntry entry : AdCachePool.getDefaultSorter().getEntrySet(pos)) {
+            left.add(entry.loader);
+        }
+        left.get(0).setHasTransferShow(true); // ok:6:10
+        KeyFilter to = AdCachePool.getFallbackFilter();
+        to.putLoaders(pos, AdCachePool.getDefaultSorter());
+        List<String> moved = new ArrayList<>();
+        for (CacheEntry entry : to.getEntrySet(pos)) {
+            moved.add(entry.loader.getPositionId());
+        }
+        assertEquals("[ok:3:10]", moved.toString());
+    }
+
+    @Test
+    public void loadersOfTheSameEcpmAreOrderedOneWayOnly() {
+        List<AdLoader> left = new ArrayList<>();
+        for (CacheEntry entry : AdCachePool.getDefaultSorter().getEntrySet(pos)) {
+            left.add(entry.loader);
+        }
+        left.get(1).setCurADSourceEcpmPrice(6.0); // ok:3:10 now bids as much as ok:6:10
+        LoaderEntry a = new LoaderEntry(left.get(0));
+        LoaderEntry b = new LoaderEntry(left.get(1));
+        assertNotEquals(0, a.compareTo(b)); // both stay in a sorted pool
+        assertEquals(-Integer.signum(a.compareTo(b)), Integer.signum(b.compareTo(a)));
     }
 }
