@@ -158,7 +158,7 @@ public class AutoStrategyCache {
         long jCurrentTimeMillis = System.currentTimeMillis();
         String strDecodeString = null;
         try {
-            strDecodeString = MmkvHelper.openMmkv(STORE_NAME).decodeString(CONFIG_KEY, null);
+            strDecodeString = MmkvHelper.openMmkv(STORE_NAME).decodeString(IDS_KEY, null);
             return !TextUtils.isEmpty(strDecodeString);
         } catch (Exception e) {
             ErrorStatBean errorStatBean = new ErrorStatBean();
