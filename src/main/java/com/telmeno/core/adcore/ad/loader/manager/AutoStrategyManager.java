@@ -59,7 +59,7 @@ public class AutoStrategyManager  {
         public String describe() {
             long startTime = System.currentTimeMillis();
             String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmOffset + StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + item.getBidPriceLow() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getBidPriceHigh() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item;
+                    new byte[]{}) + (item != null ? item.getBidPriceLow() : null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (item != null ? item.getBidPriceHigh() : null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + item;
 
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1700640472160L) {

@@ -1,6 +1,7 @@
 package com.telmeno.core.adcore.ad.loader.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,11 @@ public class AutoStrategyManagerTest {
             assertTrue(worker.getLoadedLoader().getStatisticsAdBean().getHasAutoConfig());
             // the V2 strategy's table came from its url; picked by its id
             assertEquals(50, AutoStrategyManager.pickStrategy(2, "s2", 2, 30, "FAKE").item.getBidPriceHigh());
+            // past every bucket: the fallback result has no bucket, and describes itself all the same
+            AutoStrategyManager.StrategyResult none =
+                    AutoStrategyManager.selectStrategyWithFallback(2, "s2", 2, 80, "FAKE");
+            assertNull(none.item);
+            assertNotNull(none.describe());
         }
     }
 
