@@ -180,7 +180,11 @@ public class NativeAdStyle10 extends BaseFeedRender {
     public void setDisplayMarquee(boolean showMarquee) {
         long currentTimeMillis = System.currentTimeMillis();
         super.setDisplayMarquee(showMarquee);
-        ViewVisibilityUtils.show(mAdMarqueeView);
+        if (showMarquee) {
+            ViewVisibilityUtils.show(mAdMarqueeView);
+        } else {
+            ViewVisibilityUtils.hide(mAdMarqueeView);
+        }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1700640472197L) {
             System.out.println(l

@@ -152,7 +152,11 @@ public class NativeAdStyle28 extends BaseFeedRender {
     public void setDisplayMarquee(boolean visible) {
         long startTime = System.currentTimeMillis();
         super.setDisplayMarquee(visible);
-        ViewVisibilityUtils.show(mAdMarqueeView);
+        if (visible) {
+            ViewVisibilityUtils.show(mAdMarqueeView);
+        } else {
+            ViewVisibilityUtils.hide(mAdMarqueeView);
+        }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472201L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

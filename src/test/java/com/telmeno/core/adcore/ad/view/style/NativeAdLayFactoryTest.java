@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -153,6 +154,17 @@ public class NativeAdLayFactoryTest {
         assertTrue(NativeAdLayFactory.getNativeAdRender(999, activity, null, one) instanceof NativeAdStyle1);
         assertTrue(NativeAdLayFactory.getInteractionRender(999, activity, null, one) instanceof InteractionStyle1);
         assertTrue(NativeAdLayFactory.getInteractionRender(50, activity, null, one) instanceof InteractionStyle14);
+    }
+
+    @Test
+    public void theMarqueeStylesShowTheMarqueeOnlyWhenAsked() {
+        for (int style : new int[]{21, 23, 56}) { // NativeAdStyle10, NativeAdStyle11, NativeAdStyle28
+            INativeAdRender render = NativeAdLayFactory.getNativeAdRender(style, activity, null, ad("m"));
+            render.setDisplayMarquee(false);
+            assertEquals(View.GONE, render.getAdContainer().findViewById(R.id.adMarqueeView).getVisibility());
+            render.setDisplayMarquee(true);
+            assertEquals(View.VISIBLE, render.getAdContainer().findViewById(R.id.adMarqueeView).getVisibility());
+        }
     }
 
     @Test
