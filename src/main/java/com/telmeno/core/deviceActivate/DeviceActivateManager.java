@@ -67,7 +67,7 @@ public class DeviceActivateManager {
                         public void run() {
 
                             markActivated();
-                            setAgreed(false, true);
+                            setAgreed(true, true);
                             info.setStatus(1);
                             info.onComplete();
                         }

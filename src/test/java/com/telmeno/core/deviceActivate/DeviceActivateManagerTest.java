@@ -57,6 +57,7 @@ public class DeviceActivateManagerTest {
         assertEquals(1, completed);
         assertEquals(ActivateInfo.STATUS_AGREED, info.getStatus());
         assertTrue(DeviceActivateManager.getInstance().isActivated());
+        assertTrue(DeviceActivateManager.getInstance().isAgreed());
 
         DeviceActivateManager.getInstance().activate(activity, info);
         assertEquals(2, completed);
