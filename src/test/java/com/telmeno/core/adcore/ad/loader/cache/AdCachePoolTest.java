@@ -82,12 +82,18 @@ public class AdCachePoolTest {
                 AdCachePool.getDefaultSorter().loadLoader(pos, pos, pos, false).getPositionId());
     }
 
-    @Test
-    public void movingTheLeftoversToAnotherPoolLeavesOneShownByTransferBehind() {
+    /** the loaders the first request left in the default pool, best first. */
+    private List<AdLoader> leftovers() {
         List<AdLoader> left = new ArrayList<>();
         for (CacheEntry entry : AdCachePool.getDefaultSorter().getEntrySet(pos)) {
             left.add(entry.loader);
         }
+        return left;
+    }
+
+    @Test
+    public void movingTheLeftoversToAnotherPoolLeavesOneShownByTransferBehind() {
+        List<AdLoader> left = leftovers();
         left.get(0).setHasTransferShow(true); // ok:6:10
         KeyFilter to = AdCachePool.getFallbackFilter();
         to.putLoaders(pos, AdCachePool.getDefaultSorter());
@@ -100,10 +106,7 @@ public class AdCachePoolTest {
 
     @Test
     public void loadersOfTheSameEcpmAreOrderedOneWayOnly() {
-        List<AdLoader> left = new ArrayList<>();
-        for (CacheEntry entry : AdCachePool.getDefaultSorter().getEntrySet(pos)) {
-            left.add(entry.loader);
-        }
+        List<AdLoader> left = leftovers();
         left.get(1).setCurADSourceEcpmPrice(6.0); // ok:3:10 now bids as much as ok:6:10
         LoaderEntry a = new LoaderEntry(left.get(0));
         LoaderEntry b = new LoaderEntry(left.get(1));
