@@ -136,6 +136,10 @@ public class AccountManager implements IUserService, IRefreshService {
      */
     private void onUserInfoLoaded(JSONObject response) {
         LoginUserInfo info = JSON.parseObject(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), LoginUserInfo.class);
+        if (info == null) {
+            notifyFailure();
+            return;
+        }
         saveUserInfo(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),""),info);
         loading.set(false);
         for (UserInfoCallback cb : pendingCallbacks) {
