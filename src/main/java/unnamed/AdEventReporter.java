@@ -246,7 +246,7 @@ public class AdEventReporter {
             WxUserLoginResult wxUserLoginResult = ServiceManager.getService(IUserService.class).getWxUserInfo();
             String wxId = null;
             if (wxUserLoginResult != null) {
-                wxId = wxUserLoginResult.getCurrentCity();
+                wxId = wxUserLoginResult.getUserId();
             }
             ext.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), wxId);
             JSONObject extraJson = new JSONObject(ext);
