@@ -41,7 +41,7 @@ public class AdInstallTracker {
     }
 
     // Drops expired entries, reports and drops installed ones, and re-checks the rest later.
-    private void processPending() {
+    private synchronized void processPending() {
         long currentTimeMillis = System.currentTimeMillis();
         if (pendingInstalls.isEmpty()) {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class AdInstallTracker {
         }
     }
 
-    private void save() {
+    private synchronized void save() {
         long currentTimeMillis = System.currentTimeMillis();
         this.storage.encode(mapCacheKey, GsonUtils.toJson(this.pendingInstalls));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -105,7 +105,7 @@ public class AdInstallTracker {
         }
     }
 
-    private void register(AdStatsRecord adStatsRecord) {
+    private synchronized void register(AdStatsRecord adStatsRecord) {
         long currentTimeMillis = System.currentTimeMillis();
         AdClickInfo adClickInfo = new AdClickInfo();
         String adAppPackageName = adStatsRecord.getAdAppPackageName();
