@@ -22,8 +22,9 @@ public class AdRenderWrapperBase implements INativeAdRender {
         container = new NativeAdContainer(oriContainer.getContext());
         if (oriContainer.getParent() != null) {
             ViewGroup parent = (ViewGroup) oriContainer.getParent();
+            int index = parent.indexOfChild(oriContainer);
             parent.removeView(oriContainer);
-            parent.addView(container);
+            parent.addView(container, index, oriContainer.getLayoutParams());
         }
         container.addView(oriContainer);
     }

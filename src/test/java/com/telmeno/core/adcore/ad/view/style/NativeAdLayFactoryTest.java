@@ -2,6 +2,7 @@ package com.telmeno.core.adcore.ad.view.style;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.syvetor.basis.componentprovider.syh.bean.NativeAdViewConfig;
@@ -45,6 +47,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdEventLogger2;
+import unnamed.AdRenderWrapperBase;
 import unnamed.BaiduAdLoaderFactory;
 
 @RunWith(RobolectricTestRunner.class)
@@ -165,6 +168,17 @@ public class NativeAdLayFactoryTest {
             render.setDisplayMarquee(true);
             assertEquals(View.VISIBLE, render.getAdContainer().findViewById(R.id.adMarqueeView).getVisibility());
         }
+    }
+
+    @Test
+    public void aWrappedRenderTakesItsContainersPlaceAndSize() {
+        INativeAdRender render = NativeAdLayFactory.getNativeAdRender(3, activity, null, ad("w"));
+        LinearLayout parent = new LinearLayout(activity);
+        parent.addView(render.getAdContainer(), new LinearLayout.LayoutParams(300, 200));
+        parent.addView(new View(activity));
+        INativeAdRender wrapped = new AdRenderWrapperBase(render);
+        assertSame(wrapped.getAdContainer(), parent.getChildAt(0));
+        assertEquals(200, parent.getChildAt(0).getLayoutParams().height);
     }
 
     @Test
