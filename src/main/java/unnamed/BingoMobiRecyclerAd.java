@@ -90,7 +90,7 @@ public class BingoMobiRecyclerAd extends BaseNativeAd<RecyclerAdData> {
             }
 
             List<View> views = new ArrayList<>(clickViews);
-            source.bindAdToView(activity, (ViewGroup) container.getParent(), views ,new RecylcerAdInteractionListener() {
+            source.bindAdToView(activity, container, views ,new RecylcerAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     dispatchClicked();

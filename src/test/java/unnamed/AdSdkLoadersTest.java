@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -38,8 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.haorui.sdk.core.ad.recycler.RecyclerAdData;
+
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -100,6 +105,16 @@ public class AdSdkLoadersTest {
         }
         clickThenClose();
         assertEquals("[loaded, showed, clicked, closed]", events.toString());
+    }
+
+    @Test
+    public void aBingoMobiListAdIsBoundToItsOwnContainer() {
+        BingoMobiRecyclerAd ad = new BingoMobiRecyclerAd(new RecyclerAdData("9002"), new Recorder(events));
+        View button = new TextView(activity);
+        ad.registerViews(new FrameLayout(activity), Collections.singletonList(button));
+        button.performClick();
+        idle(10);
+        assertEquals("[clicked]", events.toString());
     }
 
     @Test
