@@ -42,6 +42,9 @@ public abstract class BitmapLruCache extends BaseBitmapCache {
             // 注释：剩余空间小于要存储的值
             while (curSize + valueSize > maxSize) {
                 Bitmap removedValue = trimOldest();
+                if (removedValue == null) {
+                    break;
+                }
                 if (bitmaps.remove(removedValue)) {
                     curSize = currentSize.addAndGet(-sizeOf(removedValue));
                 }
