@@ -254,7 +254,7 @@ public class CoinWithdrawManager implements WithdrawCoinService {
     private void fetchCoinConfig(String userId, CallBackErrorListener errorListener, CallBackListener listener) {
         coinApi.postStringBody(userId, new Response.Listener() {
             public void handleResponse(JSONObject jsonObject) {
-                CoinConfig coinConfig = JSON.parseObject(jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), CoinConfig.class);
+                CoinConfig coinConfig = JSON.parseObject(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), CoinConfig.class);
                 postSuccess(coinConfig, errorListener, listener);
             }
 

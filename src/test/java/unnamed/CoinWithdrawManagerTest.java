@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -53,6 +54,15 @@ public class CoinWithdrawManagerTest {
             LocalServer.await(() -> answers.size() == 3);
             assertEquals(0, ((CommonResp) answers.get(2)).getCode());
             assertEquals(4, server.calls.size()); // one login, then three requests
+        }
+    }
+
+    @Test
+    public void aCoinConfigAnswerWithoutTheConfigStillReachesTheListener() throws Exception {
+        try (LocalServer server = start("{\"\":{\"userId\":\"u1\"}}", "{}")) {
+            CoinWithdrawManager.getInstance().queryCoinConfig("u1", answers::add, answers::add);
+            LocalServer.await(() -> !answers.isEmpty());
+            assertNull(answers.get(0));
         }
     }
 
