@@ -116,7 +116,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
     boolean isSaveLayer = lottieDrawable.isApplyingOpacityToLayersEnabled() && hasMultipleDrawables() && alpha != 255;
     if (isSaveLayer) {
       rect.set(0, 0, 0, 0);
-      drawRect(rect, matrix, true);
+      drawRect(rect, parentMatrix, true);
       layerPaint.setAlpha(alpha);
       PathCurveUtils.saveLayer(canvas, rect, layerPaint);
     }
