@@ -219,7 +219,7 @@ public class CsjRewardVideoAdWorker extends CsjBiddingLoader {
                         if (!verified) {
                             LogUtils.logWarn(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + bundleInfo.getSlot() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundleInfo.getTitle());
 
-                            if (adListener != null) {
+                            if (adListener instanceof IAdListener2) {
                                 ((IAdListener2) adListener).onStimulateFail(new ErrorInfo(bundleInfo.getSlot(), bundleInfo.getTitle()));
                             }
                             long time = System.currentTimeMillis() - mStartTime;
