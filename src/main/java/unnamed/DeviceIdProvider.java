@@ -276,7 +276,7 @@ public class DeviceIdProvider {
             }
             return cacheId;
         }
-        if (iModuleSceneAdService.isDisableAndroidId()) {
+        if (iModuleSceneAdService != null && iModuleSceneAdService.isDisableAndroidId()) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1700640471995L) {
                 System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -580,7 +580,7 @@ public class DeviceIdProvider {
             return androidId;
         }
         IModuleSceneAdService sceneService = ServiceManager.getService(IModuleSceneAdService.class);
-        if (sceneService.isDisableAndroidId()) {
+        if (sceneService != null && sceneService.isDisableAndroidId()) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1700640471995L) {
                 System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
