@@ -62,6 +62,7 @@ public abstract class DownloadTask implements Runnable {
             return;
         }
 
+        runningTasks.remove(this);
         if (listener == null) {
             return;
         }
@@ -74,7 +75,6 @@ public abstract class DownloadTask implements Runnable {
                         }
                         listener.onSuccess(file);
                         listener.installApk(file);
-                        runningTasks.remove(DownloadTask.this);
                     }
                 }
         );
@@ -85,6 +85,7 @@ public abstract class DownloadTask implements Runnable {
     }
 
     protected final void notifyError(final Throwable error) {
+        runningTasks.remove(this);
         if (listener == null) {
             return;
         }
@@ -96,7 +97,6 @@ public abstract class DownloadTask implements Runnable {
                             return;
                         }
                         listener.onError(error);
-                        runningTasks.remove(DownloadTask.this);
                     }
                 }
         );

@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.syvetor.basis.net.download.update.HttpDownloadTask;
 import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.base.net.LocalServer;
 
@@ -65,5 +67,32 @@ public class UpdateDownloadTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("application/vnd.android.package-archive", intent.getType());
         assertEquals("content", intent.getData().getScheme());
+    }
+
+    @Test
+    public void aDownloadThatFailedUnwatchedDoesNotHoldItsFile() throws Exception {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        AtomicReference<Object> result = new AtomicReference<>();
+        try (LocalServer server = LocalServer.binary(call -> new byte[100])) {
+            UpdateInfo info = new UpdateInfo();
+            info.setUpdateUrl("nope://app.apk");
+            info.setVersionName("3.0");
+            UpdateManagerBuilder builder = UpdateManagerBuilder.create(UpdateBuilder.create())
+                    .setUpdateParser(SILENT)
+                    .setVersionParser(new UpdateCallback() {
+                        public void onDownloadStart() { }
+                        public void onProgress(long progress, long max) { }
+                        public void onSuccess(File file) { result.set(file); }
+                        public void onError(Throwable t) { result.set(t); }
+                    });
+            HttpDownloadTask unwatched = new HttpDownloadTask(); // no listener set
+            unwatched.setRequest(info);
+            unwatched.setConfig(builder);
+            unwatched.run();
+            info.setUpdateUrl(server.url() + "/app.apk");
+            TaskDispatcher.getInstance().runTaskWithInput(info, builder);
+            LocalServer.await(() -> result.get() != null);
+        }
+        assertTrue(String.valueOf(result.get()), result.get() instanceof File);
     }
 }
