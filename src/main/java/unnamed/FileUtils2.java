@@ -27,7 +27,7 @@ public class FileUtils2 {
             return;
         }
         File[] files = root.listFiles();
-        for (File file : files) {
+        for (File file : files == null ? new File[0] : files) {
             if (file.isDirectory()) {
                 deleteFiles(file.getAbsolutePath(), deleteSelf);
             } else {
