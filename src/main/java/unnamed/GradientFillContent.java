@@ -62,7 +62,7 @@ public class GradientFillContent implements MaskRenderer, KeyframeAnimation.Anim
     this.lottieDrawable = lottieDrawable;
     gradientType = fill.getGradientType();
     path.setFillType(fill.getFillType());
-    cacheSteps = (int) (lottieDrawable.getComposition().getDurationFrames() / CACHE_SIZE_DIVISOR);
+    cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / CACHE_SIZE_DIVISOR);
 
     KeyframeAnimation<GradientColor, GradientColor> gradientColorAnim =
         fill.getGradientColor().createAnimation();
