@@ -28,6 +28,9 @@ public class KeyValueConfig {
                 type = customerParams.get(key);
             }
         }
+        if (data == null) {
+            return;
+        }
 
         String[] urls = data.split(StringDecoder.decode(new byte[]{23}, new byte[]{}));
         for (String url : urls) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -86,11 +84,10 @@ public class AccountLoginManagerTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipayApp);
         try (LocalServer server = new LocalServer(call -> "{\"\":{\"\":\"YWJj\"}}")) {
             AccountLoginManager.getInstance().login(activity, alipay);
-            // AuthTask answers; KeyValueConfig then fails: its separator is a value decoded with a hidden
-            // (empty) key, and its fields sit under blank keys
-            assertThrows(RuntimeException.class, () -> LocalServer.await(() -> !answers.isEmpty()));
+            // AuthTask answers; its result holds none of the (blank) keys KeyValueConfig reads: the login fails
+            LocalServer.await(() -> !answers.isEmpty());
             assertEquals(1, server.calls.size());
-            assertTrue(answers.isEmpty());
+            assertEquals(List.of("error"), answers);
         }
     }
 }
