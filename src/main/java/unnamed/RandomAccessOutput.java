@@ -14,7 +14,7 @@ public class RandomAccessOutput implements RandomAccessWriter {
     private final BufferedOutputStream bufferedOut;
 
     RandomAccessOutput(File file) throws IOException {
-        this.randomFile = new RandomAccessFile(file, "");
+        this.randomFile = new RandomAccessFile(file, "rw");
         this.fileDescriptor = this.randomFile.getFD();
         this.bufferedOut = new BufferedOutputStream(new FileOutputStream(this.randomFile.getFD()));
     }
