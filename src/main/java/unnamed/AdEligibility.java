@@ -70,11 +70,11 @@ public class AdEligibility {
                         //从后往前取
                         beyondPercentList = beyondPercentList.subList(size - recentTimes, beyondPercentList.size());
                     }
-                    BigDecimal sum = new BigDecimal(0);
-                    for (String s : beyondPercentList) {
-                        sum = sum.add(new BigDecimal(s));
-                    }
                     try {
+                        BigDecimal sum = new BigDecimal(0);
+                        for (String s : beyondPercentList) {
+                            sum = sum.add(new BigDecimal(s));
+                        }
                         BigDecimal averageBeyondPercent = sum.divide(new BigDecimal(beyondPercentList.size()), RoundingMode.HALF_UP);
                         BigDecimal beyondPercent = averageBeyondPercent.multiply(new BigDecimal(recentUsage.beyondPercent).multiply(new BigDecimal(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                         if (DebugFlags.isDebug()) {
