@@ -1308,7 +1308,8 @@ public class AdStatisticsReporter {
 
         commonJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
         // 追加城市数据
-        WxUserLoginResult wxUserInfo = ServiceManager.getService(IUserService.class).getWxUserInfo();
+        IUserService userService = ServiceManager.getService(IUserService.class);
+        WxUserLoginResult wxUserInfo = userService != null ? userService.getWxUserInfo() : null;
         String city = wxUserInfo != null ? wxUserInfo.getCurrentCity() : null;
         commonJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), city);
         commonJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new Timestamp(System.currentTimeMillis()).toString());
