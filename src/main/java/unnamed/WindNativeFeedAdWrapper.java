@@ -65,6 +65,8 @@ public class WindNativeFeedAdWrapper extends SigmobBidAdLoader {
 
             @Override
             public void onAdError(WindAdError error, String s) {
+                loadNext();
+                loadFailStat(error.getErrorCode(), error.getMessage());
             }
         });
         if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {

@@ -70,6 +70,14 @@ public class GdtKsLoadersTest {
     }
 
     @Test
+    public void aSigmobFeedTheNetworkRefusesFailsTheLoad() {
+        appKey = "sig-app";
+        load(SigmobSource.TYPE, 4, ""); // the SDK answers a blank placement with an error
+        advance(1000);
+        assertEquals("[failed]", events.toString());
+    }
+
+    @Test
     public void gdtBannerShowsInTheContainerClicksCloses() {
         appKey = "gdt-app";
         FrameLayout container = container();
@@ -280,7 +288,7 @@ public class GdtKsLoadersTest {
             if (SigmobSource.TYPE.equals(platform)) {
                 // the params carry no Sigmob app key, and AdLoaderFactory3's blank type check never matches
                 SigmobSource.register(appKey, "sig-key").init(app, AdSdkFacade.getAppConfig());
-                AdSelector.registerCreator(SigmobSource.TYPE, SigmobRewardVideoAd::new);
+                AdSelector.registerCreator(SigmobSource.TYPE, adType == 4 ? WindNativeFeedAdWrapper::new : SigmobRewardVideoAd::new);
             }
             PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
             item.setAdPlatform(platform);
