@@ -61,6 +61,8 @@ public class AccountLoginManager implements SceneDialogLauncher, AlipayAccountHa
                     }
                 }
             });
+        } else if (loginCallback != null) {
+            loginCallback.onError();
         }
     }
 

@@ -66,9 +66,14 @@ public class AccountLoginManagerTest {
             public void onLoginStyle(LoginCallback.LOGIN_STYLE style) {
                 answers.add("started");
             }
+
+            @Override
+            public void onError() {
+                answers.add("login error");
+            }
         });
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("error"), answers); // login(type, ..) starts only when WeChat is installed
+        assertEquals(List.of("error", "login error"), answers); // login(type, ..) starts only when WeChat is installed
     }
 
     @Test
