@@ -395,6 +395,12 @@ public class UninstallActivity extends BaseTransparentActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelAnimator();
+        dismissALoadingDialog();
+        uiHandle.removeCallbacksAndMessages(null);
+        if (mChargeA != null) {
+            mChargeA.destroy();
+        }
         if (uninstallSuccessHotAliveLastPageInfo != null) {
             HotAliveManager.getInstance().removePage(uninstallSuccessHotAliveLastPageInfo);
         }
@@ -419,7 +425,7 @@ public class UninstallActivity extends BaseTransparentActivity {
 
             AdTracker.trackEnter(uninstallEnterType);
 
-            appIconIv.postDelayed(() -> {
+            uiHandle.postDelayed(() -> {
                 initAnimator();
                 startAnimator();
             }, 500);

@@ -54,4 +54,14 @@ public class UninstallActivityTest {
         // would leave this test JVM's later screens finished; the test stops short of it)
         controller.pause().destroy();
     }
+
+    @Test
+    public void closedBeforeTheParticlesNothingRunsOnThePage() {
+        ActivityController<UninstallActivity> controller = Robolectric.buildActivity(UninstallActivity.class).setup();
+        UninstallActivity activity = controller.get();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.app_icon_iv).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.uninstall_success_view_group).getVisibility());
+    }
 }
