@@ -226,7 +226,7 @@ class InnerAutoLeanStepCounter private constructor() {
         sensorStatistics.register { mState ->
             //切换到计步的工作线程处理
             threadHandler.post {
-                if (mState.hasValidState()) {
+                if (mState.hasValidState()) synchronized(this@InnerAutoLeanStepCounter) {
                     val currDay = currentDay
                     if (currDay != null) {
                         val currTime = System.currentTimeMillis()
