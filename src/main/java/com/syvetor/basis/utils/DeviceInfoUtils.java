@@ -184,7 +184,7 @@ public class DeviceInfoUtils {
             return cachedDimension;
         }
         Class<?> c;
-        int dimension;
+        int dimension = 0;
         try {
             c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object obj = c.newInstance();
@@ -196,7 +196,7 @@ public class DeviceInfoUtils {
             e.printStackTrace();
         }
 
-        return cachedDimension;
+        return dimension;
     }
 
     public static String getLocaleCountryString(Context context) {
