@@ -144,7 +144,7 @@ public class DeviceActivateManager {
     public void setAgreed(boolean agreed, boolean notifyServer) {
         boolean prevAgreed = this.agreed;
         this.agreed = agreed;
-        if (prevAgreed && !agreed) {
+        if (prevAgreed != agreed) {
             SensorsDataTracker.getInstance().setPrivacyAgreed(agreed);
             StatisticsManager.getInstance(AdSdkFacade.getApplication()).setPrivacyAgreed(agreed);
             if (notifyServer && !DeviceActivateManager2.getInstance().isFlagEnabled()) {
