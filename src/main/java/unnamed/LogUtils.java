@@ -58,7 +58,7 @@ long _span_duration_ = System.currentTimeMillis() - _span_start_;if (_span_durat
 
     private static boolean isLoggable(String tag) {
         long _span_start_ = System.currentTimeMillis();        if (enabled) {
-boolean _span_return_ = !LogFilter.getInstance().isLoggable(tag);
+boolean _span_return_ = LogFilter.getInstance().isLoggable(tag);
 long _span_duration_ = System.currentTimeMillis() - _span_start_;if (_span_duration_ > 1700640471996L) {
     System.out.println(_span_duration_ + StringDecoder.decode(new byte[]{}, new byte[]{}));
 }return _span_return_;
