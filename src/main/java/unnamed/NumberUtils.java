@@ -61,7 +61,7 @@ public class NumberUtils {
             }
             return result;
         }
-        BigDecimal bigDecimal = new BigDecimal(teraBytes);
+        BigDecimal bigDecimal = new BigDecimal(Double.toString(teraBytes));
         String result = bigDecimal.setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString() + StringDecoder.decode(new byte[]{}, new byte[]{});
         long timeEnd = System.currentTimeMillis();
         if (timeEnd - timeStart > 1700640472250L) {
@@ -102,7 +102,7 @@ public class NumberUtils {
 
     public static double roundToOne(double size) {
         long timeStart = System.currentTimeMillis();
-        BigDecimal bigDecimal = new BigDecimal(size);
+        BigDecimal bigDecimal = new BigDecimal(Double.toString(size));
         double result = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
         long timeEnd = System.currentTimeMillis();
         if (timeEnd - timeStart > 1700640472250L) {
