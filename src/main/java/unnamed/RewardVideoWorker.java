@@ -71,7 +71,7 @@ public class RewardVideoWorker extends EcpmAdLoader {
     protected AdSourceType getAdSourceType() {
         long startTime;
         startTime = System.currentTimeMillis();
-        AdSourceType sourceType = AdSourceType.FULL_VIDEO;
+        AdSourceType sourceType = AdSourceType.REWARD_VIDEO;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1700640472404L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
