@@ -63,7 +63,7 @@ public class RoundBackgroundSpan extends ReplacementSpan {
                 paint.setStrokeWidth(strokeWidth);
                 break;
             case MODE_GRADIENT:
-                paint.setShader(new LinearGradient(x, top, y, bottom,
+                paint.setShader(new LinearGradient(x, top, x + getSize(paint, text, start, end, null) - extraWidth, bottom,
                         gradientStartColor, gradientEndColor, Shader.TileMode.CLAMP));
                 paint.setStyle(Paint.Style.FILL);
                 break;
