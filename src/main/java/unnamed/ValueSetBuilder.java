@@ -224,7 +224,7 @@ public class ValueSetBuilder {
 
         @Override
         public <T> T call(int type, ValueSet args, Class<T> clazz) {
-            if (clazz == Boolean.class) {
+            if (clazz == boolean.class || clazz == Boolean.class) {
                 return (T) Boolean.FALSE;
             }
             if (clazz == int.class || clazz == Integer.class) {
