@@ -389,9 +389,9 @@ public class DisplayUtils {
     public static int getOrientation() {
 
         if (realWidth > screenWidth) {
-            return ORIENTATION_PORTRAIT;
-        } else {
             return ORIENTATION_LANDSCAPE;
+        } else {
+            return ORIENTATION_PORTRAIT;
         }
     }
 
