@@ -13,6 +13,7 @@ import com.syvetor.basis.utils.AppContext;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdSdkFacade;
 import com.telmeno.core.privacyAgreement.ActivateInfo;
+import com.telmeno.core.statistics.StatisticsManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +54,9 @@ public class DeviceActivateManagerTest {
 
     @Test
     public void agreeLetsTheStartGoOnAndIsNotAskedAgain() {
+        StatisticsManager.getInstance(activity).setPrivacyAgreed(false);
         answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(StatisticsManager.getInstance(activity).isPrivacyAgreed());
         assertEquals(1, completed);
         assertEquals(ActivateInfo.STATUS_AGREED, info.getStatus());
         assertTrue(DeviceActivateManager.getInstance().isActivated());
