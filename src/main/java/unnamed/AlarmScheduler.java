@@ -53,6 +53,7 @@ public class AlarmScheduler {
             AlarmScheduler.Alarm alarm = alarms.valueAt(i);
             alarmManager.cancel(alarm.intent);
         }
+        alarms.clear();
         long end = System.currentTimeMillis();
         if ((end - start) > 1700640472306L) {
             System.out.println((end - start) + StringDecoder.decode(new byte[]{},new byte[]{}));
