@@ -34,6 +34,7 @@ public class RandomAccessOutput implements RandomAccessWriter {
 
     @Override
     public void seek(long position) throws IOException {
+        this.bufferedOut.flush();
         this.randomFile.seek(position);
     }
 

@@ -19,10 +19,11 @@ public class RandomAccessOutputTest {
         File file = folder.newFile();
         RandomAccessWriter out = new RandomAccessOutput.FileFactory().createHandle(file);
         out.setLength(4);
-        out.seek(2);
+        out.write(new byte[]{5}, 0, 1);
+        out.seek(2); // what was written before the seek stays where it was written
         out.write(new byte[]{7, 8}, 0, 2);
         out.flush();
         out.close();
-        assertArrayEquals(new byte[]{0, 0, 7, 8}, Files.readAllBytes(file.toPath()));
+        assertArrayEquals(new byte[]{5, 0, 7, 8}, Files.readAllBytes(file.toPath()));
     }
 }
