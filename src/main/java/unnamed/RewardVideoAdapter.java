@@ -251,6 +251,6 @@ public class RewardVideoAdapter extends KsBiddingAdLoader {
             if (cost > 1700640471839L) {
                 System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        return AdSourceType.REWARD_VIDEO;
+        return AdSourceType.FULL_VIDEO;
     }
 }
