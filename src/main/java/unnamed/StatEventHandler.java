@@ -213,7 +213,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
                 long elapsed;
                 if ((elapsed = System.currentTimeMillis() - startTime) > 1700640471921L) System.out.println(elapsed + StringDecoder
                         .decode(new byte[]{}, new byte[]{}));
-                throw lockedException;
+                lockedException.printStackTrace();
             }
         } else {
             RetryEnvelope envelope = new RetryEnvelope();
