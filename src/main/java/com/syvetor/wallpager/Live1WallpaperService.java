@@ -96,6 +96,9 @@ public class Live1WallpaperService extends WallpaperService {
         public void onVisibilityChanged(boolean visible) {
             super.onVisibilityChanged(visible);
             this.visible = visible;
+            if (!visible && surfaceView != null && surfaceView.animator != null) {
+                surfaceView.animator.cancel();
+            }
             redrawIfVisible();
         }
 
@@ -160,6 +163,9 @@ public class Live1WallpaperService extends WallpaperService {
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
                 surfaceGone = true;
+                if (animator != null) {
+                    animator.cancel();
+                }
                 if (topLottie != null) {
                     topLottie.cancelAnimation();
                     topLottie.clearComposition();
