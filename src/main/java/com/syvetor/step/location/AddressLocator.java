@@ -230,6 +230,9 @@ public class AddressLocator {
     }
 
     public void init() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+        }
         initLocationClient();
         onCleanup();
     }

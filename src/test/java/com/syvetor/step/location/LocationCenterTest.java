@@ -85,6 +85,24 @@ public class LocationCenterTest {
     }
 
     @Test
+    public void stopLocationEndsTheRunningRequest() {
+        shadowOf(AppContext.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = AppContext.getContext().getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        request();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationCenter.Companion.getInstance().stopLocation();
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(addresses.isEmpty());
+    }
+
+    @Test
     public void failedFixIsShownToTheUserAndTheLoadingDialogCloses() {
         // no runtime location permission: the location client answers error 12
         request();
